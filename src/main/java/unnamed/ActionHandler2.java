@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ActionHandler2 extends xr1 implements qi0 {
+	public lx0 action;
+
+	@Override
+	public void f0(xe1 scope) {
+		// action must be set before f0 runs, or this throws; scope.a() always follows it.
+		this.action.invoke(scope);
+		scope.a();
+	}
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds preference keys plus flows over the app DataStore. Every instance builds all of its flows
+ * in the constructor.
+ */
+public final class AppPreferences {
+
+    /**
+     * The string given to each key is the stored name. Renaming it leaves values written under the
+     * old name unread.
+     */
+    public static final PreferenceKey AUTH_TOKEN;
+    public static final PreferenceKey PLAN_NAME;
+    public static final PreferenceKey MAX_PRODUCTS;
+    public static final PreferenceKey DEVICE_NAME;
+    public static final PreferenceKey IS_SYNC_ENABLED;
+    public static final PreferenceKey BUSINESS_NAME;
+    public static final PreferenceKey USER_ROLE;
+    public static final PreferenceKey IS_OFFLINE_ENABLED;
+    public static final PreferenceKey CURRENT_BRANCH_ID;
+    public static final PreferenceKey CURRENT_BRANCH_NAME;
+    public static final PreferenceKey USER_ID;
+    public static final PreferenceKey ONBOARDING_INVENTORY_COMPLETED;
+    public static final PreferenceKey ONBOARDING_SALES_COMPLETED;
+    public static final PreferenceKey ONBOARDING_SETTINGS_COMPLETED;
+    public static final PreferenceKey METRICS_ENABLED;
+    public static final PreferenceKey MONITORING_ENABLED;
+    public static final PreferenceKey CURRENCY_SYMBOL;
+    public static final PreferenceKey SERVER_URL;
+    public static final PreferenceKey AVAILABLE_BRANCHES;
+    public static final PreferenceKey TAX_PERCENTAGE;
+    public static final PreferenceKey BLUETOOTH_PRINTER_MAC;
+    public static final PreferenceKey BLUETOOTH_PRINTER_NAME;
+    public static final PreferenceKey PRINTER_PAPER_SIZE;
+    public static final PreferenceKey APP_LANGUAGE;
+    public final Context context;
+    public final SessionHolder dataStore;
+    public final TokenRequest currentBranchFlow;
+    public final TokenRequest branchesFlow;
+    public final RemoteApi remoteApiE;
+    public final RemoteApi remoteApiF;
+    public final RemoteApi remoteApiG;
+    public final RemoteApi remoteApiH;
+    public final RemoteApi remoteApiI;
+    public final RemoteApi remoteApiJ;
+    public final RemoteApi remoteApiK;
+    public final RemoteApi remoteApiL;
+    public final RemoteApi remoteApiM;
+    public final RemoteApi remoteApiN;
+    public final RemoteApi remoteApiO;
+    public final RemoteApi remoteApiP;
+    public final RemoteApi remoteApiQ;
+    public final RemoteApi remoteApiR;
+    public final RemoteApi remoteApiS;
+    public final RemoteApi remoteApiT;
+    public final RemoteApi remoteApiU;
+    public final RemoteApi remoteApiV;
+    public final RemoteApi remoteApiW;
+    public final RemoteApi remoteApiX;
+    public final RemoteApi remoteApiY;
+    public final RemoteApi remoteApiZ;
+
+    static {
+        // Keys are built once at class load and shared by every instance.
+        PreferenceKey authToken = new PreferenceKey("auth_token");
+        AUTH_TOKEN = authToken;
+        PreferenceKey planName = new PreferenceKey("plan_name");
+        PLAN_NAME = planName;
+        PreferenceKey maxProducts = new PreferenceKey("max_products");
+        MAX_PRODUCTS = maxProducts;
+        PreferenceKey deviceName = new PreferenceKey("device_name");
+        DEVICE_NAME = deviceName;
+        PreferenceKey syncEnabled = new PreferenceKey("is_sync_enabled");
+        IS_SYNC_ENABLED = syncEnabled;
+        PreferenceKey businessName = new PreferenceKey("business_name");
+        BUSINESS_NAME = businessName;
+        PreferenceKey userRole = new PreferenceKey("user_role");
+        USER_ROLE = userRole;
+        PreferenceKey offlineEnabled = new PreferenceKey("is_offline_enabled");
+        IS_OFFLINE_ENABLED = offlineEnabled;
+        PreferenceKey branchId = new PreferenceKey("current_branch_id");
+        CURRENT_BRANCH_ID = branchId;
+        PreferenceKey branchName = new PreferenceKey("current_branch_name");
+        CURRENT_BRANCH_NAME = branchName;
+        PreferenceKey userId = new PreferenceKey("user_id");
+        USER_ID = userId;
+        PreferenceKey onboardingInventory = new PreferenceKey("onboarding_inventory_completed");
+        ONBOARDING_INVENTORY_COMPLETED = onboardingInventory;
+        PreferenceKey onboardingSales = new PreferenceKey("onboarding_sales_completed");
+        ONBOARDING_SALES_COMPLETED = onboardingSales;
+        PreferenceKey onboardingSettings = new PreferenceKey("onboarding_settings_completed");
+        ONBOARDING_SETTINGS_COMPLETED = onboardingSettings;
+        PreferenceKey metricsEnabled = new PreferenceKey("metrics_enabled");
+        METRICS_ENABLED = metricsEnabled;
+        PreferenceKey monitoringEnabled = new PreferenceKey("monitoring_enabled");
+        MONITORING_ENABLED = monitoringEnabled;
+        PreferenceKey currencySymbol = new PreferenceKey("currency_symbol");
+        CURRENCY_SYMBOL = currencySymbol;
+        PreferenceKey serverUrl = new PreferenceKey("server_url");
+        SERVER_URL = serverUrl;
+        PreferenceKey availableBranches = new PreferenceKey("available_branches");
+        AVAILABLE_BRANCHES = availableBranches;
+        PreferenceKey taxPercentage = new PreferenceKey("tax_percentage");
+        TAX_PERCENTAGE = taxPercentage;
+        PreferenceKey bluetoothPrinterMac = new PreferenceKey("bluetooth_printer_mac");
+        BLUETOOTH_PRINTER_MAC = bluetoothPrinterMac;
+        PreferenceKey bluetoothPrinterName = new PreferenceKey("bluetooth_printer_name");
+        BLUETOOTH_PRINTER_NAME = bluetoothPrinterName;
+        PreferenceKey printerPaperSize = new PreferenceKey("printer_paper_size");
+        PRINTER_PAPER_SIZE = printerPaperSize;
+        PreferenceKey appLanguage = new PreferenceKey("app_language");
+        APP_LANGUAGE = appLanguage;
+    }
+
+    public AppPreferences(Context context) {
+        // A null context fails here with NullPointerException before any field is set.
+        context.getClass();
+        this.context = context;
+        this.dataStore = new SessionHolder(this.context);
+        // Both TokenRequest flows wrap the same store data and also receive this instance. They
+        // differ only in the trailing 0 or 1.
+        this.currentBranchFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 0);
+        this.branchesFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 1);
+        // Each RemoteApi wraps the delegate's data flow and differs only by its int argument. The
+        // numbers do not follow field order: E through K take 18 to 24, and L through Z take 3 to
+        // 17. When wiring a field, check the number, not the letter.
+        this.remoteApiE = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 18);
+        this.remoteApiF = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 19);
+        this.remoteApiG = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 20);
+        this.remoteApiH = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 21);
+        this.remoteApiI = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 22);
+        this.remoteApiJ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 23);
+        this.remoteApiK = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 24);
+        this.remoteApiL = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 3);
+        this.remoteApiM = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 4);
+        this.remoteApiN = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 5);
+        this.remoteApiO = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 6);
+        this.remoteApiP = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 7);
+        this.remoteApiQ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 8);
+        this.remoteApiR = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 9);
+        this.remoteApiS = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 10);
+        this.remoteApiT = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 11);
+        this.remoteApiU = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 12);
+        this.remoteApiV = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 13);
+        ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).getData();
+        this.remoteApiW = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 14);
+        this.remoteApiX = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 15);
+        this.remoteApiY = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 16);
+        this.remoteApiZ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 17);
+    }
+
+    /**
+     * Runs one edit on the store through SuspendBlock. If the edit suspends, the suspension marker
+     * is returned and the caller resumes through continuation. Otherwise the result is replaced by
+     * Unit.
+     */
+    public final Object initialize(Continuation2 continuation) {
+        Object result = PreferenceEditor.edit(DataStoreProvider.getDataStore(this.context), new SuspendBlock(this, null, 7), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final TokenRequest getBranchesFlow() {
+        return this.branchesFlow;
+    }
+}

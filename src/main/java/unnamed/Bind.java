@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so reflection can read which LifecycleEvent it names.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Bind {
+    LifecycleEvent value();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation extends Continuation2 {
+    public Object value;
+    public Object result;
+    public Collector collector;
+    public int label;
+    public final Collector emitter;
+
+    public CollectContinuation(Collector collector, Continuation continuation) {
+        super(continuation);
+        this.emitter = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so emit continues from its saved label
+        // and does not start over.
+        this.label |= 0x80000000;
+        return emitter.emit(null, this);
+    }
+}

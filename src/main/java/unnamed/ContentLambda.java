@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ContentLambda implements zx0 {
+    public final tl3 shape;
+    public final long timeoutMillis;
+    public final boolean enabled;
+    public final ComposeModifier onClick;
+    public final ComposableContent content;
+
+    public ContentLambda(tl3 shape, long timeoutMillis, boolean enabled, ComposeModifier onClick, ComposableContent content) {
+        this.shape = shape;
+        this.timeoutMillis = timeoutMillis;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k30 composer = (k30) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            BorderContent borderContent = new BorderContent(this.timeoutMillis, this.enabled, this.onClick, this.content);
+            Providers.provide(CompositionLocals.localShape.withValue(shape), Lambdas.remember(1260045569, borderContent, composer), composer, 56);
+        } else {
+            composer.W();
+        }
+        return zf3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends n60 {
+    public Object result;
+    public int labelState;
+    public final Emitter emitter;
+
+    public EmitContinuation(Emitter emitter, l60 completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelState and keeps the lower bits, then hands this object back to
+        // emit with a null first argument.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ErrorEncoder implements k02 {
+	public static final ErrorEncoder INSTANCE = new ErrorEncoder();
+
+	static {
+		// Nests three descriptors for aw3 when the class is initialized.
+		Class<aw3> innerClass = aw3.class;
+		Class<aw3> middleClass = aw3.class;
+		ea3.s(ea3.n(aw3.class, ea3.q(ea3.n(middleClass, ea3.q(ea3.n(innerClass, new hv3(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void encode(Object encoder, Object value) {
+		// Always throws whatever h70.f builds from encoder; value is never read.
+		throw h70.f(encoder);
+	}
+}

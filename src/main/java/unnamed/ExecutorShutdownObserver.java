@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Forwards exactly one result to the delegate, then shuts the executor down.
+ */
+public final class ExecutorShutdownObserver extends ResultObserver {
+    public final ResultObserver delegate;
+    public final ThreadPoolExecutor executor;
+
+    public ExecutorShutdownObserver(ResultObserver observer, ThreadPoolExecutor executor) {
+        this.delegate = observer;
+        this.executor = executor;
+    }
+
+    // ResultObserver
+    @Override
+    public final void onError(Throwable error) {
+        ThreadPoolExecutor executor = this.executor;
+        try {
+            this.delegate.onError(error);
+        } finally {
+            // Runs in finally, so the executor is shut down even when the delegate throws.
+            executor.shutdown();
+        }
+    }
+
+    // ResultObserver
+    @Override
+    public final void onNext(Item item) {
+        ThreadPoolExecutor executor = this.executor;
+        try {
+            this.delegate.onNext(item);
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+suspend fun SyncViewModel.inventoryUpload() {
+    statusView.show(text = "Analizando inventario...")
+
+    // Takes one snapshot of the list; items added during the upload wait for the next run.
+    val pendients = useCase.getAll().first().filter { !it.synced }
+
+    if (pendients.isEmpty()) {
+
+        statusView.show(text = "¡Todo está sincronizado!")
+        delay(1500)
+        statusView.hide(null)
+        return
+    }
+
+    var uploaded = 0
+    val total = pendients.size
+
+    pendients.forEachIndexed { index, item ->
+
+        statusView.show(text = "Subiendo ${index + 1} de $total...")
+
+        // Uploads run one at a time; a failed item stays unsynced, so the next run picks it up
+        // again.
+        val res = objectUploadRepository.upload(item)
+
+        // Only items the server accepted are marked as synced locally
+        if (res is BulkSyncSuccess) {
+            useCase.update(item.copy(synced = true))
+            uploaded++
+        }
+    }
+
+    statusView.show(text = "Completado: $uploaded subidos.")
+    delay(2000)
+    statusView.hide(null)
+    refresh()
+}

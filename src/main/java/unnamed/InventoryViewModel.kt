@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.lanbeno.go.data.local.AppDatabase
+import io.sentry.android.core.SentryLogcatAdapter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class InventoryViewModel(application: Application) : BaseViewModel() {
+
+    private val dao = AppDatabase.getDatabase(application).inventoryDao()
+    private val localStore = AppPreferences(application)
+    private val networkMonitor = SaasRepository(application)
+
+    val searchQuery = MutableStateFlow("")
+    val sortOrder = MutableStateFlow(SortOrder.RECENT)
+    val category = MutableStateFlow(EmptyListHolder.EMPTY)
+    val uiMessage = MutableStateFlow<Any>(SyncIdle)
+
+    init {
+        viewModelScope.launch(block = InventoryStartupTask(this, null, 0))
+    }
+
+    /**
+     * Recomputes whenever the stored items, preferences, search query or sort order change. It
+     * stays subscribed 5000 ms after the last collector leaves and starts as an empty state with
+     * zero totals.
+     */
+    val items = MergedFlow(
+        arrayOf<Flow<*>>(dao.getAllInventoryItems(), localStore.preferences, searchQuery, sortOrder),
+        4,
+        InventoryCombiner(5, null)
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
+        InventoryUiState(EmptyListHolder.EMPTY, 0.0, 0, 0.0)
+    )
+
+    suspend fun checkSaveAllowed(): Boolean {
+        val isPro = localStore.proPlan.first()
+        val hasInternet = networkMonitor.hasInternetConnection()
+
+        // Saving is refused only when both are missing: Pro may save offline, and any plan may
+        // save while connected.
+        if (!isPro && !hasInternet) {
+            uiMessage.value = SyncError("Plan Básico: Requiere internet para guardar cambios.")
+            return false
+        }
+        return true
+    }
+
+    suspend fun syncProduct(item: InventoryItem): SyncResult {
+        // Sin licencia no se intenta sincronizar
+        if (localStore.fetchLicense.first() == null) {
+            return Unlicensed
+        }
+
+        val result = networkMonitor.syncProduct(item)
+
+        return when (result) {
+            is SyncSuccess -> {
+                Log.d("InventoryVM", "Producto sincronizado inmediatamente")
+                result
+            }
+            is EmptyHandler, is ResultUtils, is ItemUploader -> {
+                val isPro = localStore.proPlan.first()
+                if (isPro) {
+                    networkMonitor.enqueueSyncWork()
+                    Log.d("InventoryVM", "Sin red o fallo de server. Sincronización encolada (Pro).")
+                    SyncSuccess
+                } else {
+                    SentryLogcatAdapter.b("InventoryVM", "Error en Plan Nano. Fallo estricto: $result")
+                    result
+                }
+            }
+            else -> {
+                // Other results are returned unchanged; only a plan-limit result is logged first.
+                if (result is PlanLimitReached) {
+                    SentryLogcatAdapter.t("InventoryVM", "Límite de plan SaaS: " + result.reason)
+                }
+                result
+            }
+        }
+    }
+
+    fun setSortOrder(order: SortOrder) { sortOrder.value = order }
+}

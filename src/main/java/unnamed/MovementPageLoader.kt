@@ -1,0 +1,67 @@
+package unnamed
+
+import java.time.OffsetDateTime
+
+suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) {
+    val repository = viewModel.repository
+    val hasMore = viewModel.hasMore
+    val loading = viewModel.loading
+
+    // Skips while a load is running, and skips appending once the end has been reached.
+    if (loading.value || (refresh && !hasMore.value)) {
+        return
+    }
+
+    loading.value = true
+
+    // Offline marks no more pages, so later appending calls return at once.
+    if (!repository.hasInternetConnection()) {
+        hasMore.value = false
+        loading.value = false
+        return
+    }
+
+    // Appending asks for the next page; otherwise the list restarts from page 1.
+    val nextPage = if (refresh) viewModel.page + 1 else 1
+    // The page size of 50 must match the threshold used for hasMore below.
+    val movementResults = repository.fetchMovements(nextPage, 50)
+
+    val mapped = mutableListOf<MovementEntity>()
+    movementResults.forEach { movement ->
+        val skuToUse = movement.sku ?: movement.variantId
+        val descToUse = movement.productName + if (movement.variantName != null && movement.variantName != "Default") " - ${movement.variantName}" else ""
+        val normalizedTypeToUse = when (movement.type.lowercase()) {
+            "entrada" -> "ENTRADA"
+            "ajuste" -> "AJUSTE"
+            "salida" -> "VENTA"
+            else -> movement.type.uppercase()
+        }
+        val timestampToUse = try {
+            OffsetDateTime.parse(movement.createdAt).toInstant().toEpochMilli()
+        } catch (_: Exception) {
+            System.currentTimeMillis()
+        }
+        mapped.add(
+            MovementEntity(
+                id = 0,
+                syncId = skuToUse,
+                description = descToUse,
+                normalizedType = normalizedTypeToUse,
+                quantity = movement.quantity,
+                timestamp = timestampToUse
+            )
+        )
+    }
+
+    if (refresh) {
+        viewModel.movements.value = viewModel.movements.value + mapped
+        viewModel.page = nextPage
+    } else {
+        viewModel.movements.value = mapped
+        viewModel.page = 1
+    }
+
+    // A full page means there may be more to load.
+    hasMore.value = movementResults.size >= 50
+    loading.value = false
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Both overrides pass straight to ObservableData and add no behaviour.
+ */
+public class MutableLiveDataCompat extends ObservableData {
+
+
+    public MutableLiveDataCompat(Object value) {
+        super(value);
+    }
+
+    public MutableLiveDataCompat() {
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+}

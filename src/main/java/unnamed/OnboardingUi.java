@@ -1,0 +1,640 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lanbeno.go.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Composable dialogs and screens for the checkout flow, plus a resource-closing helper. Each
+ * composable follows one pattern: null checks, a bit mask built from $changed, a guarded body, and
+ * an update lambda that captures the call's own arguments.
+ */
+public abstract class OnboardingUi {
+    /**
+     * All four object arguments must be non-null; getClass() throws NullPointerException on a
+     * null.
+     */
+    public static final void showCard(CartLine title, String label, jx0 onClick, jx0 modifier, k30 $composer, int $changed) {
+        title.getClass();
+        label.getClass();
+        onClick.getClass();
+        modifier.getClass();
+        $composer.d0(-1470844949);
+        // Each argument owns a three-bit slot. title adds 4 or 2, label 32 or 16, onClick 256 or
+        // 128, and modifier 2048 or 1024, depending on its comparison call.
+        int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128) | ($composer.i(modifier) ? 2048 : 1024);
+        // Mask 1171 keeps bit 0 and the low bit of each slot. With $changed = 0 and every
+        // comparison false, $dirty & 1171 is 2|16|128|1024 = 1170, so the second argument is
+        // false. Any true comparison sets 4 instead of 2, and the equality fails.
+        if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
+            boolean isDark = DarkThemeDetector.isDark($composer);
+            long accentColor = IntegerConverter.toColor(4280253068L);
+            long containerColor = ColorConstants.withAlpha(0.65f, ((AppColors) $composer.k(AppColorLocals.colors)).cardBackground);
+            // The border is fainter in dark theme: 12% of lightTone against 50%.
+            jp border = BorderDefaults.stroke(0.8f, isDark ? ColorConstants.withAlpha(0.12f, ColorConstants.lightTone) : ColorConstants.withAlpha(0.5f, ColorConstants.lightTone));
+            dv colors = gl4.a(containerColor, $composer, 0);
+            ElevationSpec elevation = gl4.b(62, 0.0f);
+            uk2 shape = vk2.a(16.0f);
+            CardComponents.card(androidx.compose.foundation.layout.b.c(ModifierCompanion.base, 1.0f), shape, colors, elevation, border, ComposableLambdas.create(1694696889, new CardContentLambda(isDark, title, label, accentColor, modifier, onClick), $composer), $composer, 196614, 0);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            // The update lambda captures the original arguments and $changed, not $dirty.
+            scopeUpdateScope.d = new LambdaBlock(title, label, onClick, modifier, $changed, 7);
+        }
+    }
+
+
+    /**
+     * Three remembered states are shared between contentSlot and trailingContent. modifier is both
+     * alertDialog's first argument and the leading content's callback.
+     */
+    public static final void showDialogRow(String label, jx0 modifier, SuspendFunction2 onClick, k30 $composer, int $changed) {
+        label.getClass();
+        modifier.getClass();
+        onClick.getClass();
+        $composer.d0(466216971);
+        // modifier gets no comparison bits here, so its slot (16/32) comes only from $changed. The
+        // caller in this file passes 48, which sets both bits.
+        int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.i(onClick) ? 256 : 128);
+        // Mask 147 covers bit 0 and the low bits of the label, modifier and onClick slots.
+        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            // Each state is created only when the slot reads back as Slots.empty. The first two
+            // start as "" and the third as null.
+            Object $this$show$iv = $composer.Q();
+            EmptySlot empty = Slots.empty;
+            if ($this$show$iv == empty) {
+                $this$show$iv = StateFactory.mutable("");
+                $composer.m0($this$show$iv);
+            }
+            BooleanState isExpanded$delegate = (BooleanState) $this$show$iv;
+            Object $this$show$iv2 = $composer.Q();
+            if ($this$show$iv2 == empty) {
+                $this$show$iv2 = StateFactory.mutable("");
+                $composer.m0($this$show$iv2);
+            }
+            BooleanState rotationDegrees$delegate = (BooleanState) $this$show$iv2;
+            Object $this$show$iv3 = $composer.Q();
+            if ($this$show$iv3 == empty) {
+                $this$show$iv3 = StateFactory.mutable(null);
+                $composer.m0($this$show$iv3);
+            }
+            BooleanState selectedSubValue$delegate = (BooleanState) $this$show$iv3;
+            uk2 shape = vk2.a(20.0f);
+            Handler2 contentSlot = ComposableLambdas.create(-1647852973, new LambdaBlock(onClick, isExpanded$delegate, selectedSubValue$delegate, rotationDegrees$delegate, 5), $composer);
+            Handler2 leadingContent = ComposableLambdas.create(925111637, new CallbackLambda(13, modifier), $composer);
+            Handler2 trailingContent = ComposableLambdas.create(489591256, new LambdaBlock(isExpanded$delegate, selectedSubValue$delegate, label, rotationDegrees$delegate), $composer);
+            ButtonComponents.alertDialog(modifier, contentSlot, null, leadingContent, null, ButtonStyles.dialogRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new CapturingLambda(label, modifier, onClick, $changed, 10);
+        }
+    }
+
+
+    /**
+     * This has the same layout as showDialogRow, but with two remembered states and a Mapper
+     * callback. label gets no comparison bits of its own.
+     */
+    public static final void showSectionRow(String content, jx0 label, Mapper onClick, k30 $composer, int $changed) {
+        content.getClass();
+        label.getClass();
+        onClick.getClass();
+        $composer.d0(1679594366);
+        int $dirty = $changed | ($composer.g(content) ? 4 : 2) | ($composer.i(onClick) ? 256 : 128);
+        if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+            Object $this$show$iv = $composer.Q();
+            EmptySlot empty = Slots.empty;
+            if ($this$show$iv == empty) {
+                $this$show$iv = StateFactory.mutable("");
+                $composer.m0($this$show$iv);
+            }
+            BooleanState isExpanded$delegate = (BooleanState) $this$show$iv;
+            Object $this$show$iv2 = $composer.Q();
+            if ($this$show$iv2 == empty) {
+                $this$show$iv2 = StateFactory.mutable(null);
+                $composer.m0($this$show$iv2);
+            }
+            BooleanState selectedRoute$delegate = (BooleanState) $this$show$iv2;
+            uk2 shape = vk2.a(20.0f);
+            Handler2 contentSlot = ComposableLambdas.create(-1990832074, new CapturingLambda((Object) onClick, (Object) isExpanded$delegate, (Object) selectedRoute$delegate, 11), $composer);
+            Handler2 leadingContent = ComposableLambdas.create(1971492084, new CallbackLambda(14, label), $composer);
+            Handler2 trailingContent = ComposableLambdas.create(-674956271, new CapturingLambda(isExpanded$delegate, selectedRoute$delegate, content), $composer);
+            ButtonComponents.alertDialog(label, contentSlot, null, leadingContent, null, ButtonStyles.sectionRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new SectionRowUpdate(content, label, onClick, $changed, 1);
+        }
+    }
+
+    /**
+     * Each slot is compared only when the caller left it unset in $changed.
+     */
+    public static final void showMetric(double amount, String orderNumber, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, k30 $composer, int $changed) {
+        orderNumber.getClass();
+        dismiss.getClass();
+        confirm.getClass();
+        $composer.d0(-1698064058);
+        int $dirty = $changed;
+        // A slot already set in $changed skips its comparison. The caller in this file passes 3072
+        // (1024|2048), so dismiss is never compared here.
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.c(amount) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.g(orderNumber) ? 32 : 16);
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.i(viewModel) ? 256 : 128);
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= ($composer.i(dismiss) ? 2048 : 1024);
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= ($composer.i(confirm) ? 16384 : 8192);
+        }
+        // 9363 extends the mask with confirm's low bit: 1+2+16+128+1024+8192.
+        if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
+            // Six view-model flows are collected on every run. The last four reach only the
+            // PaymentMethodsContent slot.
+            BooleanState selectedPayMethod$delegate = StateFactory.collect(viewModel.paymentMethodRef, $composer);
+            BooleanState cashReceivedState$delegate = StateFactory.collect(viewModel.cashReceivedRef, $composer);
+            BooleanState isShareBottomSheetVisible$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
+            BooleanState isShareBottomSheetVisible$delegate2 = StateFactory.collect(viewModel.cardReferenceRef, $composer);
+            BooleanState isShareBottomSheetVisible$delegate3 = StateFactory.collect(viewModel.paymentTypeRef, $composer);
+            BooleanState isShareBottomSheetVisible$delegate4 = StateFactory.collect(viewModel.creditNoteRef, $composer);
+            Handler2 contentSlot = ComposableLambdas.create(1270729214, new MetricContentLambda(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
+            Handler2 confirmButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
+            Handler2 dismissButton = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, orderNumber, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, isShareBottomSheetVisible$delegate3, isShareBottomSheetVisible$delegate4, isShareBottomSheetVisible$delegate, isShareBottomSheetVisible$delegate2), $composer);
+            // ($dirty >> 9) & 14 moves dismiss's slot (bits 10–12) into slot 0, because dismiss is
+            // alertDialog's first argument. For example, 2048 >> 9 = 4.
+            ButtonComponents.alertDialog(dismiss, contentSlot, null, confirmButton, null, ButtonStyles.metricTitle, dismissButton, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 9) & 14) | 1772592, 16276);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new MetricUpdate(amount, orderNumber, viewModel, dismiss, confirm, $changed);
+        }
+    }
+
+    /**
+     * The cast is unchecked: a non-String value throws ClassCastException, while null passes
+     * through.
+     */
+    public static final String readStateText(ObservableMapState $this$readStateText) {
+        return (String) ($this$readStateText.getValue());
+    }
+
+    /**
+     * Only icon is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
+     * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
+     */
+    public static final void showToggleChip(String label, f41 scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, k30 $composer, int $changed) {
+        icon.getClass();
+        $composer.d0(-1485763793);
+        // label gets no comparison here, so its slot bits come only from $changed.
+        int $dirty = $changed | ($composer.g(scaffoldState) ? 32 : 16) | ($composer.h(checkboxState) ? 256 : 128) | ($composer.i(icon) ? 2048 : 1024) | ($composer.g(onClick) ? 16384 : 8192);
+        if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
+            boolean isDark = DarkThemeDetector.isDark($composer);
+            long accentColor = IntegerConverter.toColor(4280253068L);
+            long chipBgColor;
+            // Each branch calls b0 once and q(false) once; only where the q call falls differs.
+            if (checkboxState) {
+                $composer.b0(1544153861);
+                $composer.q(false);
+                chipBgColor = ColorConstants.withAlpha(0.15f, accentColor);
+            } else {
+                $composer.b0(1544206344);
+                chipBgColor = ColorConstants.withAlpha(0.4f, ((AppColors) $composer.k(AppColorLocals.colors)).chipBackground);
+                $composer.q(false);
+            }
+            jp borderColor = checkboxState ? BorderDefaults.stroke(1.2f, accentColor) :
+                    BorderDefaults.stroke(0.8f, ColorConstants.withAlpha(0.08f, isDark ? ColorConstants.lightTone : ColorConstants.darkTone));
+            // ($dirty >> 9) & 14 carries icon's slot into slot 0 (2048 → 4), matching icon as
+            // surface's first argument.
+            SurfaceComponents.surface(icon, androidx.compose.foundation.layout.b.e(onClick, 64.0f), false, vk2.a(12.0f), chipBgColor, 0L, 0.0f, 0.0f, borderColor, null, ComposableLambdas.create(2004706052, new SurfaceContentLambda(checkboxState, accentColor, scaffoldState, label), $composer), $composer, ($dirty >> 9) & 14, 740);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new ToggleChipLambda(label, scaffoldState, checkboxState, icon, onClick, $changed);
+        }
+    }
+
+    /**
+     * The sales list is refiltered against the remembered query on every run of the body, so
+     * resultsContent always gets a fresh list.
+     */
+    public static final void showSearchResults(InventoryViewModel price, String title, jx0 onClick, Mapper onShare, k30 $composer, int $changed) {
+        price.getClass();
+        title.getClass();
+        onClick.getClass();
+        onShare.getClass();
+        $composer.d0(1224684007);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.i(price) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= ($composer.g(title) ? 32 : 16);
+        }
+        // The caller in this file passes 384 (128|256), so onClick's comparison is skipped.
+        if (($changed & 384) == 0) {
+            $dirty |= ($composer.i(onClick) ? 256 : 128);
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= ($composer.i(onShare) ? 2048 : 1024);
+        }
+        if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
+            ObservableMapState state$delegate = StateFactory.collect(price.uiState, $composer);
+            Object $this$remember$iv = $composer.Q();
+            if ($this$remember$iv == Slots.empty) {
+                $this$remember$iv = StateFactory.mutable("");
+                $composer.m0($this$remember$iv);
+            }
+            BooleanState query$delegate = (BooleanState) $this$remember$iv;
+            Iterable $this$filter$iv = ((SalesListState) (state$delegate.getValue())).items;
+            ArrayList destination$iv$iv = new ArrayList<>();
+            // Keep sales whose label (ignoring case) or reference contains the query
+            for (Object element$iv$iv : $this$filter$iv) {
+                SaleDetails sale = (SaleDetails) element$iv$iv;
+                if (ValidationMessages.contains(sale.label, (String) query$delegate.getValue(), true) ||
+                        ValidationMessages.contains(sale.reference, (String) query$delegate.getValue(), false)) {
+                    destination$iv$iv.add(element$iv$iv);
+                }
+            }
+            Handler2 dismissButton = ComposableLambdas.create(790621105, new CallbackLambda(12, onClick), $composer);
+            Handler2 resultsContent = ComposableLambdas.create(-1891183628, new LambdaBlock(destination$iv$iv, onShare, title, query$delegate), $composer);
+            // ($dirty >> 6) & 14 moves onClick's slot (bits 7–9) into slot 0, because onClick is
+            // alertDialog's first argument. For example, 256 >> 6 = 4.
+            ButtonComponents.alertDialog(onClick, ButtonStyles.searchResultsConfirm, null, dismissButton, null, ButtonStyles.searchResultsTitle, resultsContent, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 6) & 14) | 1772592, 16276);
+        } else {
+            $composer.W();
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.d = new SearchResultsUpdate(price, title, onClick, onShare, $changed);
+        }
+    }
+
+
+    /**
+     * This shows the preference switch, then either the QR scanner or the main scaffold. After
+     * that come up to four dialogs, each behind its own remembered flag.
+     */
+    public static final void showOnboardingScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel coroutineScope, k30 $composer, int $changed) {
+        $composer.d0(-1786714432);
+        // OR-ing 18 (2|16) marks both view-model slots as unchanged, so against mask 19 only bit 0
+        // of $changed decides. $changed = 0 gives 18 & 19 = 18, making the second argument false.
+        int $dirty = $changed | 18;
+        CheckoutViewModel checkoutViewModel2;
+        InventoryViewModel inventoryViewModel2;
+        if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
+            $composer.Y();
+            // The passed-in view models are kept only when bit 0 of $changed is set and C() is
+            // false. Otherwise both are resolved from the current ViewModelStoreOwner.
+            if (($changed & 1) != 0 && !$composer.C()) {
+                $composer.W();
+                checkoutViewModel2 = checkoutViewModel;
+                inventoryViewModel2 = coroutineScope;
+            } else {
+                ViewModelOwner localStoreOwner = ViewModelStoreLocal.current($composer);
+                // Without an owner no view model can be resolved: fail is called, and the method
+                // returns before anything is shown.
+                if (localStoreOwner == null) {
+                    ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that supply default creation extras pass them on; any other owner gets
+                // the empty extras.
+                d80 creationExtras = localStoreOwner instanceof HasDefaultCreationExtras ?
+                        ((HasDefaultCreationExtras) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                checkoutViewModel2 = (CheckoutViewModel) ViewModelResolver.resolve(ClassReferenceFactory.of(CheckoutViewModel.class), localStoreOwner, null, creationExtras, $composer);
+                // The owner is read again for the second view model, with the same failure
+                // handling.
+                ViewModelOwner localStoreOwner2 = ViewModelStoreLocal.current($composer);
+                if (localStoreOwner2 == null) {
+                    ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                d80 creationExtras2 = localStoreOwner2 instanceof HasDefaultCreationExtras ?
+                        ((HasDefaultCreationExtras) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
+                inventoryViewModel2 = (InventoryViewModel) ViewModelResolver.resolve(ClassReferenceFactory.of(InventoryViewModel.class), localStoreOwner2, null, creationExtras2, $composer);
+            }
+            $composer.r();
+            Context currentContext$iv = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Object $this$showOnboardingScreen_u24lambda_u240 = $composer.Q();
+            EmptySlot empty = Slots.empty;
+            if ($this$showOnboardingScreen_u24lambda_u240 == empty) {
+                $this$showOnboardingScreen_u24lambda_u240 = EffectHelpers.rememberScope($composer);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u240);
+            }
+            s70 scope = (s70) $this$showOnboardingScreen_u24lambda_u240;
+            Object $this$showOnboardingScreen_u24lambda_u242 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u242 == empty) {
+                $this$showOnboardingScreen_u24lambda_u242 = new AppPreferences(currentContext$iv);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u242);
+            }
+            AppPreferences prefs = (AppPreferences) $this$showOnboardingScreen_u24lambda_u242;
+            // Because the switch shows the negation of the flag, the initial TRUE keeps it off
+            // until the stored value arrives.
+            BooleanState sync$delegate = StateFactory.collectWithInitial(prefs.onboardingFlag, Boolean.TRUE, null, $composer, 48, 2);
+            boolean isSyncEnabled = !((Boolean) (sync$delegate.getValue())).booleanValue();
+            String title = StringResources.string(R.string.onboarding_sales_title, $composer);
+            String desc = StringResources.string(R.string.onboarding_sales_desc, $composer);
+            // The non-short-circuit | runs both comparison calls every time, so the sequence of
+            // calls is the same on every pass.
+            boolean onSyncToggle = $composer.i(scope) | $composer.i(prefs);
+            Object executable$iv = $composer.Q();
+            if (onSyncToggle || executable$iv == empty) {
+                executable$iv = new PreferenceCallback(scope, prefs, 1);
+                $composer.m0(executable$iv);
+            }
+            SettingsSwitch.show(isSyncEnabled, title, desc, (jx0) executable$iv, $composer, 0);
+            BooleanState currency$delegate = StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, $composer, 48, 2);
+            // The license key defaults to "Local" until the preference emits.
+            String license$delegate = (String) ((KeyValue) StateFactory.collectWithInitial(prefs.license, new KeyValue("Local", 50), null, $composer, 0, 2).getValue()).key;
+            // Locale.ROOT keeps lowercasing independent of the device locale. "Local" becomes
+            // "local", which matches no tier, so isEligibleForSync starts false.
+            String $this$showOnboardingScreen_u24lambda_u2420 = license$delegate.toLowerCase(Locale.ROOT);
+            // This is a substring match, so any key that merely contains "pro", such as
+            // "professional", also qualifies.
+            boolean isEligibleForSync = ValidationMessages.contains($this$showOnboardingScreen_u24lambda_u2420, "pro", false) ||
+                    ValidationMessages.contains($this$showOnboardingScreen_u24lambda_u2420, "business", false) ||
+                    ValidationMessages.contains($this$showOnboardingScreen_u24lambda_u2420, "enterprise", false);
+            BooleanState cartItems$delegate = StateFactory.collect(checkoutViewModel2.cartItemsRef, $composer);
+            BooleanState subtotal$delegate = StateFactory.collect(checkoutViewModel2.subtotalRef, $composer);
+            BooleanState total$delegate = StateFactory.collect(checkoutViewModel2.totalRef, $composer);
+            BooleanState taxPercent$delegate = StateFactory.collect(checkoutViewModel2.taxPercentRef, $composer);
+            BooleanState isInvoiceEnabled$delegate = StateFactory.collect(checkoutViewModel2.invoiceEnabledRef, $composer);
+            ObservableMapState selectedDate$delegate = StateFactory.collect(checkoutViewModel2.selectedDateRef, $composer);
+            BooleanState selectedPayMethod$delegate = StateFactory.collect(checkoutViewModel2.paymentMethodRef, $composer);
+            StateFactory.collect(checkoutViewModel2.cashReceivedRef, $composer);
+            BooleanState clientState$delegate = StateFactory.collect(checkoutViewModel2.clientStateRef, $composer);
+            Object $this$showOnboardingScreen_u24lambda_u2426 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u2426 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2426 = new NavigationState();
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2426);
+            }
+            NavigationState navController = (NavigationState) $this$showOnboardingScreen_u24lambda_u2426;
+            Object $this$showOnboardingScreen_u24lambda_u2428 = $composer.Q();
+            // The scanner flag and the three remaining dialog flags all start FALSE, as does the
+            // search flag above. So the first frame shows the main scaffold with no dialog.
+            if ($this$showOnboardingScreen_u24lambda_u2428 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2428 = StateFactory.mutable(Boolean.FALSE);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2428);
+            }
+            BooleanState navigationActionsState$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2428;
+            Object $this$showOnboardingScreen_u24lambda_u2429 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u2429 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2429 = StateFactory.mutable(Boolean.FALSE);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2429);
+            }
+            BooleanState selectedRoute$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2429;
+            Object $this$showOnboardingScreen_u24lambda_u2430 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u2430 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2430 = StateFactory.mutable(Boolean.FALSE);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2430);
+            }
+            BooleanState orderSummaryCardUrl$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2430;
+            Object $this$showOnboardingScreen_u24lambda_u2431 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u2431 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2431 = StateFactory.mutable(Boolean.FALSE);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2431);
+            }
+            BooleanState currentScreen$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2431;
+            Object $this$showOnboardingScreen_u24lambda_u2432 = $composer.Q();
+            if ($this$showOnboardingScreen_u24lambda_u2432 == empty) {
+                $this$showOnboardingScreen_u24lambda_u2432 = StateFactory.mutable(Boolean.FALSE);
+                $composer.m0($this$showOnboardingScreen_u24lambda_u2432);
+            }
+            BooleanState isSummaryWindowVisible$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2432;
+            // currentDate is read now and passed alongside the effect. The effect object is
+            // rebuilt when the date state or the view model reports a change.
+            String currentDate = (String) selectedDate$delegate.getValue();
+            boolean invalid$iv = $composer.g(selectedDate$delegate) | $composer.i(checkoutViewModel2);
+            Object it$iv = $composer.Q();
+            if (invalid$iv || it$iv == empty) {
+                it$iv = new EffectLambda(selectedDate$delegate, navController, checkoutViewModel2, null, 9);
+                $composer.m0(it$iv);
+            }
+            EffectHelpers.launchedEffect($composer, (SuspendFunction2) it$iv, currentDate);
+            // While this flag is true, the QR scanner replaces the whole scaffold. Its third
+            // callback also receives the search-dialog flag.
+            if (((Boolean) (navigationActionsState$delegate.getValue())).booleanValue()) {
+                $composer.b0(-477550531);
+                boolean scannerChanged = $composer.i(checkoutViewModel2) | $composer.i(currentContext$iv);
+                Object scanned = $composer.Q();
+                if (scannerChanged || scanned == empty) {
+                    scanned = new CapturingLambda(checkoutViewModel2, currentContext$iv, navigationActionsState$delegate, 9);
+                    $composer.m0(scanned);
+                }
+                SuspendFunction2 onScanned = (SuspendFunction2) scanned;
+                Object $this$showOnboardingScreen_u24lambda_u2434 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2434 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2434 = new FlagCallback(navigationActionsState$delegate, 11);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2434);
+                }
+                jx0 onComplete = (jx0) $this$showOnboardingScreen_u24lambda_u2434;
+                Object $this$showOnboardingScreen_u24lambda_u2436 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2436 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2436 = new ToggleCallback(navigationActionsState$delegate, selectedRoute$delegate, 3);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2436);
+                }
+                QrScannerUi.QrScannerScreen(onScanned, onComplete, (jx0) $this$showOnboardingScreen_u24lambda_u2436, false, null, $composer, 432, 24);
+                $composer.q(false);
+            } else {
+                $composer.b0(-476599978);
+                long containerColor = ColorConstants.screenBackground;
+                Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
+                Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
+                Handler2 drawerContent = ComposableLambdas.create(-1845271274, new ScreenContentLambda(navController, 1), $composer);
+                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
+                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
+                PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
+                $composer.q(false);
+            }
+            // The dialogs are independent: several flags can be true at once, and their dialogs
+            // are composed in this order.
+            if (((Boolean) (selectedRoute$delegate.getValue())).booleanValue()) {
+                $composer.b0(-462669043);
+                // The currency-symbol value is what each dialog receives as its text.
+                String queryFlow$delegate = (String) currency$delegate.getValue();
+                Object $this$showOnboardingScreen_u24lambda_u2437 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2437 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2437 = new FlagCallback(selectedRoute$delegate, 12);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2437);
+                }
+                jx0 onDismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2437;
+                boolean invalid$iv2 = $composer.i(checkoutViewModel2) | $composer.i(scope);
+                Object it$iv2 = $composer.Q();
+                if (invalid$iv2 || it$iv2 == empty) {
+                    it$iv2 = new MappingLambda(checkoutViewModel2, scope, selectedRoute$delegate, navController);
+                    $composer.m0(it$iv2);
+                }
+                showSearchResults(inventoryViewModel2, queryFlow$delegate, onDismiss, (Mapper) it$iv2, $composer, 384);
+            } else {
+                $composer.b0(-481676414);
+            }
+            $composer.q(false);
+            if (((Boolean) (orderSummaryCardUrl$delegate.getValue())).booleanValue()) {
+                $composer.b0(-462054375);
+                // The amount shown is the subtotal; total only feeds the confirm callback.
+                double orderAmount = ((Number) subtotal$delegate.getValue()).doubleValue();
+                String orderNumber = (String) currency$delegate.getValue();
+                Object $this$showOnboardingScreen_u24lambda_u2472 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2472 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2472 = new FlagCallback(orderSummaryCardUrl$delegate, 17);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2472);
+                }
+                jx0 dismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2472;
+                // Every comparison runs through |, so none is skipped when an earlier one is true.
+                // The callback is rebuilt if any of them reports a change.
+                boolean amountChanged = $composer.g(cartItems$delegate) | $composer.g(subtotal$delegate) | $composer.g(total$delegate) | $composer.g(taxPercent$delegate);
+                boolean detailsChanged = $composer.g(selectedPayMethod$delegate) | amountChanged | $composer.i(checkoutViewModel2) | $composer.i(currentContext$iv) | $composer.i(scope) | $composer.i(prefs) | $composer.g(currency$delegate);
+                Object it$iv3 = $composer.Q();
+                if (detailsChanged || it$iv3 == empty) {
+                    it$iv3 = new MetricClickCallback(checkoutViewModel2, orderSummaryCardUrl$delegate, cartItems$delegate, subtotal$delegate, total$delegate, taxPercent$delegate, selectedPayMethod$delegate, currentContext$iv, scope, navController, prefs, currency$delegate);
+                    $composer.m0(it$iv3);
+                }
+                // 3072 marks dismiss's slot as set, so showMetric does not compare it.
+                showMetric(orderAmount, orderNumber, checkoutViewModel2, dismiss, (jx0) it$iv3, $composer, 3072);
+            } else {
+                $composer.b0(-481676414);
+            }
+            $composer.q(false);
+            if (((Boolean) (currentScreen$delegate.getValue())).booleanValue()) {
+                $composer.b0(-458735701);
+                String sectionLabel = (String) currency$delegate.getValue();
+                Object $this$showOnboardingScreen_u24lambda_u2476 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2476 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2476 = new FlagCallback(currentScreen$delegate, 18);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2476);
+                }
+                jx0 onDismiss2 = (jx0) $this$showOnboardingScreen_u24lambda_u2476;
+                boolean invalid$iv4 = $composer.i(checkoutViewModel2) | $composer.i(scope);
+                Object $this$showOnboardingScreen_u24lambda_u2478 = $composer.Q();
+                if (invalid$iv4 || $this$showOnboardingScreen_u24lambda_u2478 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2478 = new MappingLambda(checkoutViewModel2, currentScreen$delegate, scope, navController);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2478);
+                }
+                // 48 (16|32) presets the slot of the second argument, which showSectionRow never
+                // compares itself.
+                showSectionRow(sectionLabel, onDismiss2, (Mapper) $this$showOnboardingScreen_u24lambda_u2478, $composer, 48);
+            } else {
+                $composer.b0(-481676414);
+            }
+            $composer.q(false);
+            if (((Boolean) (isSummaryWindowVisible$delegate.getValue())).booleanValue()) {
+                $composer.b0(-458075680);
+                String labelText = (String) currency$delegate.getValue();
+                Object $this$showOnboardingScreen_u24lambda_u2481 = $composer.Q();
+                if ($this$showOnboardingScreen_u24lambda_u2481 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2481 = new FlagCallback(isSummaryWindowVisible$delegate, 10);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2481);
+                }
+                jx0 onDismiss3 = (jx0) $this$showOnboardingScreen_u24lambda_u2481;
+                boolean invalid$iv5 = $composer.i(checkoutViewModel2) | $composer.i(scope);
+                Object $this$showOnboardingScreen_u24lambda_u2484 = $composer.Q();
+                if (invalid$iv5 || $this$showOnboardingScreen_u24lambda_u2484 == empty) {
+                    $this$showOnboardingScreen_u24lambda_u2484 = new LambdaBlock(checkoutViewModel2, isSummaryWindowVisible$delegate, scope, navController, 3);
+                    $composer.m0($this$showOnboardingScreen_u24lambda_u2484);
+                }
+                // 48 presets onDismiss3's slot, which showDialogRow never compares itself.
+                showDialogRow(labelText, onDismiss3, (SuspendFunction2) $this$showOnboardingScreen_u24lambda_u2484, $composer, 48);
+            } else {
+                $composer.b0(-481676414);
+            }
+            $composer.q(false);
+        } else {
+            $composer.W();
+            checkoutViewModel2 = checkoutViewModel;
+            inventoryViewModel2 = coroutineScope;
+        }
+        rg2 scopeUpdateScope = $composer.u();
+        if (scopeUpdateScope != null) {
+            // The update lambda captures the resolved view models, so a rerun receives those
+            // rather than the caller's originals.
+            scopeUpdateScope.d = new OnboardingUpdate($changed, 22, checkoutViewModel2, inventoryViewModel2);
+        }
+    }
+
+    // Releases the resource according to its kind; on a pending exception, close failures are added as suppressed
+    public static final void closeResource(AutoCloseable $this$closeResource, Throwable exception) {
+        try {
+            // A null resource needs no release and raises nothing.
+            if ($this$closeResource != null) {
+                if (exception != null) {
+                    try {
+                        CloseableHelper.close($this$closeResource);
+                    } catch (Throwable th) {
+                        ThrowableUtils.addSuppressed(exception, th);
+                    }
+                } else if ($this$closeResource instanceof AutoCloseable) {
+                    $this$closeResource.close();
+                } else if ($this$closeResource instanceof ExecutorService) {
+                    ExecutorService $this$shutdownAndAwaitTermination_u24lambda_u2448 = (ExecutorService) $this$closeResource;
+                    if ($this$shutdownAndAwaitTermination_u24lambda_u2448 != ForkJoinPool.commonPool()) {
+                        boolean completed = $this$shutdownAndAwaitTermination_u24lambda_u2448.isTerminated();
+                        if (!completed) {
+                            $this$shutdownAndAwaitTermination_u24lambda_u2448.shutdown();
+                            boolean interrupted = false;
+                            while (!completed) {
+                                try {
+                                    boolean terminated = $this$shutdownAndAwaitTermination_u24lambda_u2448.awaitTermination(1L, TimeUnit.DAYS);
+                                    completed = terminated;
+                                } catch (InterruptedException interruptedException) {
+                                    if (!interrupted) {
+                                        $this$shutdownAndAwaitTermination_u24lambda_u2448.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else if ($this$closeResource instanceof TypedArray) {
+                    ((TypedArray) $this$closeResource).recycle();
+                } else if ($this$closeResource instanceof MediaMetadataRetriever) {
+                    ((MediaMetadataRetriever) $this$closeResource).release();
+                } else if ($this$closeResource instanceof MediaDrm) {
+                    ((MediaDrm) $this$closeResource).release();
+                } else {
+                    ResourceUtils.unsupported();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Anything that escapes, including a checked exception from close(), leaves unchanged
+            // and unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

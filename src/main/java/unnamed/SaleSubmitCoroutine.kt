@@ -1,0 +1,128 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class SaleSubmitCoroutine(
+    private val salesViewModel: CheckoutViewModel,
+    private val onError: (String) -> Unit,
+    private val onSuccess: () -> Unit
+) {
+    suspend fun run() {
+        val sv = salesViewModel
+        val pm = sv.methodId
+        val prefs = sv.preferences
+        val ps = sv.printer
+        val pmState = sv.paymentMethodState
+        val inv = sv.invoiceEnabledState
+
+        // Only the success path and the outer catch reset this to false; the early returns below
+        // leave it true.
+        inv.value = true
+
+        // Los planes pro/business/enterprise no siguen sin cliente seleccionado
+        val plan = ps.planInfo.first().first.lowercase()
+        // Substring match, so any plan name containing "pro", "business" or "enterprise" counts.
+        val canInvoice = plan.contains("pro") || plan.contains("business") || plan.contains("enterprise")
+        val client = sv.clientState.value
+        if (canInvoice && client == null){
+            withContext(Dispatchers.Main) {
+                ObjectUtils.openShift(sv, onError)
+            }
+            return
+        }
+
+        val offlineAllowed = ps.offlineSalesAllowed.first()
+        val online = prefs.hasInternetConnection()
+        if (!offlineAllowed && !online) {
+            withContext(Dispatchers.Main) {
+                onError("Sin conexión y el plan no permite ventas offline.")
+            }
+            return
+        }
+
+        try {
+            val pending = sv.cartItemsState.value
+            val subtotal = sv.subtotalState.value.toDouble()
+            val total = sv.totalState.value.toDouble()
+            val taxPercent = sv.taxPercentState.value.toDouble()
+            // Tax is derived rather than read, e.g. total 116.0 and subtotal 100.0 give tax 16.0.
+            val tax = total - subtotal
+
+            // Movements are written before syncing, so they remain even if the sync is rejected
+            // below.
+            pending.forEach {
+                sv.inventoryDao.insertMovement(
+                    InventoryMovement(it.product.id, it.product.name, "VENTA", it.quantity)
+                )
+            }
+
+            // Los errores de aquí en adelante solo se registran; la venta se cierra igual
+            try {
+                val details: Map<String, Any?>? = when {
+                    pmState.value == "efectivo" -> {
+                        // Blank or non-numeric input falls back to the total, giving change 0.0;
+                        // "150" with total 116.0 gives change 34.0.
+                        val received = sv.cashReceivedState.value.toDoubleOrNull() ?: total
+                        mapOf(
+                            "received" to received.toString(),
+                            "change" to (received - total).toString()
+                        )
+                    }
+                    pmState.value == "tarjeta" -> mapOf(
+                        "tipoTarjeta" to sv.cardTypeState.value,
+                        "ultimos4" to sv.cardLastDigitsState.value
+                    )
+                    pm.value.isNotEmpty() -> mapOf("methodId" to pm.value)
+                    else -> null
+                }
+
+                when (val res = prefs.syncSale(
+                    pending,
+                    subtotal,
+                    pmState.value,
+                    details,
+                    tax,
+                    taxPercent
+                )) {
+                    is SyncSuccess -> {
+                        pending.forEach {
+                            // Uses the stock held in the cart snapshot, e.g. stock 10 and quantity
+                            // 3 store 7.
+                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                        }
+                    }
+                    is SyncRetry -> {
+                        pending.forEach {
+                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                        }
+                        // A retried sale still deducts stock locally and is queued for upload.
+                        prefs.enqueueSyncWork()
+                        Log.d("SalesVM", "Venta encolada para subida automática")
+                    }
+                    is EmptyHandler -> {
+                        onError("Sin conexión y el plan no permite ventas offline.")
+                        // Returning here skips clearing the cart and onSuccess, so the cart stays
+                        // for another attempt.
+                        return
+                    }
+                    else -> {
+                        onError("Error al sincronizar: $res")
+                        return
+                    }
+                }
+            } catch (e: Exception) {
+                Log.e("SalesVM","Error en proceso de venta",e)
+            }
+
+            sv.clearCart()
+            inv.value = false
+            onSuccess()
+        } catch (e: Exception) {
+            inv.value = false
+            onError(e.message ?: "Error al procesar venta")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateSupplier implements jx0 {
+    public final int kind;
+    public final StateHolder state;
+
+    public StateSupplier(StateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return !p81.b(state.target.getValue(), state.source.currentValue()) || state.timer.lastFrameTime() != Long.MIN_VALUE || (Boolean) state.active.getValue();
+            default:
+                return state.computeUpdate();
+        }
+    }
+}

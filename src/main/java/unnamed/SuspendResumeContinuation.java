@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends Continuation2 {
+    public Holder holder;
+    public Object result;
+    public int label;
+
+    public SuspendResumeContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells suspendAwait it is being resumed with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendFunctions.suspendAwait(null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.lanbeno.go.data.remote.dto.RefreshRequest;
+import com.lanbeno.go.data.remote.dto.RefreshResponse;
+
+import java.io.IOException;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.Authenticator;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
+
+/**
+ * Autenticador de OkHttp que refresca el token de acceso de forma transparente.
+ */
+public final class TokenAuthenticator implements Authenticator {
+
+    public final SessionHolder sessionStore;
+
+    public TokenAuthenticator(Context context) {
+        this.sessionStore = new SessionHolder(context);
+    }
+
+    @Override
+    public final Request authenticate(Route route, Response response) {
+        // Evitar bucles infinitos de reintentos (si ya hubo un reintento, abortar)
+        int responseCount = 1;
+        Response priorResponse = response.priorResponse();
+        while (priorResponse != null) {
+            responseCount++;
+            priorResponse = priorResponse.priorResponse();
+        }
+        if (responseCount >= 2) {
+            return null;
+        }
+
+        String refreshToken = ((SharedPrefs) this.sessionStore.value).getString("refresh_token", null);
+        if (refreshToken == null) {
+            return null;
+        }
+
+        synchronized (this) {
+            // Verificar si otro hilo ya refrescó el token mientras este hilo esperaba el candado
+            String currentAccessToken = ((SharedPrefs) this.sessionStore.value).getString("access_token", null);
+            String authHeader = response.request().header("Authorization");
+            String requestToken = null;
+            if (authHeader != null) {
+                requestToken = ValidationMessages.trim(ValidationMessages.removePrefix(authHeader, "Bearer ")).toString();
+            }
+
+            if (!p81.b(currentAccessToken, requestToken)) {
+                if (currentAccessToken == null) {
+                    return null;
+                }
+                return response.request().newBuilder()
+                        .header("Authorization", "Bearer " + currentAccessToken)
+                        .build();
+            }
+
+            // Hacer la llamada síncrona de refresh a la API
+            String newAccessToken = refreshToken(refreshToken);
+            if (newAccessToken == null) {
+                return null;
+            }
+
+            // Reconstruir la petición original con el nuevo Access Token y reintentarla
+            return response.request().newBuilder()
+                    .header("Authorization", "Bearer " + newAccessToken)
+                    .build();
+        }
+    }
+
+    public final String refreshToken(String refreshToken) {
+        String baseUrl = SyncApiClient.baseUrl;
+        OkHttpClient client = new OkHttpClient();
+        
+        RefreshRequest refreshRequest = new RefreshRequest(refreshToken);
+        Json json = SyncJson.json;
+        String jsonPayload = json.encodeToString((SerializationStrategy) RefreshRequest.Companion.serializer(), refreshRequest);
+        
+        RequestBody body = RequestBody.Companion.create(jsonPayload, MediaType.Companion.get("application/json"));
+        Request request = new Request.Builder()
+                .url(baseUrl.concat("auth/refresh"))
+                .post(body)
+                .build();
+
+        try {
+            Response response = client.newCall(request).execute();
+            if (response.isSuccessful() && response.body() != null) {
+                ResponseBody responseBody = response.body();
+                String responseBodyStr = responseBody.string();
+                RefreshResponse refreshResponse = (RefreshResponse) json.decodeFromString((DeserializationStrategy) RefreshResponse.Companion.serializer(), responseBodyStr);
+                String newAccessToken = refreshResponse.getToken();
+                String newRefreshToken = refreshResponse.getRefreshToken();
+                SharedPrefsEditor editor = (SharedPrefsEditor) ((SharedPrefs) this.sessionStore.value).edit();
+                editor.putString("access_token", newAccessToken);
+                if (newRefreshToken != null) {
+                    editor.putString("refresh_token", newRefreshToken);
+                }
+                editor.apply();
+                Log.d("TokenAuthenticator", "Token de acceso refrescado correctamente de forma transparente");
+                return refreshResponse.getToken();
+            } else {
+                int code = response.code();
+                io.sentry.android.core.g0.t("TokenAuthenticator", "Error del servidor al refrescar el token: " + code);
+            }
+        } catch (IOException e) {
+            io.sentry.android.core.g0.c("TokenAuthenticator", "Error de conectividad al refrescar token", e);
+        }
+        return null;
+    }
+}
