@@ -189,7 +189,7 @@ class SaasRepository(val appContext: Context) {
         val baseUrl = sessionStore.baseUrlFlow.first()
         SyncApiClient.updateBaseUrl(if (baseUrl.isNullOrEmpty()) "https://saas.example/api/" else baseUrl)
         return try {
-            val response = SyncApiClient.getApi().verifyPin(PinVerifyBody(email = email.trim(), pin = pin.trim(), deviceType = deviceName))
+            val response = SyncApiClient.getApi().verifyPin(PinVerifyBody(email = email.trim(), pin = pin.trim(), deviceName = deviceName))
             if (response.isSuccessful && response.body() != null) {
                 saveLoginSession(response.body()!!, deviceName)
                 LoginResult.Success
@@ -479,20 +479,20 @@ class SaasRepository(val appContext: Context) {
         val storeId = sessionStore.storeIdFlow.first()
         val deviceName = sessionStore.deviceNameFlow.first() ?: getDeviceName()
         val saleItems = items.map {
-            SaleItemSync(sku = it.item.code, qty = it.quantity, priceSnap = it.item.price)
+            SaleItemSync(code = it.item.code, quantity = it.quantity, price = it.item.price)
         }
         val dateStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             .format(java.util.Date())
         val saleData = SaleSyncData(
-            clientTxId    = UUID.randomUUID().toString(),
-            movements     = saleItems,
+            id            = UUID.randomUUID().toString(),
+            items         = saleItems,
             total         = total,
             timestamp     = dateStr,
             paymentMethod = paymentMethod,
             paymentDetails = details,
-            tax           = taxAmount,
-            discount      = discountAmount
+            taxAmount     = taxAmount,
+            taxPercentage = discountAmount
         )
         val requestData = JsonConfig.json.encodeToJsonElement(saleData)
         val syncRequest = SyncRequest("SALE_TRANSACTION", deviceName, requestData)

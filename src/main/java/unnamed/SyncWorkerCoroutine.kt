@@ -48,13 +48,13 @@ internal class SyncWorkerCoroutine(
                 val deviceName = name ?: "Android Device"
                 for (sale in pending) {
                     try {
-                        val json = JsonProvider.json
+                        val json = JsonConfig.json
                         // The payload is decoded and re-encoded, so a malformed payload throws
                         // into the catch below and the sale stays pending, not failed.
                         val data = json.decodeFromString(SaleSyncData.serializer(), sale.payload)
                         val element = json.encodeToJsonElement(SaleSyncData.serializer(), data)
                         val syncRequest = SyncRequest("SALE_TRANSACTION", deviceName, element)
-                        val response = ApiClient.getService().sync(tokenValue, sale.storeId, syncRequest)
+                        val response = SyncApiClient.getApi().sync(tokenValue, sale.storeId, syncRequest)
                         if (response.isSuccessful) {
                             val body = response.body()
                             if (body != null && body.success) {
@@ -114,9 +114,9 @@ internal class SyncWorkerCoroutine(
                             shift.closedAt, shift.openingAmount, shift.cashSales, shift.cardSales, shift.closingAmount, shift.expectedAmount,
                             shift.difference, shift.notes
                         )
-                        val element = JsonProvider.json.encodeToJsonElement(CashShiftDto.serializer(), dto)
+                        val element = JsonConfig.json.encodeToJsonElement(CashShiftDto.serializer(), dto)
                         val syncRequest = SyncRequest("CASH_SHIFT_SYNC", deviceName, element)
-                        val response = ApiClient.getService().sync(tokenValue, shift.storeId, syncRequest)
+                        val response = SyncApiClient.getApi().sync(tokenValue, shift.storeId, syncRequest)
                         // A shift is written back as synced only on full success; otherwise it is
                         // left unchanged.
                         if (response.isSuccessful && response.body()?.success == true) {

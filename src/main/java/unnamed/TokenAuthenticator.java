@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.lanbeno.go.data.remote.dto.RefreshRequest;
 import com.lanbeno.go.data.remote.dto.RefreshResponse;
 
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -45,21 +49,21 @@ public final class TokenAuthenticator implements Authenticator {
             return null;
         }
 
-        String refreshToken = ((SharedPrefs) this.sessionStore.value).getString("refresh_token", null);
+        String refreshToken = ((SharedPreferences) this.sessionStore.value).getString("refresh_token", null);
         if (refreshToken == null) {
             return null;
         }
 
         synchronized (this) {
             // Verificar si otro hilo ya refrescó el token mientras este hilo esperaba el candado
-            String currentAccessToken = ((SharedPrefs) this.sessionStore.value).getString("access_token", null);
+            String currentAccessToken = ((SharedPreferences) this.sessionStore.value).getString("access_token", null);
             String authHeader = response.request().header("Authorization");
             String requestToken = null;
             if (authHeader != null) {
-                requestToken = ValidationMessages.trim(ValidationMessages.removePrefix(authHeader, "Bearer ")).toString();
+                requestToken = StringsKt.trim(StringsKt.removePrefix(authHeader, "Bearer ")).toString();
             }
 
-            if (!p81.b(currentAccessToken, requestToken)) {
+            if (!Intrinsics.areEqual(currentAccessToken, requestToken)) {
                 if (currentAccessToken == null) {
                     return null;
                 }
@@ -86,7 +90,7 @@ public final class TokenAuthenticator implements Authenticator {
         OkHttpClient client = new OkHttpClient();
         
         RefreshRequest refreshRequest = new RefreshRequest(refreshToken);
-        Json json = SyncJson.json;
+        Json json = JsonConfig.json;
         String jsonPayload = json.encodeToString((SerializationStrategy) RefreshRequest.Companion.serializer(), refreshRequest);
         
         RequestBody body = RequestBody.Companion.create(jsonPayload, MediaType.Companion.get("application/json"));
@@ -103,7 +107,7 @@ public final class TokenAuthenticator implements Authenticator {
                 RefreshResponse refreshResponse = (RefreshResponse) json.decodeFromString((DeserializationStrategy) RefreshResponse.Companion.serializer(), responseBodyStr);
                 String newAccessToken = refreshResponse.getToken();
                 String newRefreshToken = refreshResponse.getRefreshToken();
-                SharedPrefsEditor editor = (SharedPrefsEditor) ((SharedPrefs) this.sessionStore.value).edit();
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) ((SharedPreferences) this.sessionStore.value).edit();
                 editor.putString("access_token", newAccessToken);
                 if (newRefreshToken != null) {
                     editor.putString("refresh_token", newRefreshToken);

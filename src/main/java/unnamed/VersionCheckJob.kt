@@ -13,7 +13,7 @@ internal suspend fun runVersionCheck(
     onSuccess: () -> Unit,
     onError: (String) -> Unit,
 ) {
-    val response = SyncApiClient.api().checkVersion("android", versionName)
+    val response = SyncApiClient.getApi().checkVersion("android", versionName)
     // Makes the check take at least minDurationMs from startTime. For example, if it started 400
     // ms ago with a minimum of 1500 ms, it waits 1100 ms.
     val elapsed = System.currentTimeMillis() - startTime
