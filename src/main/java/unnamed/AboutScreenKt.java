@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable about screen: it fades in a pulsing logo and the app name, and shows the version at
  * the bottom; the last two parameters follow the composer and changed-mask convention.
@@ -77,10 +79,10 @@ public abstract class AboutScreenKt {
             boolean invalid = isVerticalStrategy2 | readable2;
             Object it3 = composer.Q();
             if (invalid || it3 == empty) {
-                it3 = new SyncWithTimeoutTask(ctx, sessionManager, onBack, onRate, entryFlag, appVersion, content, topBar, null);
+                it3 = new SyncWithTimeoutTask(ctx, sessionManager, onBack, onRate, entryFlag, appVersion, content, topBar);
                 composer.m0(it3);
             }
-            ix3.c(composer, (zx0) it3, Boolean.TRUE);
+            ix3.c(composer, (Function2) it3, Boolean.TRUE);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
             xy[] pairs = new xy[2];
             pairs[0] = new xy(lz3.a(composer).p);

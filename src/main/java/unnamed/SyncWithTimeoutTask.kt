@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -8,16 +9,18 @@ import kotlinx.coroutines.withTimeout
 class SyncWithTimeoutTask(
     private val appContext: Context,
     private val localSource: AppPreferences,
-    private val onSuccess: Callback,
-    private val onFailure: Callback,
-    private val loadingState: BooleanState,
+    private val onSuccess: () -> Unit,
+    private val onFailure: () -> Unit,
+    private val loadingState: tu1,
     private val tag: String,
-    private val task: Mapper,
-    private val fallback: Mapper
-) {
+    private val task: (String) -> Unit,
+    private val fallback: (String) -> Unit
+) : suspend (CoroutineScope) -> Unit {
     private var TIMEOUT_FETCH: Long = 0
     private var debugStartTime: Long = 0
     private var networkHelper: SaasRepository? = null
+
+    override suspend fun invoke(scope: CoroutineScope) = runSyncCoroutine()
 
     suspend fun runSyncCoroutine() {
         loadingState.setValue(true)
@@ -33,7 +36,7 @@ class SyncWithTimeoutTask(
 
         try {
             // 1. Si el trabajo termina dentro del límite, él mismo resuelve los callbacks
-            withTimeout(5000L, VersionCheckJob(tag, debugStartTime, TIMEOUT_FETCH, task, jobResult, onFailure, networkHelper!!, onSuccess, fallback, null))
+            withTimeout(5000L) { runVersionCheck(tag, debugStartTime, TIMEOUT_FETCH, task, jobResult, onFailure, networkHelper!!, onSuccess, fallback) }
             // Returning here skips the fallback below, so those callbacks fire only when the block
             // throws or times out.
             return

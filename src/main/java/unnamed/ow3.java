@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import kotlin.Unit;
+
+/** The splash's composable singletons: a is the logo inside the round surface. */
+public final class ow3 implements zx0 {
+    public static final zx0 a = new ow3();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k30 composer = (k30) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            ImageComposable.image(PainterResources.painterResource(R.drawable.logo_app, composer), null, androidx.compose.foundation.layout.b.b, null, null, 0.0f, composer, 440);
+        } else {
+            composer.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection builders under a minified name: h is listOf(vararg). */
+public final class ty {
+    public static List h(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

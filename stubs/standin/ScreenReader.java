@@ -1,0 +1,146 @@
+// Part of the UI stand-in (Jetpack Compose cannot be had): see README, "UI stand-in".
+package standin;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Reads the screen of an Activity as indented text lines (texts, [button], [field: value],
+ * [switch on], ...) and acts on it as a person would: click what shows a text, type into the field
+ * with a label, press back.
+ */
+public final class ScreenReader {
+    private ScreenReader() {
+    }
+
+    public static String show(ComponentActivity activity) {
+        StringBuilder out = new StringBuilder();
+        print(tree(activity), 0, out);
+        return out.toString();
+    }
+
+    /** Runs one step: "click <text>", "type <label>=<value>", "back" or "show" (which does nothing). */
+    public static void run(ComponentActivity activity, String step) {
+        String s = step.trim();
+        if (s.startsWith("click ")) {
+            click(activity, s.substring(6).trim());
+        } else if (s.startsWith("type ") && s.contains("=")) {
+            int eq = s.indexOf('=');
+            type(activity, s.substring(5, eq).trim(), s.substring(eq + 1));
+        } else if (s.equals("back")) {
+            back(activity);
+        } else if (!s.equals("show")) {
+            throw new IllegalArgumentException("Unknown step: " + step);
+        }
+    }
+
+    /** Clicks the nearest clickable node that shows text (the text node itself or one around it). */
+    public static void click(ComponentActivity activity, String text) {
+        UiNode node = find(tree(activity), text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
+        }
+        node.onClick.invoke();
+    }
+
+    /** Replaces the value of the field whose label (or other text inside it) is label. */
+    public static void type(ComponentActivity activity, String label, String value) {
+        UiNode field = field(tree(activity), label);
+        if (field == null) {
+            throw new IllegalStateException("No field labelled \"" + label + "\"");
+        }
+        field.onInput.invoke(value);
+    }
+
+    /** Dismisses the last dialog shown, or else sends back to the Activity. */
+    public static void back(ComponentActivity activity) {
+        UiNode dialog = dialog(tree(activity));
+        if (dialog != null && dialog.onDismiss != null) {
+            dialog.onDismiss.invoke();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    private static UiNode tree(ComponentActivity activity) {
+        UiRoot root = UiRoot.of(activity);
+        if (root == null) {
+            throw new IllegalStateException("The Activity has no content");
+        }
+        return root.tree();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        String tag = tag(node);
+        int inner = depth;
+        if (tag != null) {
+            out.append("  ".repeat(depth)).append(tag).append('\n');
+            inner++;
+        }
+        if (node.text != null) {
+            out.append("  ".repeat(inner)).append(node.text).append('\n');
+        }
+        for (UiNode child : node.children) {
+            print(child, inner, out);
+        }
+    }
+
+    private static String tag(UiNode node) {
+        if (node.role == null || node.role.equals("text")) {
+            return node.onClick != null ? "[button]" : null;
+        }
+        switch (node.role) {
+            case "field":
+                return "[field: " + (node.value == null ? "" : node.value) + "]";
+            case "switch":
+            case "checkbox":
+                return "[" + node.role + (node.checked ? " on]" : " off]");
+            default:
+                return "[" + node.role + "]";
+        }
+    }
+
+    private static UiNode find(UiNode node, String text) {
+        UiNode exact = search(node, text, true);
+        return exact != null ? exact : search(node, text, false);
+    }
+
+    private static UiNode search(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.trim().equals(text) : node.text.contains(text))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = search(child, text, exact);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if ("field".equals(node.role) && node.onInput != null && find(node, label) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = field(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode dialog(UiNode node) {
+        UiNode last = "dialog".equals(node.role) ? node : null;
+        for (UiNode child : node.children) {
+            UiNode hit = dialog(child);
+            if (hit != null) {
+                last = hit;
+            }
+        }
+        return last;
+    }
+}

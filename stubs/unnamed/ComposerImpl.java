@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer under the name ComposerImpl (the behaviour is in Composer).
+package unnamed;
+
+import standin.UiRoot;
+
+public abstract class ComposerImpl extends Composer {
+    protected ComposerImpl(UiRoot root) {
+        super(root);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight: j is Bold.
+package unnamed;
+
+public class bw0 {
+    public static final bw0 j = new bw0();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the outlined node update: t sets the key hash and reconciles.
+package unnamed;
+
+public final class h70 {
+    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
+        tp4.c(composer, hash, setter);
+        tp4.f(composer2, action);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement: c is Top.
+package unnamed;
+
+public final class ri {
+    public static final ni c = new ni();
+}

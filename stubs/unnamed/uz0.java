@@ -1,0 +1,8 @@
+// Stand-in for a minified class that holds Compose's Alignment constants and types Composer.Empty.
+package unnamed;
+
+public class uz0 {
+    public static final oo k = new oo();
+    public static final oo n = new oo();
+    public static final mo t = new mo();
+}

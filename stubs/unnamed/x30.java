@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's Constructor.
+package unnamed;
+
+public interface x30 {
+}

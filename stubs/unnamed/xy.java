@@ -1,0 +1,14 @@
+// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha).
+package unnamed;
+
+public final class xy {
+    public final long a;
+
+    public xy(long value) {
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
+    }
+}
