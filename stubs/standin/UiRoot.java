@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -28,7 +26,7 @@ import unnamed.k30;
  */
 public final class UiRoot {
     private static final Map<Activity, UiRoot> ROOTS = new WeakHashMap<>();
-    private static final List<UiRoot> LIVE = new ArrayList<>();
+    private static volatile UiRoot composing;
 
     private final Function2 content;
     private final SlotGroup slots = new SlotGroup(0);
@@ -47,12 +45,12 @@ public final class UiRoot {
     /** Sets content as the Activity's screen and composes it; it is disposed with the Activity. */
     public static void setContent(ComponentActivity activity, Function2 content) {
         UiRoot root = new UiRoot(activity, content);
-        synchronized (LIVE) {
-            UiRoot old = ROOTS.put(activity, root);
-            if (old != null) {
-                old.dispose();
-            }
-            LIVE.add(root);
+        UiRoot old;
+        synchronized (ROOTS) {
+            old = ROOTS.put(activity, root);
+        }
+        if (old != null) {
+            old.dispose();
         }
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
@@ -63,7 +61,7 @@ public final class UiRoot {
     }
 
     public static UiRoot of(Activity activity) {
-        synchronized (LIVE) {
+        synchronized (ROOTS) {
             return ROOTS.get(activity);
         }
     }
@@ -77,15 +75,12 @@ public final class UiRoot {
         return job.plus(Dispatchers.getMain());
     }
 
-    static void invalidateAll() {
-        synchronized (LIVE) {
-            for (UiRoot root : LIVE) {
-                root.invalidate();
-            }
-        }
+    /** The composition running on this thread now, if any. */
+    static UiRoot composing() {
+        return composing;
     }
 
-    private void invalidate() {
+    void invalidate() {
         if (!scheduled) {
             scheduled = true;
             handler.post(this::recompose);
@@ -95,16 +90,18 @@ public final class UiRoot {
     private void recompose() {
         scheduled = false;
         if (!disposed) {
-            tree = new k30(this).composeRoot(slots, locals, content);
+            composing = this;
+            try {
+                tree = new k30(this).composeRoot(slots, locals, content);
+            } finally {
+                composing = null;
+            }
         }
     }
 
     private void dispose() {
         if (!disposed) {
             disposed = true;
-            synchronized (LIVE) {
-                LIVE.remove(this);
-            }
             slots.forgetAll();
             job.cancel((java.util.concurrent.CancellationException) null);
         }

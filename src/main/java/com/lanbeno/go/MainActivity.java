@@ -1,0 +1,77 @@
+package com.lanbeno.go;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+import unnamed.AboutScreenKt;
+import unnamed.e30;
+import unnamed.jx0;
+import unnamed.k30;
+import unnamed.lx0;
+import unnamed.q93;
+import unnamed.sl4;
+import unnamed.tu1;
+
+/** The app's one Activity: it shows the screen graph, starting at the splash. */
+public final class MainActivity extends ComponentActivity {
+    static final String SPLASH = "splash";
+    static final String LOGIN = "login";
+    static final String MAIN = "main";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            Screens((k30) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The screen graph: one route state and a switch over it. The splash leads to main when the
+     * session holds, to login without one, to the update page (the URL opened outside the app) on
+     * a forced update, and to the route its error names ("account_deleted").
+     */
+    public static void Screens(k30 composer, int changed) {
+        composer.d0(-1035254126);
+        Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object it = composer.Q();
+        if (it == e30.a) {
+            it = sl4.f(SPLASH);
+            composer.m0(it);
+        }
+        tu1 route = (tu1) it;
+        String current = (String) route.getValue();
+        // Each route is its own group, so a screen starts with fresh state each time it is entered.
+        composer.b0(current.hashCode());
+        switch (current) {
+            case SPLASH:
+                jx0 toMain = () -> go(route, MAIN);
+                jx0 toLogin = () -> go(route, LOGIN);
+                lx0 onError = reason -> go(route, reason);
+                lx0 onUpdate = url -> {
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
+                    return Unit.INSTANCE;
+                };
+                AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
+                break;
+            default:
+                // Screens not in the build yet show their route.
+                q93.b(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+        composer.u();
+    }
+
+    private static Unit go(tu1 route, Object to) {
+        route.setValue(to);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.lanbeno.go
+
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.ScreenReader
+import java.time.Duration
+
+/**
+ * Runs MainActivity for the start and the tests: the main looper runs in step with real time
+ * (the app waits on the network and on delays), and the screen is read through the screen reader.
+ */
+class AppDriver {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    fun screen(): String = if (activity.isFinishing) "(app closed)\n" else ScreenReader.show(activity)
+
+    /** Carries out one step ("click X", "type Label=value", "back", "show") and lets the app settle. */
+    fun step(step: String): String {
+        ScreenReader.run(activity, step)
+        return settle()
+    }
+
+    /** Runs until the screen has not changed for a second with nothing due on the main looper. */
+    fun settle(maxMillis: Long = 20_000): String = runUntil(maxMillis) { _, quiet -> quiet >= 1000 }
+
+    /** Runs until the screen shows text; fails after maxMillis. */
+    fun waitFor(text: String, maxMillis: Long = 15_000): String {
+        val shown = runUntil(maxMillis) { screen, _ -> screen.lines().any { it.trim() == text } }
+        check(shown.lines().any { it.trim() == text }) { "\"$text\" not shown:\n$shown" }
+        return shown
+    }
+
+    private fun runUntil(maxMillis: Long, done: (String, Long) -> Boolean): String {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + maxMillis
+        var last = screen()
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(TICK)
+            looper.idleFor(Duration.ofMillis(TICK))
+            val now = screen()
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+            }
+            val idle = looper.nextScheduledTaskTime == Duration.ZERO
+            if (done(now, if (idle) System.currentTimeMillis() - since else 0)) break
+        }
+        return last
+    }
+
+    private companion object {
+        const val TICK = 50L
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanbeno.go
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SyncApiClient
+
+/**
+ * The start (README): runs the app, prints the splash and the screen it leads to, then carries
+ * out the steps of -Dsteps ("click Entrar; type Email=a@b.c; back; show"), printing the screen
+ * after each. -Dserver sets the API root (default http://127.0.0.1:8080/api/).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        System.getProperty("server")?.let { SyncApiClient.updateBaseUrl(it) }
+        val app = AppDriver()
+        print(app.screen())
+        print(app.settle())
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $step")
+            try {
+                print(app.step(step))
+            } catch (e: IllegalStateException) {
+                println("! ${e.message}")
+            }
+        }
+    }
+
+    private fun print(screen: String) = println("----\n$screen----")
+}
