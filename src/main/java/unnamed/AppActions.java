@@ -13,6 +13,8 @@ import androidx.camera.camera2.pipe.FrameInfo;
 import androidx.camera.camera2.pipe.Result3A;
 import androidx.camera.camera2.pipe.core.Debug;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
@@ -42,7 +45,7 @@ public final class AppActions implements Mapper {
                 case 0:
                     {
                         AuthHandler handler = (AuthHandler) obj;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -54,7 +57,7 @@ public final class AppActions implements Mapper {
                 case 2:
                     {
                         Boolean value = (Boolean) obj;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     // True for every Style except ExcludedStyle.
@@ -67,7 +70,7 @@ public final class AppActions implements Mapper {
                         jsonBuilder.setIgnoreUnknownKeys(true);
                         jsonBuilder.setLenient(true);
                         jsonBuilder.setCoerceInputValues(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     return (ValueHolder) obj;
@@ -77,16 +80,16 @@ public final class AppActions implements Mapper {
                         // The upper 32 bits of the packed size hold the width.
                         serializer.set(AnimationKeys.WIDTH, (int) (serializer.getSize().getPacked() >> 32));
                         serializer.set(AnimationKeys.POSITION, 0.0F);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         IgnoredInput input = (IgnoredInput) obj;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     ((Releasable) obj).release();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 9:
                     {
                         LocalReader reader = (LocalReader) obj;
@@ -102,17 +105,17 @@ public final class AppActions implements Mapper {
                 case 10:
                     // Cases 10 and 28 are identical. Case 16 passes 1 instead of 0.
                     Navigator.update((AuthHandler) obj, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return CameraControlAdapter.a((Result3A) obj);
                 case 12:
                     return CapturePipelineImpl.c((FrameInfo) obj);
                 case 13:
                     {
-                        DatabaseConnection connection = (DatabaseConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         // The query reads only rows with isSynced = 0, so every returned CashShift
                         // has isSynced false. No matching rows gives an empty list.
-                        SqlStatement statement = connection.prepare("SELECT * FROM cash_shifts WHERE isSynced = 0");
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM cash_shifts WHERE isSynced = 0");
                         ArrayList list;
                         try {
                             // Columns are resolved by name once, before stepping, and reused for
@@ -158,7 +161,7 @@ public final class AppActions implements Mapper {
                                 }
                                 // Any nonzero value counts as synced.
                                 boolean isSynced = (int) statement.getLong(isSyncedColumn) != 0;
-                                list.add(new CashShift(id, companyId, storeId, userId, status, openedAt, closedAt, cashInit, cashSales, otherSales, cashEndActual, cashEndSystem, difference, notes, isSynced));
+                                list.add(new CashShiftEntity(id, companyId, storeId, userId, status, openedAt, closedAt, cashInit, cashSales, otherSales, cashEndActual, cashEndSystem, difference, notes, isSynced));
                             }
                         } finally {
                             // The statement is closed even when a read throws, and the exception
@@ -179,7 +182,7 @@ public final class AppActions implements Mapper {
                     }
                 case 16:
                     Navigator.update((AuthHandler) obj, 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     {
                         Context context = (Context) obj;
@@ -198,7 +201,7 @@ public final class AppActions implements Mapper {
                         WebView view = (WebView) obj;
                         // Loads the same page as case 17 into an existing view.
                         view.loadUrl("https://store.example/privacidad");
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -227,7 +230,7 @@ public final class AppActions implements Mapper {
                     return Debug.b(obj);
                 case 24:
                     Navigator.reset((AuthHandler) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 25:
                     {
                         File file = (File) obj;
@@ -242,7 +245,7 @@ public final class AppActions implements Mapper {
                     return FlashControl.c((Throwable) obj);
                 case 28:
                     Navigator.update((AuthHandler) obj, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     // Listeners run in list order while LOCK is held for the whole loop, so a slow
                     // listener delays any other code waiting on LOCK.
@@ -253,7 +256,7 @@ public final class AppActions implements Mapper {
                             ((Mapper) listeners.get(i)).invoke(obj);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

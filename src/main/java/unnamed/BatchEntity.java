@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type. Equality, hashing and text form all cover the same five fields, so any
  * added field must go into all three.

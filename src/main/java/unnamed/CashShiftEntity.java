@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cash shift record. The nullable Long and Double fields are compared and hashed
  * null-aware.

@@ -8,11 +8,15 @@ import android.content.pm.ResolveInfo;
 import androidx.camera.camera2.pipe.core.ProcessingQueue;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 /**
  * kind selects one of many unrelated conversions; any kind above 28 falls through to the tone
@@ -92,10 +96,10 @@ public final class RepositoryQueryFunction implements Mapper {
                 }
                 return null;
             case 12:
-                SqlDatabase sqlDatabase = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase = (SQLiteConnection) obj;
                 // Oldest first by createdAt. A null branchId or syncError stays null, and any
                 // nonzero isFailed reads as true.
-                SqlCursor query = sqlDatabase.query("SELECT * FROM pending_sales ORDER BY createdAt ASC");
+                SQLiteStatement query = sqlDatabase.prepare("SELECT * FROM pending_sales ORDER BY createdAt ASC");
                 try {
                     int b = ColumnIndexes.indexOf(query, "id");
                     int b2 = ColumnIndexes.indexOf(query, "saleDataJson");
@@ -113,9 +117,9 @@ public final class RepositoryQueryFunction implements Mapper {
                     query.close();
                 }
             case 13:
-                SqlDatabase sqlDatabase2 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase2 = (SQLiteConnection) obj;
                 // One step runs the statement; it deletes every row and returns none.
-                SqlCursor deleteSales = sqlDatabase2.query("DELETE FROM pending_sales");
+                SQLiteStatement deleteSales = sqlDatabase2.prepare("DELETE FROM pending_sales");
                 try {
                     deleteSales.step();
                 } finally {
@@ -176,8 +180,8 @@ public final class RepositoryQueryFunction implements Mapper {
             case 20:
                 return ProcessingQueue.b((List) obj);
             case 21:
-                SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
-                SqlCursor deleteMovements = sqlDatabase3.query("DELETE FROM movements");
+                SQLiteConnection sqlDatabase3 = (SQLiteConnection) obj;
+                SQLiteStatement deleteMovements = sqlDatabase3.prepare("DELETE FROM movements");
                 try {
                     deleteMovements.step();
                 } finally {
@@ -185,9 +189,9 @@ public final class RepositoryQueryFunction implements Mapper {
                 }
                 return Unit.INSTANCE;
             case 22:
-                SqlDatabase sqlDatabase4 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase4 = (SQLiteConnection) obj;
                 // Only rows with isSynced = 0, in whatever order the database returns them.
-                SqlCursor query2 = sqlDatabase4.query("SELECT * FROM products WHERE isSynced = 0");
+                SQLiteStatement query2 = sqlDatabase4.prepare("SELECT * FROM products WHERE isSynced = 0");
                 try {
                     int b7 = ColumnIndexes.indexOf(query2, "id");
                     int b8 = ColumnIndexes.indexOf(query2, "barcode");
@@ -202,15 +206,15 @@ public final class RepositoryQueryFunction implements Mapper {
                     while (query2.step()) {
                         // id and stock are narrowed from long to int; imageUri may be null, and
                         // the other text columns are read as they are.
-                        unsyncedProducts.add(new ProductEntity((int) query2.getLong(b7), query2.getText(b8), query2.getText(b9), query2.getDouble(b10), query2.getDouble(b11), (int) query2.getLong(b12), query2.getText(b13), query2.isNull(b14) ? null : query2.getText(b14), ((int) query2.getLong(b15)) != 0));
+                        unsyncedProducts.add(new InventoryItem((int) query2.getLong(b7), query2.getText(b8), query2.getText(b9), query2.getDouble(b10), query2.getDouble(b11), (int) query2.getLong(b12), query2.getText(b13), query2.isNull(b14) ? null : query2.getText(b14), ((int) query2.getLong(b15)) != 0));
                     }
                     return unsyncedProducts;
                 } finally {
                     query2.close();
                 }
             case 23:
-                SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
-                SqlCursor query3 = sqlDatabase5.query("SELECT COUNT(*) FROM products");
+                SQLiteConnection sqlDatabase5 = (SQLiteConnection) obj;
+                SQLiteStatement query3 = sqlDatabase5.prepare("SELECT COUNT(*) FROM products");
                 try {
                     if (query3.step()) {
                         // COUNT yields one row; the 0 below is only for a cursor that returns
@@ -222,9 +226,9 @@ public final class RepositoryQueryFunction implements Mapper {
                     query3.close();
                 }
             case 24:
-                SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase6 = (SQLiteConnection) obj;
                 // Newest id first.
-                SqlCursor query4 = sqlDatabase6.query("SELECT * FROM products ORDER BY id DESC");
+                SQLiteStatement query4 = sqlDatabase6.prepare("SELECT * FROM products ORDER BY id DESC");
                 try {
                     int b16 = ColumnIndexes.indexOf(query4, "id");
                     int b17 = ColumnIndexes.indexOf(query4, "barcode");
@@ -237,15 +241,15 @@ public final class RepositoryQueryFunction implements Mapper {
                     int b24 = ColumnIndexes.indexOf(query4, "isSynced");
                     ArrayList products = new ArrayList();
                     while (query4.step()) {
-                        products.add(new ProductEntity((int) query4.getLong(b16), query4.getText(b17), query4.getText(b18), query4.getDouble(b19), query4.getDouble(b20), (int) query4.getLong(b21), query4.getText(b22), query4.isNull(b23) ? null : query4.getText(b23), ((int) query4.getLong(b24)) != 0));
+                        products.add(new InventoryItem((int) query4.getLong(b16), query4.getText(b17), query4.getText(b18), query4.getDouble(b19), query4.getDouble(b20), (int) query4.getLong(b21), query4.getText(b22), query4.isNull(b23) ? null : query4.getText(b23), ((int) query4.getLong(b24)) != 0));
                     }
                     return products;
                 } finally {
                     query4.close();
                 }
             case 25:
-                SqlDatabase sqlDatabase7 = (SqlDatabase) obj;
-                SqlCursor deleteBatches = sqlDatabase7.query("DELETE FROM batches");
+                SQLiteConnection sqlDatabase7 = (SQLiteConnection) obj;
+                SQLiteStatement deleteBatches = sqlDatabase7.prepare("DELETE FROM batches");
                 try {
                     deleteBatches.step();
                 } finally {
@@ -253,9 +257,9 @@ public final class RepositoryQueryFunction implements Mapper {
                 }
                 return Unit.INSTANCE;
             case 26:
-                SqlDatabase sqlDatabase8 = (SqlDatabase) obj;
+                SQLiteConnection sqlDatabase8 = (SQLiteConnection) obj;
                 // Newest movement first by timestamp.
-                SqlCursor query5 = sqlDatabase8.query("SELECT * FROM movements ORDER BY timestamp DESC");
+                SQLiteStatement query5 = sqlDatabase8.prepare("SELECT * FROM movements ORDER BY timestamp DESC");
                 try {
                     int b25 = ColumnIndexes.indexOf(query5, "id");
                     int b26 = ColumnIndexes.indexOf(query5, "productBarcode");
@@ -272,8 +276,8 @@ public final class RepositoryQueryFunction implements Mapper {
                     query5.close();
                 }
             case 27:
-                SqlDatabase sqlDatabase9 = (SqlDatabase) obj;
-                SqlCursor deleteProducts = sqlDatabase9.query("DELETE FROM products");
+                SQLiteConnection sqlDatabase9 = (SQLiteConnection) obj;
+                SQLiteStatement deleteProducts = sqlDatabase9.prepare("DELETE FROM products");
                 try {
                     deleteProducts.step();
                 } finally {

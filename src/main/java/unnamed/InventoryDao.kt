@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getLastInsertedRowId
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.Flow
+
+/** The inventory screen's products, its stock changes and their movements. */
+class InventoryDao(val db: RoomDatabase) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAllInventoryItems(): Flow<List<InventoryItem>> =
+        createFlow(db, false, arrayOf("products"), RepositoryQueryFunction(24)) as Flow<List<InventoryItem>>
+
+    suspend fun countProducts(): Int = performSuspending(db, true, false, RepositoryQueryFunction(23)) as Int
+
+    suspend fun insert(item: InventoryItem): Long = performSuspending(db, false, true) { conn -> ProductDao.insertProduct(conn, item) }
+
+    suspend fun delete(item: InventoryItem) {
+        performSuspending(db, false, true) { conn ->
+            conn.prepare("DELETE FROM products WHERE id = ?").use {
+                it.bindLong(1, item.id.toLong())
+                it.step()
+            }
+        }
+    }
+
+    suspend fun updateStock(id: Int, stock: Int) {
+        performSuspending(db, false, true) { conn ->
+            conn.prepare("UPDATE products SET stock = ? WHERE id = ?").use {
+                it.bindLong(1, stock.toLong())
+                it.bindLong(2, id.toLong())
+                it.step()
+            }
+        }
+    }
+
+    suspend fun insertMovement(movement: MovementEntity): Long = performSuspending(db, false, true) { conn ->
+        conn.prepare("INSERT INTO movements (id, productBarcode, productName, type, quantity, timestamp) VALUES (nullif(?, 0), ?, ?, ?, ?, ?)").use {
+            it.bindLong(1, movement.id.toLong())
+            it.bindText(2, movement.productBarcode)
+            it.bindText(3, movement.productName)
+            it.bindText(4, movement.type)
+            it.bindLong(5, movement.quantity.toLong())
+            it.bindLong(6, movement.timestamp)
+            it.step()
+        }
+        getLastInsertedRowId(conn)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function: kotlin.jvm.functions.Function1. */
+public interface Mapper extends Function1<Object, Object> {
+}

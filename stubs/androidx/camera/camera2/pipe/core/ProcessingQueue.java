@@ -1,0 +1,10 @@
+// Stand-in for CameraX (minified): a processing queue.
+package androidx.camera.camera2.pipe.core;
+
+import java.util.List;
+
+public final class ProcessingQueue {
+    public static Object b(List items) {
+        return null;
+    }
+}

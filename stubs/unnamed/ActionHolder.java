@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime/ui (minified): a holder of an optional action.
+package unnamed;
+
+public class ActionHolder {
+    public Action a;
+}

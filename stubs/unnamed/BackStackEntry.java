@@ -1,0 +1,7 @@
+// Stand-in for Navigation Compose (minified): a back stack entry.
+package unnamed;
+
+public class BackStackEntry {
+    public NavNode destination;
+    public Object entryKey;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime/ui (minified): a density.
+package unnamed;
+
+public class DensityLocal {
+}

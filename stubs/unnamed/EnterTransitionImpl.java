@@ -1,0 +1,14 @@
+// Stand-in for Compose animation (minified): an enter transition.
+package unnamed;
+
+public class EnterTransitionImpl {
+    public final TransitionData data;
+
+    public EnterTransitionImpl(TransitionData data) {
+        this.data = data;
+    }
+
+    public EnterTransitionImpl plus(EnterTransitionImpl other) {
+        return this;
+    }
+}

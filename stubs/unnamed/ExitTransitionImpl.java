@@ -1,0 +1,14 @@
+// Stand-in for Compose animation (minified): an exit transition.
+package unnamed;
+
+public class ExitTransitionImpl {
+    public final TransitionData data;
+
+    public ExitTransitionImpl(TransitionData data) {
+        this.data = data;
+    }
+
+    public ExitTransitionImpl plus(ExitTransitionImpl other) {
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for minified library code: a key and value pair.
+package unnamed;
+
+public class KeyValue {
+}

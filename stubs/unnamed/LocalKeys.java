@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime/ui (minified): composition locals.
+package unnamed;
+
+public final class LocalKeys {
+    public static CompositionLocalKey localDensity;
+}

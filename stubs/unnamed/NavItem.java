@@ -1,0 +1,6 @@
+// Stand-in for Navigation Compose (minified): a graph destination.
+package unnamed;
+
+public class NavItem extends NavNode {
+    public NavGraphState graphState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for minified library code: a payload.
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime/ui (minified): a value holder.
+package unnamed;
+
+public class ValueHolder {
+}
