@@ -46,9 +46,9 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public CheckoutViewModel(final Application application) {
         super();
-        AppDatabaseProvider companion = AppDatabase.Companion;
-        this.saleDao = companion.getDatabase(application).saleDao();
-        this.movementDao = companion.getDatabase(application).movementDao();
+        AppDatabase.Companion companion = AppDatabase.Companion;
+        this.saleDao = companion.getInstance(application).saleDao();
+        this.movementDao = companion.getInstance(application).movementDao();
         this.preferences = new SaasRepository(application);
         this.printer = new AppPreferences(application);
         this.clientState = ValueFlows.create(null);

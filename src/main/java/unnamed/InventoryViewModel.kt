@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class InventoryViewModel(application: Application) : BaseViewModel() {
 
-    private val dao = AppDatabase.getDatabase(application).inventoryDao()
+    private val dao = AppDatabase.getInstance(application).inventoryDao()
     private val localStore = AppPreferences(application)
     private val networkMonitor = SaasRepository(application)
 

@@ -41,15 +41,15 @@ class ProductSaveUseCase(
         }
 
         // 2. Guardar localmente como no sincronizado y registrar el stock inicial como ajuste
-        val productToSave = product.copy(isSynced = false)
+        val productToSave = product.copy(synced = false)
         val insertedId = database.insert(productToSave)
         // The Long id from insert is narrowed to Int so later sync and delete calls target the row
         // just written.
         val savedProduct = productToSave.copy(id = insertedId.toInt())
         // Only a positive quantity logs an adjustment movement; zero stock writes none.
-        if (savedProduct.quantity > 0) {
+        if (savedProduct.stock > 0) {
             database.insertMovement(
-                StockMovement(savedProduct.sku, savedProduct.name, "AJUSTE", savedProduct.quantity)
+                MovementEntity(savedProduct.code, savedProduct.name, "AJUSTE", savedProduct.stock)
             )
         }
 

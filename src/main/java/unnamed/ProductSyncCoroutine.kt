@@ -5,11 +5,12 @@ import com.lanbeno.go.worker.SyncWorker
 
 suspend fun syncProducts(
     products: List<ProductDto>,
-    repository: ItemRepository,
+    repository: ProductDao,
     syncWorker: SyncWorker
 ) {
     for (productDto in products) {
         val product = InventoryItem(
+            0,
             productDto.code,
             productDto.name,
             productDto.cost,
@@ -17,8 +18,7 @@ suspend fun syncProducts(
             productDto.stock,
             productDto.category ?: "General",
             productDto.imageUrl,
-            true,
-            1
+            true
         )
         repository.insert(product)
         // Existing batches for the item are cleared before inserting the DTO's list, so the server
@@ -46,11 +46,11 @@ suspend fun syncProducts(
                     }
                 } ?: 0L
                 val batch = BatchEntity(
-                    id = bDto.id,
-                    itemId = productDto.code,
-                    batchNumber = bDto.batchNumber,
-                    expirationDate = date,
-                    quantity = bDto.quantity
+                    bDto.id,
+                    productDto.code,
+                    bDto.batchNumber,
+                    date,
+                    bDto.quantity
                 )
                 repository.insertBatch(batch)
             }

@@ -55,7 +55,7 @@ class SaleSubmitCoroutine(
             // below.
             pending.forEach {
                 sv.inventoryDao.insertMovement(
-                    InventoryMovement(it.product.id, it.product.name, "VENTA", it.quantity)
+                    MovementEntity(it.product.id, it.product.name, "VENTA", it.quantity)
                 )
             }
 

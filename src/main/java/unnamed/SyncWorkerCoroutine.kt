@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.room.util.performSuspending
 import com.lanbeno.go.data.local.AppDatabase
 import com.lanbeno.go.data.remote.dto.CashShiftDto
 import com.lanbeno.go.data.remote.dto.SaleSyncData
@@ -30,7 +31,7 @@ internal class SyncWorkerCoroutine(
             val tokenValue = token ?: return WorkResultFactory.failure()
             Log.d("SyncWorker", "🔄 Iniciando ciclo de sincronización...")
             // load the locally stored sales
-            val list = DbUtils.performSuspending(saleDaoLocal.db, true, false, QueryBlock(12)) as List<SaleEntity>
+            val list = performSuspending(saleDaoLocal.db, true, false, RepositoryQueryFunction(12)) as List<SaleEntity>
             val pending = ArrayList<SaleEntity>()
             // Sales already marked failed are skipped and stay stored with their error message;
             // only sales not yet marked are sent.
@@ -51,7 +52,7 @@ internal class SyncWorkerCoroutine(
                         val json = JsonProvider.json
                         // The payload is decoded and re-encoded, so a malformed payload throws
                         // into the catch below and the sale stays pending, not failed.
-                        val data = json.decodeFromString(SaleSyncData.serializer(), sale.payload)
+                        val data = json.decodeFromString(SaleSyncData.serializer(), sale.payloadJson)
                         val element = json.encodeToJsonElement(SaleSyncData.serializer(), data)
                         val syncRequest = SyncRequest("SALE_TRANSACTION", deviceName, element)
                         val response = ApiClient.getService().sync(tokenValue, sale.storeId, syncRequest)
@@ -110,8 +111,8 @@ internal class SyncWorkerCoroutine(
                 for (shift in shifts) {
                     try {
                         val dto = CashShiftDto(
-                            shift.id, shift.userId, shift.storeId, shift.userName, shift.status, shift.openedAt,
-                            shift.closedAt, shift.openingAmount, shift.cashSales, shift.cardSales, shift.closingAmount, shift.expectedAmount,
+                            shift.id, shift.companyId, shift.storeId, shift.userId, shift.status, shift.openedAt,
+                            shift.closedAt, shift.cashInit, shift.cashSales, shift.otherSales, shift.cashEndActual, shift.cashEndSystem,
                             shift.difference, shift.notes
                         )
                         val element = JsonProvider.json.encodeToJsonElement(CashShiftDto.serializer(), dto)
@@ -121,8 +122,8 @@ internal class SyncWorkerCoroutine(
                         // left unchanged.
                         if (response.isSuccessful && response.body()?.success == true) {
                             // store the shift as synced
-                            val updated = shift.copy(synced = true)
-                            DbUtils.performSuspending(cashDao.db, false, true, ShiftDaoBlock(cashDao, updated, 0))
+                            val updated = CashShiftEntity.copy(shift, shift.closedAt, shift.cashEndActual, shift.notes, true, 16)
+                            performSuspending(cashDao.db, false, true, ShiftDaoBlock(cashDao, updated, 0))
                             Log.d("SyncWorker", "✅ Turno de caja " + shift.id + " sincronizado exitosamente.")
                         }
                     } catch (e: Exception) {
