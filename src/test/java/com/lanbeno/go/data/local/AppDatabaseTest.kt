@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CashShiftEntity
 import unnamed.InventoryItem
+import unnamed.MovementEntity
 import unnamed.SaleEntity
 import unnamed.ShiftDaoBlock
 
@@ -74,6 +75,16 @@ class AppDatabaseTest {
         // As the sync worker marks an uploaded shift.
         performSuspending(dao.db, false, true, ShiftDaoBlock(dao, shift("a", synced = true), 0))
         assertEquals(0, dao.getPendingShifts().size)
+    }
+
+    @Test
+    fun movementsComeNewestFirstUntilTheHistoryIsCleared() = runBlocking {
+        db.inventoryDao().insertMovement(MovementEntity(0, "A", "P A", "AJUSTE", 3, 100))
+        db.inventoryDao().insertMovement(MovementEntity(0, "A", "P A", "VENTA", 1, 200))
+        val movements = db.movementDao().getAllMovements()
+        assertEquals(listOf("VENTA", "AJUSTE"), movements.first().map { it.type })
+        db.movementDao().deleteAllMovements()
+        assertEquals(0, movements.first().size)
     }
 
     @Test
