@@ -2,12 +2,8 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-/** The one Json instance of the app: the configuration of AppActions case 4. */
+/** The one Json instance of the app, configured by AppActions case 4. */
 object JsonConfig {
     @JvmField
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-    }
+    val json: Json = Json { AppActions(4).invoke(this) }
 }
