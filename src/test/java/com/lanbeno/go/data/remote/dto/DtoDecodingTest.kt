@@ -1,17 +1,13 @@
 package com.lanbeno.go.data.remote.dto
 
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import unnamed.JsonConfig
 
 class DtoDecodingTest {
-    // The settings of AppActions case 4.
-    private val json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        coerceInputValues = true
-    }
+    // The app's Json: the settings of AppActions case 4.
+    private val json = JsonConfig.json
 
     @Test
     fun productDtoCategoryDefaultsNullAndImageKey() {
