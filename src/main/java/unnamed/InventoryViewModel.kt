@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 class InventoryViewModel(application: Application) : BaseViewModel() {
 
-    private val dao = AppDatabase.getDatabase(application).inventoryDao()
-    private val localStore = AppPreferences(application)
-    private val networkMonitor = SaasRepository(application)
+    val dao = AppDatabase.getDatabase(application).inventoryDao()
+    val localStore = AppPreferences(application)
+    val networkMonitor = SaasRepository(application)
 
     val searchQuery = MutableStateFlow("")
     val sortOrder = MutableStateFlow(SortOrder.RECENT)
@@ -49,7 +49,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
         // Saving is refused only when both are missing: Pro may save offline, and any plan may
         // save while connected.
         if (!isPro && !hasInternet) {
-            uiMessage.value = SyncError("Plan Básico: Requiere internet para guardar cambios.")
+            uiMessage.value = InventoryUiState.SaveError("Plan Básico: Requiere internet para guardar cambios.")
             return false
         }
         return true
@@ -58,22 +58,22 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
     suspend fun syncProduct(item: InventoryItem): SyncResult {
         // Sin licencia no se intenta sincronizar
         if (localStore.fetchLicense.first() == null) {
-            return Unlicensed
+            return SyncResult.Unauthorized
         }
 
         val result = networkMonitor.syncProduct(item)
 
         return when (result) {
-            is SyncSuccess -> {
+            is SyncResult.Success -> {
                 Log.d("InventoryVM", "Producto sincronizado inmediatamente")
                 result
             }
-            is EmptyHandler, is ResultUtils, is ItemUploader -> {
+            is EmptyHandler, is SyncResult.ServerError, is SyncResult.Unauthorized -> {
                 val isPro = localStore.proPlan.first()
                 if (isPro) {
                     networkMonitor.enqueueSyncWork()
                     Log.d("InventoryVM", "Sin red o fallo de server. Sincronización encolada (Pro).")
-                    SyncSuccess
+                    SyncResult.Success
                 } else {
                     SentryLogcatAdapter.b("InventoryVM", "Error en Plan Nano. Fallo estricto: $result")
                     result
@@ -81,8 +81,8 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
             }
             else -> {
                 // Other results are returned unchanged; only a plan-limit result is logged first.
-                if (result is PlanLimitReached) {
-                    SentryLogcatAdapter.t("InventoryVM", "Límite de plan SaaS: " + result.reason)
+                if (result is SyncResult.LimitReached) {
+                    SentryLogcatAdapter.t("InventoryVM", "Límite de plan SaaS: " + result.message)
                 }
                 result
             }
@@ -90,4 +90,6 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
     }
 
     fun setSortOrder(order: SortOrder) { sortOrder.value = order }
+
+    suspend fun refreshItems() = networkMonitor.downloadProducts()
 }

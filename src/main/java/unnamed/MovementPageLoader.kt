@@ -43,12 +43,12 @@ suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) 
         }
         mapped.add(
             MovementEntity(
-                id = 0,
-                syncId = skuToUse,
-                description = descToUse,
-                normalizedType = normalizedTypeToUse,
-                quantity = movement.quantity,
-                timestamp = timestampToUse
+                0,
+                skuToUse,
+                descToUse,
+                normalizedTypeToUse,
+                movement.quantity,
+                timestampToUse
             )
         )
     }

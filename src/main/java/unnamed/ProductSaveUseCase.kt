@@ -14,8 +14,8 @@ class ProductSaveUseCase(
 
     suspend operator fun invoke() {
         val localStore = viewModel.localStore
-        val _uiState = viewModel._uiState
-        val database = viewModel.database
+        val _uiState = viewModel.uiMessage
+        val database = viewModel.dao
         
         // 1. Comprobar si se permite guardar
         if (!viewModel.checkSaveAllowed()) return
@@ -29,7 +29,7 @@ class ProductSaveUseCase(
         
         // NANO / FREE cuentan los productos cargados en memoria; el resto, los de la base local
         val currentCount = if (isFree) {
-            viewModel.networkMonitor.itemsLive.value.size
+            viewModel.networkMonitor.inventoryCache.value.size
         } else {
             database.countProducts()
         }
@@ -77,7 +77,7 @@ class ProductSaveUseCase(
         database.delete(savedProduct)
         val message = when (syncResult) {
             is SyncResult.InvalidData -> "Datos inválidos (${syncResult.message})"
-            is SyncResult.ServerFailure -> "Fallo en servidor SaaS (${syncResult.code})"
+            is SyncResult.ServerError -> "Fallo en servidor SaaS (${syncResult.code})"
             else -> "Error de conexión: No se pudo guardar en la nube."
         }
 

@@ -189,7 +189,7 @@ class SaasRepository(val appContext: Context) {
         val baseUrl = sessionStore.baseUrlFlow.first()
         SyncApiClient.updateBaseUrl(if (baseUrl.isNullOrEmpty()) "https://saas.example/api/" else baseUrl)
         return try {
-            val response = SyncApiClient.getApi().verifyPin(PinVerifyBody(email = email.trim(), pin = pin.trim(), deviceType = deviceName))
+            val response = SyncApiClient.getApi().verifyPin(PinVerifyBody(email = email.trim(), pin = pin.trim(), deviceName = deviceName))
             if (response.isSuccessful && response.body() != null) {
                 saveLoginSession(response.body()!!, deviceName)
                 LoginResult.Success
@@ -468,31 +468,31 @@ class SaasRepository(val appContext: Context) {
     }
 
     /**
-     * SYNC: Envía la venta al backend inmediatamente, incluyendo impuesto y descuento.
+     * SYNC: Envía la venta al backend inmediatamente, incluyendo el impuesto y su porcentaje.
      * Sin conexión o ante un fallo de red, la venta se guarda localmente si está permitido.
      */
     suspend fun syncSale(
         items: List<CartLine>, total: Double, paymentMethod: String,
-        details: Map<String, String>, taxAmount: Double, discountAmount: Double
+        details: Map<String, Any?>?, taxAmount: Double, taxPercentage: Double
     ): SyncResult {
         val token = sessionStore.tokenFlow.first() ?: return SyncResult.Unauthorized
         val storeId = sessionStore.storeIdFlow.first()
         val deviceName = sessionStore.deviceNameFlow.first() ?: getDeviceName()
         val saleItems = items.map {
-            SaleItemSync(sku = it.item.code, qty = it.quantity, priceSnap = it.item.price)
+            SaleItemSync(code = it.product.code, quantity = it.quantity, price = it.product.price)
         }
         val dateStr = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             .format(java.util.Date())
         val saleData = SaleSyncData(
-            clientTxId    = UUID.randomUUID().toString(),
-            movements     = saleItems,
+            id            = UUID.randomUUID().toString(),
+            items         = saleItems,
             total         = total,
             timestamp     = dateStr,
             paymentMethod = paymentMethod,
-            paymentDetails = details,
-            tax           = taxAmount,
-            discount      = discountAmount
+            paymentDetails = details?.mapValues { it.value.toString() },
+            taxAmount     = taxAmount,
+            taxPercentage = taxPercentage
         )
         val requestData = JsonConfig.json.encodeToJsonElement(saleData)
         val syncRequest = SyncRequest("SALE_TRANSACTION", deviceName, requestData)
@@ -588,10 +588,10 @@ class SaasRepository(val appContext: Context) {
     }
 
     /** Carga el historial de movimientos desde el API REST */
-    suspend fun fetchMovements(limit: Int, type: Int): List<MovementDto> {
+    suspend fun fetchMovements(page: Int, limit: Int): List<MovementDto> {
         val token = sessionStore.tokenFlow.first() ?: return emptyList()
         return try {
-            val response = SyncApiClient.getApi().getMovements(token, limit, type, null)
+            val response = SyncApiClient.getApi().getMovements(token, page, limit, null)
             if (response.isSuccessful) response.body()?.movements ?: emptyList() else emptyList()
         } catch (e: Exception) {
             Log.e("SaasRepo", "Error fetching movements", e)
@@ -653,5 +653,12 @@ class SaasRepository(val appContext: Context) {
         } else {
             "${m.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }} $md"
         }
+    }
+
+    sealed class SessionResult {
+        object Valid : SessionResult()
+        object Invalid : SessionResult()
+        object Offline : SessionResult()
+        object NoSession : SessionResult()
     }
 }

@@ -12,7 +12,7 @@ class SaleSubmitCoroutine(
 ) {
     suspend fun run() {
         val sv = salesViewModel
-        val pm = sv.methodId
+        val pm = sv.cardReferenceState
         val prefs = sv.preferences
         val ps = sv.printer
         val pmState = sv.paymentMethodState
@@ -44,18 +44,18 @@ class SaleSubmitCoroutine(
         }
 
         try {
-            val pending = sv.cartItemsState.value
-            val subtotal = sv.subtotalState.value.toDouble()
-            val total = sv.totalState.value.toDouble()
-            val taxPercent = sv.taxPercentState.value.toDouble()
+            val pending = sv.cartItemsState.value as List<CartLine>
+            val subtotal = (sv.totalState.value as Number).toDouble()
+            val total = (sv.subtotalState.value as Number).toDouble()
+            val taxPercent = (sv.taxPercentState.value as Number).toDouble()
             // Tax is derived rather than read, e.g. total 116.0 and subtotal 100.0 give tax 16.0.
             val tax = total - subtotal
 
             // Movements are written before syncing, so they remain even if the sync is rejected
             // below.
             pending.forEach {
-                sv.inventoryDao.insertMovement(
-                    InventoryMovement(it.product.id, it.product.name, "VENTA", it.quantity)
+                sv.movementDao.insertMovement(
+                    InventoryMovement(it.product.code, it.product.name, "VENTA", it.quantity)
                 )
             }
 
@@ -65,38 +65,38 @@ class SaleSubmitCoroutine(
                     pmState.value == "efectivo" -> {
                         // Blank or non-numeric input falls back to the total, giving change 0.0;
                         // "150" with total 116.0 gives change 34.0.
-                        val received = sv.cashReceivedState.value.toDoubleOrNull() ?: total
+                        val received = (sv.cashReceivedState.value as String).toDoubleOrNull() ?: total
                         mapOf(
                             "received" to received.toString(),
                             "change" to (received - total).toString()
                         )
                     }
                     pmState.value == "tarjeta" -> mapOf(
-                        "tipoTarjeta" to sv.cardTypeState.value,
-                        "ultimos4" to sv.cardLastDigitsState.value
+                        "tipoTarjeta" to sv.paymentTypeState.value,
+                        "ultimos4" to sv.creditNoteState.value
                     )
-                    pm.value.isNotEmpty() -> mapOf("methodId" to pm.value)
+                    (pm.value as String).isNotEmpty() -> mapOf("methodId" to pm.value)
                     else -> null
                 }
 
                 when (val res = prefs.syncSale(
                     pending,
-                    subtotal,
+                    total,
                     pmState.value,
                     details,
                     tax,
                     taxPercent
                 )) {
-                    is SyncSuccess -> {
+                    is SyncResult.Success -> {
                         pending.forEach {
                             // Uses the stock held in the cart snapshot, e.g. stock 10 and quantity
                             // 3 store 7.
-                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            sv.movementDao.updateStock(it.product.id, it.product.stock - it.quantity)
                         }
                     }
-                    is SyncRetry -> {
+                    is SyncResult.SavedOffline -> {
                         pending.forEach {
-                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            sv.movementDao.updateStock(it.product.id, it.product.stock - it.quantity)
                         }
                         // A retried sale still deducts stock locally and is queued for upload.
                         prefs.enqueueSyncWork()
@@ -117,7 +117,7 @@ class SaleSubmitCoroutine(
                 Log.e("SalesVM","Error en proceso de venta",e)
             }
 
-            sv.clearCart()
+            sv.resetCheckout()
             inv.value = false
             onSuccess()
         } catch (e: Exception) {

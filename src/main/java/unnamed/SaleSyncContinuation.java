@@ -16,13 +16,15 @@ import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once a sale sync response is in. On success it schedules the local update. Otherwise it
  * works out an error message and schedules a forced-sync request that carries it.
  */
 public final class SaleSyncContinuation extends SuspendLambdaBase implements BinaryFunction {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Response response;
     public final Context context;
     public final SaleDao repository;
@@ -31,7 +33,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
     public final ValueState syncError;
 
 
-    public SaleSyncContinuation(Response response, LaunchScope scope, Context context, SaleDao repository, SaleEntity sale, ValueState isSyncing, ValueState syncError, SuspendContinuation continuation) {
+    public SaleSyncContinuation(Response response, CoroutineScope scope, Context context, SaleDao repository, SaleEntity sale, ValueState isSyncing, ValueState syncError, Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.scope = scope;
@@ -43,7 +45,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The launch value is ignored. A fresh instance just takes the captured fields and binds
         // to the new continuation.
         return new SaleSyncContinuation(this.response, this.scope, this.context, this.repository, this.sale, this.isSyncing, this.syncError, continuation);
@@ -51,7 +53,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SaleSyncContinuation continuation = (SaleSyncContinuation) create((LaunchScope) p1, (SuspendContinuation) p2);
+        SaleSyncContinuation continuation = (SaleSyncContinuation) create((CoroutineScope) p1, (Continuation) p2);
         UnitValue unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

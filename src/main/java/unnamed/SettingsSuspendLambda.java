@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * classId 0 applies a list to the dashboard state, 1 applies a SettingsInput, and 2 starts two
@@ -12,7 +14,7 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
     public final int classId;
     public Object argument;
 
-    public SettingsSuspendLambda(SettingsViewModel settingsViewModel, SuspendContinuation continuation, int i) {
+    public SettingsSuspendLambda(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.settingsViewModel = settingsViewModel;
@@ -23,7 +25,7 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
      * same branch.
      */
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 SettingsSuspendLambda listLambda = new SettingsSuspendLambda(this.settingsViewModel, continuation, 0);
@@ -44,17 +46,17 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
     public final Object invoke(Object p1, Object p2) {
         switch (this.classId) {
             case 0:
-                SettingsSuspendLambda listLambda = (SettingsSuspendLambda) create((List) p1, (SuspendContinuation) p2);
+                SettingsSuspendLambda listLambda = (SettingsSuspendLambda) create((List) p1, (Continuation) p2);
                 UnitValue unit = UnitValue.INSTANCE;
                 listLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                SettingsSuspendLambda inputLambda = (SettingsSuspendLambda) create((SettingsInput) p1, (SuspendContinuation) p2);
+                SettingsSuspendLambda inputLambda = (SettingsSuspendLambda) create((SettingsInput) p1, (Continuation) p2);
                 UnitValue unit2 = UnitValue.INSTANCE;
                 inputLambda.invokeSuspend(unit2);
                 return unit2;
             default:
-                SettingsSuspendLambda scopeLambda = (SettingsSuspendLambda) create((LaunchScope) p1, (SuspendContinuation) p2);
+                SettingsSuspendLambda scopeLambda = (SettingsSuspendLambda) create((CoroutineScope) p1, (Continuation) p2);
                 UnitValue unit3 = UnitValue.INSTANCE;
                 scopeLambda.invokeSuspend(unit3);
                 return unit3;
@@ -98,7 +100,7 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(result);
-                LaunchScope scope = (LaunchScope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 // Both loads are launched side by side in the given scope. Neither waits for the
                 // other.
                 CoroutineScopes.launch(scope, null, null, new SettingsLoadCoroutine(this.settingsViewModel, null, 2), 3);

@@ -110,8 +110,8 @@ internal class SyncWorkerCoroutine(
                 for (shift in shifts) {
                     try {
                         val dto = CashShiftDto(
-                            shift.id, shift.userId, shift.storeId, shift.userName, shift.status, shift.openedAt,
-                            shift.closedAt, shift.openingAmount, shift.cashSales, shift.cardSales, shift.closingAmount, shift.expectedAmount,
+                            shift.id, shift.companyId, shift.storeId, shift.userId, shift.status, shift.openedAt,
+                            shift.closedAt, shift.cashInit, shift.cashSales, shift.otherSales, shift.cashEndActual, shift.cashEndSystem,
                             shift.difference, shift.notes
                         )
                         val element = JsonProvider.json.encodeToJsonElement(CashShiftDto.serializer(), dto)
@@ -121,7 +121,7 @@ internal class SyncWorkerCoroutine(
                         // left unchanged.
                         if (response.isSuccessful && response.body()?.success == true) {
                             // store the shift as synced
-                            val updated = shift.copy(synced = true)
+                            val updated = CashShiftEntity.copy(shift, null, null, null, true, 9296)
                             DbUtils.performSuspending(cashDao.db, false, true, ShiftDaoBlock(cashDao, updated, 0))
                             Log.d("SyncWorker", "✅ Turno de caja " + shift.id + " sincronizado exitosamente.")
                         }
@@ -133,7 +133,7 @@ internal class SyncWorkerCoroutine(
 
             // Downloading runs after sales and shifts are uploaded, because the clearing below
             // removes every table.
-            val download = SaasRepository.fetchProducts(repository, tokenValue)
+            val download = repository.fetchRemoteProducts(tokenValue)
             if (!download.isSuccessful) {
                 ResultSink.consume(io.sentry.android.core.g0.b("SyncWorker", "❌ Error bajada: " + download.code()))
             } else {
@@ -162,9 +162,9 @@ internal class SyncWorkerCoroutine(
                 resultCode = 0
             } else {
                 Log.d("SyncWorker", "⬆️ Subiendo " + products.size + " productos en bloque...")
-                val bulk = repository.syncProductsBulk(products)
-                resultCode = if (bulk is SyncSuccess) 0 else 1
-                if (bulk !is SyncSuccess) {
+                val bulk = repository.syncBulkProducts(products)
+                resultCode = if (bulk is SyncResult.Success) 0 else 1
+                if (bulk !is SyncResult.Success) {
                     io.sentry.android.core.g0.b("SyncWorker", "❌ Error en Bulk Sync: " + bulk)
                 } else {
                     Log.d("SyncWorker", "✅ Bulk Sync completado con éxito.")

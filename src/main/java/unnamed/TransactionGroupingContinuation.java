@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Merges preferred movements with the rest, filters them by mode and search text, and groups them
@@ -23,13 +24,13 @@ public final class TransactionGroupingContinuation extends CoroutineBase impleme
 
   public List preferredTransactions;
 
-  public TransactionGroupingContinuation(int arity, CoroutineContinuation completion) {
+  public TransactionGroupingContinuation(int arity, Continuation completion) {
     super(arity, completion);
   }
 
   @Override
   public final Object create(Object transactions, Object preferredTransactions, Object query, Object filterMode, Object continuation) {
-    TransactionGroupingContinuation next = new TransactionGroupingContinuation(5, (CoroutineContinuation) continuation);
+    TransactionGroupingContinuation next = new TransactionGroupingContinuation(5, (Continuation) continuation);
     next.transactions = (List) transactions;
     next.preferredTransactions = (List) preferredTransactions;
     next.query = (String) query;

@@ -30,10 +30,11 @@ internal suspend fun runVersionCheck(
         onShowInput()
         return
     }
-    // Offline and NoInternet still count as success. Only AccountDeleted reports an error.
+    // Offline and no session still count as success. Only an invalid (deleted) account reports an
+    // error.
     when (accountRepository.validateSession()) {
         is SaasRepository.SessionResult.Valid -> onSuccess()
-        is SaasRepository.SessionResult.AccountDeleted -> onError("account_deleted")
-        is SaasRepository.SessionResult.Offline, is SaasRepository.SessionResult.NoInternet -> onSuccess()
+        is SaasRepository.SessionResult.Invalid -> onError("account_deleted")
+        is SaasRepository.SessionResult.Offline, is SaasRepository.SessionResult.NoSession -> onSuccess()
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same launch as CoroutineBuilders. */
+public final class CoroutineScopes extends CoroutineBuilders {
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.lanbeno.go.data.remote.dto.ProductDto
+import com.lanbeno.go.worker.SyncWorker
+import kotlin.coroutines.Continuation
+
+/** The worker's download transaction: stores the server's products and their batches. */
+class ProductSaveBlock(
+    private val products: List<ProductDto>,
+    private val repository: ItemRepository,
+    private val worker: SyncWorker,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = syncProducts(products, repository, worker)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Compiled sort-order comparators; kind selects one. Kinds 9 and 10: movements, newest first. */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            default:
+                return Long.compare(((MovementEntity) b).timestamp, ((MovementEntity) a).timestamp);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Sentry Android's SentryLogcatAdapter: the same logcat wrappers as g0.
+package io.sentry.android.core;
+
+public final class SentryLogcatAdapter {
+    public static int b(String tag, String msg) {
+        return g0.b(tag, msg);
+    }
+
+    public static int t(String tag, String msg) {
+        return g0.t(tag, msg);
+    }
+}
