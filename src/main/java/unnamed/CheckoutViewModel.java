@@ -11,6 +11,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final MutableValueFlow clientStateRef;
     public final SaleDao saleDao;
     public final MovementDao movementDao;
+    public final InventoryDao inventoryDao;
     public final SaasRepository preferences;
     public final AppPreferences printer;
     public final MutableValueFlow cartItemsRef;
@@ -46,9 +47,10 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public CheckoutViewModel(final Application application) {
         super();
-        AppDatabaseProvider companion = AppDatabase.Companion;
-        this.saleDao = companion.getDatabase(application).saleDao();
-        this.movementDao = companion.getDatabase(application).movementDao();
+        AppDatabase.Companion companion = AppDatabase.Companion;
+        this.saleDao = companion.getInstance(application).saleDao();
+        this.movementDao = companion.getInstance(application).movementDao();
+        this.inventoryDao = companion.getInstance(application).inventoryDao();
         this.preferences = new SaasRepository(application);
         this.printer = new AppPreferences(application);
         this.clientState = ValueFlows.create(null);

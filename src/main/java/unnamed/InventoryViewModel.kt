@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class InventoryViewModel(application: Application) : BaseViewModel() {
 
-    val dao = AppDatabase.getDatabase(application).inventoryDao()
+    val dao = AppDatabase.getInstance(application).inventoryDao()
     val localStore = AppPreferences(application)
     val networkMonitor = SaasRepository(application)
 

@@ -54,8 +54,8 @@ class SaleSubmitCoroutine(
             // Movements are written before syncing, so they remain even if the sync is rejected
             // below.
             pending.forEach {
-                sv.movementDao.insertMovement(
-                    InventoryMovement(it.product.code, it.product.name, "VENTA", it.quantity)
+                sv.inventoryDao.insertMovement(
+                    MovementEntity(it.product.code, it.product.name, "VENTA", it.quantity)
                 )
             }
 
@@ -91,12 +91,12 @@ class SaleSubmitCoroutine(
                         pending.forEach {
                             // Uses the stock held in the cart snapshot, e.g. stock 10 and quantity
                             // 3 store 7.
-                            sv.movementDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
                         }
                     }
                     is SyncResult.SavedOffline -> {
                         pending.forEach {
-                            sv.movementDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
                         }
                         // A retried sale still deducts stock locally and is queued for upload.
                         prefs.enqueueSyncWork()
