@@ -2,13 +2,13 @@ package unnamed
 
 /** A product row of the local `products` table (barcode, cost and sell price, image URI). */
 data class InventoryItem(
-    val id: Int = 0,
-    val code: String,
-    val name: String,
-    val cost: Double,
-    val price: Double,
-    val stock: Int,
-    val category: String,
-    val image: String?,
-    val synced: Boolean = false,
+    @JvmField val id: Int = 0,
+    @JvmField val code: String,
+    @JvmField val name: String,
+    @JvmField val cost: Double,
+    @JvmField val price: Double,
+    @JvmField val stock: Int,
+    @JvmField val category: String,
+    @JvmField val image: String?,
+    @JvmField val synced: Boolean = false,
 )

@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation
 
 /** The worker's download transaction: stores the server's products and their batches. */
 class ProductSaveBlock(
-    private val products: List<ProductDto>,
-    private val repository: ItemRepository,
+    private val products: List<*>,
+    private val repository: ProductDao,
     private val worker: SyncWorker,
     completion: Continuation<*>?
 ) : suspend () -> Unit {
-    override suspend fun invoke() = syncProducts(products, repository, worker)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = syncProducts(products as List<ProductDto>, repository, worker)
 }
