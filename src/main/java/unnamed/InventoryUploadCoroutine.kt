@@ -7,7 +7,7 @@ suspend fun SyncViewModel.inventoryUpload() {
     statusView.show(text = "Analizando inventario...")
 
     // Takes one snapshot of the list; items added during the upload wait for the next run.
-    val pendients = useCase.getAll().first().filter { !it.synced }
+    val pendients = useCase.getAllInventoryItems().first().filter { !it.synced }
 
     if (pendients.isEmpty()) {
 
@@ -26,11 +26,11 @@ suspend fun SyncViewModel.inventoryUpload() {
 
         // Uploads run one at a time; a failed item stays unsynced, so the next run picks it up
         // again.
-        val res = objectUploadRepository.upload(item)
+        val res = objectUploadRepository.syncProduct(item)
 
         // Only items the server accepted are marked as synced locally
-        if (res is BulkSyncSuccess) {
-            useCase.update(item.copy(synced = true))
+        if (res is SyncResult.Success) {
+            useCase.insert(item.copy(synced = true))
             uploaded++
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** kotlinx.coroutines' MutableStateFlow, with its value setter under the name the code calls. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableValueFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class MutableValueFlow(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun updateState(expected: Any?, value: Any?) {
         flow.value = value
     }
@@ -15,4 +15,11 @@ class MutableValueFlow(private val flow: MutableStateFlow<Any?>) : MutableStateF
 object ValueFlows {
     @JvmStatic
     fun create(value: Any?) = MutableValueFlow(MutableStateFlow(value))
+}
+
+/** A status message flow: show puts a text, hide puts the given one (null clears it). */
+class StatusView(initial: Any?) : MutableValueFlow(MutableStateFlow(initial)) {
+    fun update(expected: Any?, value: Any?) = updateState(expected, value)
+    fun show(text: String) = updateState(null, text)
+    fun hide(text: String?) = updateState(null, text)
 }

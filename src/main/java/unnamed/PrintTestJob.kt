@@ -29,24 +29,24 @@ internal class PrintTestJob(
             return
         }
         try {
-            printer.write(EscPosPrinter.INIT)
-            printer.write(EscPosPrinter.ALIGN_CENTER)
-            printer.write(EscPosPrinter.TEXT_LARGE)
-            EscPosPrinter.writeLine(printer, "ACME STOCK")
-            printer.write(EscPosPrinter.TEXT_NORMAL)
-            EscPosPrinter.writeLine(printer, "Impresion de Prueba Exitosa")
-            EscPosPrinter.writeLine(printer, "--------------------------------")
-            printer.write(EscPosPrinter.ALIGN_LEFT)
-            EscPosPrinter.writeLine(printer, "Dispositivo: ${Build.MANUFACTURER} ${Build.MODEL}")
-            EscPosPrinter.writeLine(printer, "Papel seleccionado: $paperSize")
+            printer.send(EscPosPrinter.INIT)
+            printer.send(EscPosPrinter.ALIGN_CENTER)
+            printer.send(EscPosPrinter.TEXT_LARGE)
+            EscPosPrinter.printLine(printer, "ACME STOCK")
+            printer.send(EscPosPrinter.TEXT_NORMAL)
+            EscPosPrinter.printLine(printer, "Impresion de Prueba Exitosa")
+            EscPosPrinter.printLine(printer, "--------------------------------")
+            printer.send(EscPosPrinter.ALIGN_LEFT)
+            EscPosPrinter.printLine(printer, "Dispositivo: ${Build.MANUFACTURER} ${Build.MODEL}")
+            EscPosPrinter.printLine(printer, "Papel seleccionado: $paperSize")
             // Uses the device's default locale and time zone at the moment of printing.
-            EscPosPrinter.writeLine(printer, "Fecha: ${SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(Date())}")
-            EscPosPrinter.writeLine(printer, "--------------------------------")
-            printer.write(EscPosPrinter.ALIGN_CENTER)
-            EscPosPrinter.writeLine(printer, "¡Todo listo para facturar!")
+            EscPosPrinter.printLine(printer, "Fecha: ${SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.getDefault()).format(Date())}")
+            EscPosPrinter.printLine(printer, "--------------------------------")
+            printer.send(EscPosPrinter.ALIGN_CENTER)
+            EscPosPrinter.printLine(printer, "¡Todo listo para facturar!")
             // Three blank lines go out before the FEED command.
-            repeat(3) { EscPosPrinter.writeLine(printer, "") }
-            printer.write(EscPosPrinter.FEED)
+            repeat(3) { EscPosPrinter.printLine(printer, "") }
+            printer.send(EscPosPrinter.FEED)
 
             // The printer is closed on both the success and exception paths before the listener is
             // called.
