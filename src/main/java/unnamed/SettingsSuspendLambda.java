@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * background loads.
  */
 public final class SettingsSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
-    public final SettingsViewModel settingsViewModel;
+    public final DashboardViewModel settingsViewModel;
     public final int classId;
     public Object argument;
 
-    public SettingsSuspendLambda(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
+    public SettingsSuspendLambda(DashboardViewModel settingsViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.settingsViewModel = settingsViewModel;
@@ -94,7 +94,7 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
                 // The extra load runs only for business plans with enabled set, and it is launched
                 // on the view model's own scope.
                 if (isBusiness && input.enabled) {
-                    SettingsViewModel settingsViewModel = this.settingsViewModel;
+                    DashboardViewModel settingsViewModel = this.settingsViewModel;
                     CoroutineScopes.launch(ViewModelScopes.scopeOf(settingsViewModel), null, null, new SettingsLoadCoroutine(settingsViewModel, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
