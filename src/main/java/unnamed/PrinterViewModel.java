@@ -19,7 +19,7 @@ public final class PrinterViewModel extends BaseViewModel {
         this.printerManager = new AppPreferences(application);
         // The initial state is set before the load task is launched, so the UI has a value from
         // the start.
-        this.uiState = StateFactory2.mutableStateOf(new PrinterState(true, null, null, "$", EmptyListHolder.EMPTY, ""));
+        this.uiState = StateFactory2.mutableStateOf(new MetricsState(true, null, null, "$", EmptyListHolder.EMPTY, ""));
         // The snapshot field points at the same state object, so both fields always see the same
         // value.
         this.uiStateSnapshot = this.uiState;
@@ -33,6 +33,6 @@ public final class PrinterViewModel extends BaseViewModel {
      */
     public static void access$refreshState(PrinterViewModel printerViewModel) {
         printerViewModel.uiState.getValue();
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(printerViewModel), null, null, new RefreshTask(printerViewModel, null, 1), 3);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(printerViewModel), null, null, new InitialLoadTask(printerViewModel, null, 1), 3);
     }
 }
