@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A single action class serving several inventory controls. mode selects what invoke does.
  */
@@ -32,9 +36,9 @@ public final class SortFilterAction implements Function0 {
                 {
                     // Sets filterState to null first, then resets the category to the empty list.
                     filterState.setValue(null);
-                    MutableState category = viewModel.category;
+                    MutableStateFlow category = viewModel.category;
                     category.getClass();
-                    category.set(null, EmptyListHolder.EMPTY);
+                    category.setValue(EmptyListHolder.EMPTY);
                     return unit;
                 }
             case 2:
@@ -50,9 +54,9 @@ public final class SortFilterAction implements Function0 {
                     // Sets filterState to false before clearing the search query to an empty
                     // string.
                     filterState.setValue(Boolean.FALSE);
-                    MutableState searchQuery = viewModel.searchQuery;
+                    MutableStateFlow searchQuery = viewModel.searchQuery;
                     searchQuery.getClass();
-                    searchQuery.set(null, "");
+                    searchQuery.setValue("");
                     return unit;
                 }
             default:
