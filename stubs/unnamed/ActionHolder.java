@@ -3,4 +3,11 @@ package unnamed;
 
 public class ActionHolder {
     public Action a;
+
+    public ActionHolder() {
+    }
+
+    public ActionHolder(Action a) {
+        this.a = a;
+    }
 }

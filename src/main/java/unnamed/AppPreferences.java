@@ -2,11 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds preference keys plus flows over the app DataStore. Every instance builds all of its flows
  * in the constructor.
  */
-public final class AppPreferences {
+public class AppPreferences {
 
     /**
      * The string given to each key is the stored name. Renaming it leaves values written under the
@@ -38,7 +44,7 @@ public final class AppPreferences {
     public static final PreferenceKey APP_LANGUAGE;
     public final Context context;
     public final SessionHolder dataStore;
-    public final TokenRequest currentBranchFlow;
+    public final TokenRequest tokenFlow;
     public final TokenRequest branchesFlow;
     public final RemoteApi remoteApiE;
     public final RemoteApi remoteApiF;
@@ -46,22 +52,23 @@ public final class AppPreferences {
     public final RemoteApi remoteApiH;
     public final RemoteApi remoteApiI;
     public final RemoteApi remoteApiJ;
-    public final RemoteApi remoteApiK;
-    public final RemoteApi remoteApiL;
+    public final RemoteApi<Pair<String, Integer>> planFlow;
+    public final RemoteApi<String> deviceNameFlow;
     public final RemoteApi remoteApiM;
     public final RemoteApi remoteApiN;
     public final RemoteApi remoteApiO;
-    public final RemoteApi remoteApiP;
-    public final RemoteApi remoteApiQ;
+    public final RemoteApi<Boolean> offlineModeEnabled;
+    public final RemoteApi<String> storeIdFlow;
     public final RemoteApi remoteApiR;
     public final RemoteApi remoteApiS;
     public final RemoteApi remoteApiT;
-    public final RemoteApi remoteApiU;
+    public final RemoteApi<Boolean> onboardingFlag;
     public final RemoteApi remoteApiV;
     public final RemoteApi remoteApiW;
     public final RemoteApi remoteApiX;
-    public final RemoteApi remoteApiY;
-    public final RemoteApi remoteApiZ;
+    public final RemoteApi<String> currencySymbol;
+    public final RemoteApi<String> serverUrlFlow;
+    public final Flow preferences;
 
     static {
         // Keys are built once at class load and shared by every instance.
@@ -122,7 +129,7 @@ public final class AppPreferences {
         this.dataStore = new SessionHolder(this.context);
         // Both TokenRequest flows wrap the same store data and also receive this instance. They
         // differ only in the trailing 0 or 1.
-        this.currentBranchFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 0);
+        this.tokenFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 0);
         this.branchesFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 1);
         // Each RemoteApi wraps the delegate's data flow and differs only by its int argument. The
         // numbers do not follow field order: E through K take 18 to 24, and L through Z take 3 to
@@ -133,23 +140,23 @@ public final class AppPreferences {
         this.remoteApiH = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 21);
         this.remoteApiI = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 22);
         this.remoteApiJ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 23);
-        this.remoteApiK = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 24);
-        this.remoteApiL = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 3);
+        this.planFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 24);
+        this.deviceNameFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 3);
         this.remoteApiM = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 4);
         this.remoteApiN = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 5);
         this.remoteApiO = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 6);
-        this.remoteApiP = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 7);
-        this.remoteApiQ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 8);
+        this.offlineModeEnabled = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 7);
+        this.storeIdFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 8);
         this.remoteApiR = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 9);
         this.remoteApiS = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 10);
         this.remoteApiT = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 11);
-        this.remoteApiU = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 12);
+        this.onboardingFlag = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 12);
         this.remoteApiV = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 13);
-        ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).getData();
+        this.preferences = ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).getData();
         this.remoteApiW = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 14);
         this.remoteApiX = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 15);
-        this.remoteApiY = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 16);
-        this.remoteApiZ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 17);
+        this.currencySymbol = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 16);
+        this.serverUrlFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 17);
     }
 
     /**
@@ -157,7 +164,7 @@ public final class AppPreferences {
      * is returned and the caller resumes through continuation. Otherwise the result is replaced by
      * Unit.
      */
-    public final Object initialize(Continuation2 continuation) {
+    public final Object initialize(Continuation continuation) {
         Object result = PreferenceEditor.edit(DataStoreProvider.getDataStore(this.context), new SuspendBlock(this, null, 7), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

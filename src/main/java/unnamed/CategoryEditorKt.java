@@ -41,7 +41,7 @@ public abstract class CategoryEditorKt {
                 parentComposer.updateRememberedValue(preferencesValue);
             }
             // Shows "$" until the flow delivers its first value.
-            BooleanState currencySymbolState = StateHelpers.collectFlow(((AppPreferences) preferencesValue).remoteApiY, "$", null, parentComposer, 48, 2);
+            BooleanState currencySymbolState = StateHelpers.collectFlow(((AppPreferences) preferencesValue).currencySymbol, "$", null, parentComposer, 48, 2);
             Object nameValue = parentComposer.rememberedValue();
             if (nameValue == alignmentHolder) {
                 nameValue = StateHelpers.stateOf(saleDetails.name);

@@ -6,9 +6,9 @@ class DataUpdater<T : Any>(
     private val updateLock: Mutex,
     private val initializerState: InitializerState,
     private val dataHolder: DataHolder<T>,
-    private val transform: DataTransform
+    private val transform: ProductRepository<T>
 ) {
-    suspend fun updateData(updateRequest: UpdateRequest<T>): T {
+    suspend fun updateData(updateRequest: suspend (T) -> T): T {
         // The lock covers the check, the request and the store, so concurrent updates run one at a
         // time. The finally block releases it even if the request throws.
         updateLock.lock()
@@ -20,7 +20,7 @@ class DataUpdater<T : Any>(
             if (newValue != dataHolder.value) {
                 // The state is updated before the holder. If this throws, the holder keeps the old
                 // value.
-                transform.updateState(newValue, false)
+                transform.writeData(newValue, false)
                 dataHolder.value = newValue
             }
             return dataHolder.value

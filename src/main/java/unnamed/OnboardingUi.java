@@ -374,7 +374,7 @@ public abstract class OnboardingUi {
             SettingsSwitch.show(isSyncEnabled, title, desc, (jx0) executable$iv, $composer, 0);
             BooleanState currency$delegate = StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, $composer, 48, 2);
             // The license key defaults to "Local" until the preference emits.
-            String license$delegate = (String) ((KeyValue) StateFactory.collectWithInitial(prefs.license, new KeyValue("Local", 50), null, $composer, 0, 2).getValue()).key;
+            String license$delegate = (String) ((kotlin.Pair) StateFactory.collectWithInitial(prefs.planFlow, new kotlin.Pair("Local", 50), null, $composer, 0, 2).getValue()).getFirst();
             // Locale.ROOT keeps lowercasing independent of the device locale. "Local" becomes
             // "local", which matches no tier, so isEligibleForSync starts false.
             String $this$showOnboardingScreen_u24lambda_u2420 = license$delegate.toLowerCase(Locale.ROOT);

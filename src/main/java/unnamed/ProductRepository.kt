@@ -183,7 +183,7 @@ class ProductRepository<T>(
         return storageConnection.readScope { readData() }
     }
 
-    private suspend fun writeData(newData: T, updateCache: Boolean): Int {
+    internal suspend fun writeData(newData: T, updateCache: Boolean): Int {
         var newVersion = 0
         storageConnection.writeScope {
             // The version rises before the write, and the cache gets that same version, so the

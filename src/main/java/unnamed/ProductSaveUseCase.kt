@@ -20,7 +20,7 @@ class ProductSaveUseCase(
         // 1. Comprobar si se permite guardar
         if (!viewModel.checkSaveAllowed()) return
 
-        val settings = localStore.userRoleFlow().first()
+        val settings = localStore.planFlow.first()
         val role = settings.first
         val limit = settings.second
         

@@ -186,7 +186,7 @@ class SaasRepository(val appContext: Context) {
     suspend fun loginWithPin(email: String, pin: String): LoginResult {
         if (!hasInternetConnection()) return LoginResult.NoConnection
         val deviceName = getDeviceName()
-        val baseUrl = sessionStore.baseUrlFlow.first()
+        val baseUrl = sessionStore.serverUrlFlow.first()
         SyncApiClient.updateBaseUrl(if (baseUrl.isNullOrEmpty()) "https://saas.example/api/" else baseUrl)
         return try {
             val response = SyncApiClient.getApi().verifyPin(PinVerifyBody(email = email.trim(), pin = pin.trim(), deviceName = deviceName))
@@ -207,7 +207,7 @@ class SaasRepository(val appContext: Context) {
     suspend fun requestLoginPin(email: String, pin: String): LoginResult {
         if (!hasInternetConnection()) return LoginResult.NoConnection
         val deviceName = getDeviceName()
-        val baseUrl = sessionStore.baseUrlFlow.first()
+        val baseUrl = sessionStore.serverUrlFlow.first()
         SyncApiClient.updateBaseUrl(if (baseUrl.isNullOrEmpty()) "https://saas.example/api/" else baseUrl)
         return try {
             val response = SyncApiClient.getApi().requestPin(PinRequestBody(email.trim(), pin, deviceName))
@@ -253,7 +253,7 @@ class SaasRepository(val appContext: Context) {
         val taxPercentage = login.plan.features?.taxPercentage ?: 0.0
         val userId = login.user.id
 
-        val editor = sessionStore.tokenManager.prefs.edit()
+        val editor = sessionStore.dataStore.prefs.edit()
         editor.putString("access_token", rawToken)
         if (refreshToken != null) {
             editor.putString("refresh_token", refreshToken)
@@ -496,7 +496,7 @@ class SaasRepository(val appContext: Context) {
         )
         val requestData = JsonConfig.json.encodeToJsonElement(saleData)
         val syncRequest = SyncRequest("SALE_TRANSACTION", deviceName, requestData)
-        val canSaveOffline = sessionStore.offlineSalesEnabled.first()
+        val canSaveOffline = sessionStore.offlineModeEnabled.first()
 
         if (hasInternetConnection()) {
             try {

@@ -23,7 +23,7 @@ class SaleSubmitCoroutine(
         inv.value = true
 
         // Los planes pro/business/enterprise no siguen sin cliente seleccionado
-        val plan = ps.planInfo.first().first.lowercase()
+        val plan = ps.planFlow.first().first.lowercase()
         // Substring match, so any plan name containing "pro", "business" or "enterprise" counts.
         val canInvoice = plan.contains("pro") || plan.contains("business") || plan.contains("enterprise")
         val client = sv.clientState.value
@@ -34,7 +34,7 @@ class SaleSubmitCoroutine(
             return
         }
 
-        val offlineAllowed = ps.offlineSalesAllowed.first()
+        val offlineAllowed = ps.offlineModeEnabled.first()
         val online = prefs.hasInternetConnection()
         if (!offlineAllowed && !online) {
             withContext(Dispatchers.Main) {

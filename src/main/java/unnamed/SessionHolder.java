@@ -12,7 +12,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.camera.core.Logger;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.driver.SupportSQLiteConnection;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.TinkFips;
+import com.google.crypto.tink.proto.AesSivKey;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
@@ -24,6 +33,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import javax.crypto.KeyGenerator;
+
+import kotlin.collections.ArraysKt;
 
 /**
  * Each constructor fixes kind and the type stored in value. Every method casts value to the type
@@ -121,17 +132,17 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
             // Registration runs before either keyset is built below.
             KeyRegistry.registerFactory(DaeadFactories.DEFAULT);
             // The deterministic manager is registered only when restricted() returns false.
-            if (!ModeFlags.restricted()) {
-                PrimitiveEntry entry = new PrimitiveEntry(DeterministicCipher.class, 6);
-                KeyRegistry.registerManager(new ManagerSpec(KeyFormat.class, new PrimitiveEntry[]{entry}, 6), true);
+            if (!TinkFips.useOnlyFips()) {
+                PrimitiveEntry entry = new PrimitiveEntry(DeterministicAead.class, 6);
+                KeyRegistry.registerManager(new ManagerSpec(AesSivKey.class, new PrimitiveEntry[]{entry}, 6), true);
             }
-            AeadSetup.register();
+            AeadConfig.register();
 
             Context app = ctx.getApplicationContext();
             KeysetBuilder b1 = new KeysetBuilder();
             // Preference names use AES256_SIV, which is deterministic, so the same name always
             // encrypts to the same stored key and lookups still work. Values use AES256_GCM below.
-            b1.template = TemplateCatalog.named("AES256_SIV");
+            b1.template = KeyTemplates.get("AES256_SIV");
             // getApplicationContext() can return null, so fail here rather than store a null
             // context.
             if (app == null) {
@@ -158,7 +169,7 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
             }
 
             KeysetBuilder b2 = new KeysetBuilder();
-            b2.template = TemplateCatalog.named("AES256_GCM");
+            b2.template = KeyTemplates.get("AES256_GCM");
             b2.context = app;
             b2.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
             b2.prefFileName = "secure_tokens";
@@ -175,8 +186,8 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
                 valueHandle = ((HandleProvider) valueManager.handleProvider).currentHandle();
             }
 
-            DeterministicCipher det = (DeterministicCipher) keyHandle.primitive(DeterministicCipher.class);
-            ValueCipher aeadObj = (ValueCipher) valueHandle.primitive(ValueCipher.class);
+            DeterministicAead det = (DeterministicAead) keyHandle.primitive(DeterministicAead.class);
+            Aead aeadObj = (Aead) valueHandle.primitive(Aead.class);
 
             // Mode 0 is MODE_PRIVATE.
             SharedPreferences sp = app.getSharedPreferences("secure_tokens", 0);
@@ -186,6 +197,11 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Kind 1's encrypted "secure_tokens" preferences. */
+    public SharedPreferences getPrefs() {
+        return (SharedPreferences) this.value;
     }
 
     public SessionHolder(int kind, boolean tag) {
@@ -344,10 +360,10 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
                 if (size != size1) {
                     // This moves elements after the insertion point right by tailLen1 to make
                     // room.
-                    ArrayOps.copyRange(data1, data1, size + tailLen1, size, size1);
+                    ArraysKt.copyInto(data1, data1, size + tailLen1, size, size1);
                 }
 
-                ArrayOps.copyRange(tail, data1, size, 0, tail.length);
+                ArraysKt.copyInto(tail, data1, size, 0, tail.length);
 
                 // The size grows only after the elements are copied.
                 buf.size += tail.length;
@@ -586,7 +602,7 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
      * exactly or after the last '/', so a full path and a bare file name both pass.
      */
     @Override
-    public SqlConnection open(String name) {
+    public SQLiteConnection open(String name) {
         name.getClass();
 
         SqliteOpenHelper h1 = (SqliteOpenHelper) this.value;
@@ -607,7 +623,7 @@ public class SessionHolder implements SqlDriver, RemoteTask, VectorAnimationSpec
             }
         }
         {
-            SqlConnection drv = new DriverConnection(h1.writableDatabase());
+            SQLiteConnection drv = new SupportSQLiteConnection(h1.getWritableDatabase());
             return drv;
         }
     }

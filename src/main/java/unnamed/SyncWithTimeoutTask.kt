@@ -24,7 +24,7 @@ class SyncWithTimeoutTask(
         debugStartTime = System.currentTimeMillis()
         networkHelper = SaasRepository(appContext)
 
-        val job: TokenRequest = localSource.fetchLicense
+        val job: TokenRequest = localSource.tokenFlow
         TIMEOUT_FETCH = 3000
 
         // Suspends until the license flow first emits; that value decides the callbacks if the

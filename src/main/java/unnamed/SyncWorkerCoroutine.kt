@@ -26,7 +26,7 @@ internal class SyncWorkerCoroutine(
         val cashDao = db.movementDao()
 
         try {
-            val request = session.tokenFlow()
+            val request = session.tokenFlow
             val token = FlowsKt.first(request) as String?
             val tokenValue = token ?: return WorkResultFactory.failure()
             Log.d("SyncWorker", "🔄 Iniciando ciclo de sincronización...")

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InlineChecks {
+    public static void reportIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for CameraX's Logger, logging through android.util.Log.
+package androidx.camera.core;
+
+import android.util.Log;
+
+public final class Logger {
+    public static void w(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
+    }
+}

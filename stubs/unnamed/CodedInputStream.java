@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's CodedInputStream.
+package unnamed;
+
+public abstract class CodedInputStream {
+}

@@ -1,0 +1,12 @@
+// Stands in for the event transport's cursor readers; CONTEXT_READER reads transport contexts, which no code here stores.
+package unnamed;
+
+import android.database.Cursor;
+
+public final class DatabaseProvider {
+    public static final DatabaseProvider CONTEXT_READER = new DatabaseProvider();
+
+    public Object read(Cursor cursor) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the event transport's TransportContext.
+package unnamed;
+
+public abstract class TransportKey {
+}
