@@ -47,7 +47,7 @@ public class AppPreferences {
     public final TokenRequest tokenFlow;
     public final TokenRequest branchesFlow;
     public final RemoteApi remoteApiE;
-    public final RemoteApi remoteApiF;
+    public final RemoteApi<Double> taxPercentage;
     public final RemoteApi remoteApiG;
     public final RemoteApi remoteApiH;
     public final RemoteApi remoteApiI;
@@ -135,7 +135,7 @@ public class AppPreferences {
         // numbers do not follow field order: E through K take 18 to 24, and L through Z take 3 to
         // 17. When wiring a field, check the number, not the letter.
         this.remoteApiE = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 18);
-        this.remoteApiF = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 19);
+        this.taxPercentage = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 19);
         this.remoteApiG = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 20);
         this.remoteApiH = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 21);
         this.remoteApiI = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 22);

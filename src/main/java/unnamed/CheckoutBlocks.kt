@@ -15,7 +15,7 @@ class CheckoutObserverBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         if (kind == 0) {
-            vm.printer.taxPercentage.collect { percent ->
+            vm.printer.taxPercentage.collect { percent: Double ->
                 vm.taxPercentState.updateState(null, percent)
                 vm.updateCartItems(vm.cartItemsState.value as List<*>)
             }

@@ -25,7 +25,7 @@ class DashboardViewModel(application: Application) : BaseViewModel() {
     val preferences = AppPreferences(application)
     val repository = SaasRepository(application)
     val database = AppDatabase.getInstance(application)
-    val state = StatusView(DashboardState())
+    @JvmField val state = StatusView(DashboardState())
 
     init {
         viewModelScope.launch { collectInto(settingsInput(), SettingsSuspendLambda(this@DashboardViewModel, null, 1)) }

@@ -43,7 +43,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
     )
 
     suspend fun checkSaveAllowed(): Boolean {
-        val isPro = localStore.proPlan.first()
+        val isPro = localStore.offlineModeEnabled.first()
         val hasInternet = networkMonitor.hasInternetConnection()
 
         // Saving is refused only when both are missing: Pro may save offline, and any plan may
@@ -57,7 +57,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
 
     suspend fun syncProduct(item: InventoryItem): SyncResult {
         // Sin licencia no se intenta sincronizar
-        if (localStore.fetchLicense.first() == null) {
+        if (localStore.tokenFlow.first() == null) {
             return SyncResult.Unauthorized
         }
 
@@ -69,7 +69,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
                 result
             }
             is EmptyHandler, is SyncResult.ServerError, is SyncResult.Unauthorized -> {
-                val isPro = localStore.proPlan.first()
+                val isPro = localStore.offlineModeEnabled.first()
                 if (isPro) {
                     networkMonitor.enqueueSyncWork()
                     Log.d("InventoryVM", "Sin red o fallo de server. Sincronización encolada (Pro).")

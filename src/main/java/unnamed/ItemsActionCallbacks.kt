@@ -24,7 +24,7 @@ class ItemsActionCallbacks(application: Application) : BaseViewModel() {
     val filterMode = MutableStateFlow(FilterMode.ALL)
 
     val groups: Flow<Map<String, List<MovementEntity>>> = combine(
-        movements, AppDatabase.getDatabase(application).movementDao().getAllMovements(), query, filterMode
+        movements, AppDatabase.getInstance(application).movementDao().getAllMovements(), query, filterMode
     ) { remote, local, text, mode ->
         suspendCoroutineUninterceptedOrReturn { cont ->
             @Suppress("UNCHECKED_CAST")

@@ -82,7 +82,7 @@ class SaleSubmitCoroutine(
                 when (val res = prefs.syncSale(
                     pending,
                     total,
-                    pmState.value,
+                    pmState.value as String,
                     details,
                     tax,
                     taxPercent

@@ -18,7 +18,7 @@ class SyncViewModel(application: Application) : BaseViewModel() {
     val syncState = MutableStateFlow(SyncState("", 0, -1))
 
     suspend fun refresh() {
-        val (plan, limit) = preferences.userRoleFlow().first()
+        val (plan, limit) = preferences.planFlow.first()
         syncState.value = SyncState(plan, useCase.countProducts(), limit)
     }
 }
