@@ -26,7 +26,7 @@ internal class SyncWorkerCoroutine(
         val cashDao = db.movementDao()
 
         try {
-            val request = session.tokenFlow()
+            val request = session.tokenFlow
             val token = FlowsKt.first(request) as String?
             val tokenValue = token ?: return WorkResultFactory.failure()
             Log.d("SyncWorker", "🔄 Iniciando ciclo de sincronización...")
@@ -134,7 +134,7 @@ internal class SyncWorkerCoroutine(
 
             // Downloading runs after sales and shifts are uploaded, because the clearing below
             // removes every table.
-            val download = SaasRepository.fetchProducts(repository, tokenValue)
+            val download = repository.fetchRemoteProducts(tokenValue)
             if (!download.isSuccessful) {
                 ResultSink.consume(io.sentry.android.core.g0.b("SyncWorker", "❌ Error bajada: " + download.code()))
             } else {
@@ -163,9 +163,9 @@ internal class SyncWorkerCoroutine(
                 resultCode = 0
             } else {
                 Log.d("SyncWorker", "⬆️ Subiendo " + products.size + " productos en bloque...")
-                val bulk = repository.syncProductsBulk(products)
-                resultCode = if (bulk is SyncSuccess) 0 else 1
-                if (bulk !is SyncSuccess) {
+                val bulk = repository.syncBulkProducts(products)
+                resultCode = if (bulk is SyncResult.Success) 0 else 1
+                if (bulk !is SyncResult.Success) {
                     io.sentry.android.core.g0.b("SyncWorker", "❌ Error en Bulk Sync: " + bulk)
                 } else {
                     Log.d("SyncWorker", "✅ Bulk Sync completado con éxito.")

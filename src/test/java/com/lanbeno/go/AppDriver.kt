@@ -1,9 +1,17 @@
 package com.lanbeno.go
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.ScreenReader
+import unnamed.SyncApiClient
+import unnamed.dataStore
+import unnamed.edit
 import java.time.Duration
 
 /**
@@ -50,7 +58,18 @@ class AppDriver {
         return last
     }
 
-    private companion object {
-        const val TICK = 50L
+    companion object {
+        private const val TICK = 50L
+
+        /** Points the app at a server (the API client and the server_url setting) and reports the network up. */
+        fun useServer(url: String) {
+            val app = RuntimeEnvironment.getApplication()
+            SyncApiClient.updateBaseUrl(url)
+            runBlocking { app.dataStore.edit { it["server_url"] = url } }
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val internet = ShadowNetworkCapabilities.newInstance()
+            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        }
     }
 }

@@ -3,7 +3,6 @@ package com.lanbeno.go
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.SyncApiClient
 
 /**
  * The start (README): runs the app, prints the splash and the screen it leads to, then carries
@@ -14,7 +13,7 @@ import unnamed.SyncApiClient
 class StartApp {
     @Test
     fun start() {
-        System.getProperty("server")?.let { SyncApiClient.updateBaseUrl(it) }
+        AppDriver.useServer(System.getProperty("server", "http://127.0.0.1:8080/api/"))
         val app = AppDriver()
         print(app.screen())
         print(app.settle())

@@ -1,26 +1,54 @@
 package com.lanbeno.go
 
+import android.content.Intent
 import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.SyncApiClient
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.SaasRepository
 
-/** J1 from MainActivity: the splash checks the version and the session, then goes on. */
+/** J1 from MainActivity: the splash shows name and version, checks the version and the session, and goes on. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val server = BackendServer().start()
 
     @Before
-    fun pointAtServer() = SyncApiClient.updateBaseUrl(server.url)
+    fun pointAtServer() = AppDriver.useServer(server.url)
 
     @After
     fun stop() = server.stop()
 
     @Test
     fun withoutSessionTheSplashLeadsToLogin() {
-        AppDriver().waitFor("login")
+        val app = AppDriver()
+        assertEquals("StockPilot\n[progress]\nVersión 1.5.1\n", app.screen())
+        app.waitFor("login")
+    }
+
+    @Test
+    fun savedSessionLeadsToMain() {
+        server.addAccount("ana@tienda.test", "clave", "Tienda Ana", listOf("Centro"))
+        val repository = SaasRepository(RuntimeEnvironment.getApplication())
+        runBlocking {
+            repository.requestLoginPin("ana@tienda.test", "clave")
+            repository.loginWithPin("ana@tienda.test", server.lastPin("ana@tienda.test")!!)
+        }
+        AppDriver().waitFor("main")
+    }
+
+    @Test
+    fun forcedUpdateOpensTheUpdateUrl() {
+        server.minVersion = "2.0.0"
+        val app = AppDriver()
+        app.settle()
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(server.root + "/descargas", opened.dataString)
     }
 }
