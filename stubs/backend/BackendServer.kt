@@ -121,6 +121,9 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
     @Synchronized
     fun lastPin(email: String): String? = accounts[email.lowercase()]?.pin
 
+    /** Ids of the cash shifts the app has sent. */
+    fun shiftIds(): List<String> = shifts.keys.toList()
+
     /** The QR content that the web profile shows: the server and a one-time token. */
     @Synchronized
     fun issueQr(email: String): String {
