@@ -17,6 +17,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -76,7 +77,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
             // OkHttp lets a body be read only once, so the text is read here a single time and
             // reused below. If there is no error body, the fixed fallback text is used.
             ResponseBody errorBody = this.response.errorBody();
-            if (errorBody == null || (errorMessage = errorBody.string()) == null) {
+            if (errorBody == null || (errorMessage = TextStreamsKt.readText(errorBody.charStream())) == null) {
                 errorMessage = "Error de servidor";
             }
             // The message is replaced only by the text of a top-level "error" primitive. Non-JSON

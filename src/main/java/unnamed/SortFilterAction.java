@@ -36,7 +36,7 @@ public final class SortFilterAction implements Function0 {
                 {
                     // Sets filterState to null first, then resets the category to the empty list.
                     filterState.setValue(null);
-                    MutableStateFlow category = viewModel.category;
+                    MutableStateFlow category = viewModel.getCategory();
                     category.getClass();
                     category.setValue(EmptyListHolder.EMPTY);
                     return unit;
@@ -54,7 +54,7 @@ public final class SortFilterAction implements Function0 {
                     // Sets filterState to false before clearing the search query to an empty
                     // string.
                     filterState.setValue(Boolean.FALSE);
-                    MutableStateFlow searchQuery = viewModel.searchQuery;
+                    MutableStateFlow searchQuery = viewModel.getSearchQuery();
                     searchQuery.getClass();
                     searchQuery.setValue("");
                     return unit;

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.lanbeno.go.data.remote.dto.BusinessMetricsResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * The business metrics screen: loading flag, the server's metrics (null: none), the error to show,
+ * the currency symbol amounts are shown with, the branches and the selected branch.
+ */
+class MetricsState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val metrics: BusinessMetricsResponse?,
+    @JvmField val error: String?,
+    @JvmField val selectedMonth: String,
+    @JvmField val branches: List<*>,
+    @JvmField val selectedBranch: String
+)
+
+/** Loads the business metrics into PrinterViewModel.uiState (the first load and each refresh). */
+class InitialLoadTask(
+    private val viewModel: PrinterViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.uiState
+        val current = state.value as MetricsState
+        state.value = MetricsState(true, current.metrics, null, current.selectedMonth, current.branches, current.selectedBranch)
+        val currency = viewModel.printerManager.currencySymbol.first() ?: current.selectedMonth
+        val metrics = viewModel.repository.fetchBusinessMetrics()
+        val error = if (metrics == null) "No hay métricas disponibles para este mes." else null
+        state.value = MetricsState(false, metrics, error, currency, current.branches, current.selectedBranch)
+    }
+}
+
