@@ -12,11 +12,6 @@ public class CoroutineDispatcherBase extends CoroutineDispatcher {
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target.isDispatchNeeded(context);
-    }
-
-    @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         target.dispatch(context, block);
     }

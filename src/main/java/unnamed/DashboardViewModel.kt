@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.data.local.AppDatabase
 import com.lanbeno.go.data.remote.dto.BranchDto
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -51,7 +50,7 @@ class DashboardViewModel(application: Application) : BaseViewModel() {
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */
     private suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {
         flow.collect { value ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(value, cont); Unit }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(value, cont) }
         }
     }
 }

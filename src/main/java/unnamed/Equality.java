@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kotlin's Intrinsics.areEqual. */
+/** The same null-safe equality as EqualityUtils. */
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return EqualityUtils.areEqual(a, b);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Compiled sort-order comparators; kind selects one. Kinds 9 and 10: movements, newest first. */
+/** Compiled sort-order comparators; kinds 9 and 10 order movements newest first. */
 public final class SortComparator implements Comparator {
     public final int kind;
 
@@ -12,9 +12,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        switch (this.kind) {
-            default:
-                return Long.compare(((MovementEntity) b).timestamp, ((MovementEntity) a).timestamp);
-        }
+        return Long.compare(((MovementEntity) b).timestamp, ((MovementEntity) a).timestamp);
     }
 }

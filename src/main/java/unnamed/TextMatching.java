@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's CharSequence.contains(other, ignoreCase). */
+/** The same contains as ValidationMessages. */
 public final class TextMatching {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return ValidationMessages.contains(text, other, ignoreCase);
     }
 }
