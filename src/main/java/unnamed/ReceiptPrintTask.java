@@ -4,6 +4,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Prints one sales ticket through ESC/POS commands. It yields true only when every command was
@@ -90,13 +94,13 @@ public final class ReceiptPrintTask extends CoroutineBase implements SuspendFunc
             EscPosPrinter.printLine(printer, Strings.repeat(lineWidth, "-"));
             for (CartLine cartLine : this.$items) {
                 int quantity = cartLine.quantity;
-                SaleDetails producto = cartLine.product;
+                InventoryItem producto = cartLine.product;
                 // The quantity column holds values like "3x", padded to 6 characters.
                 String quantityColumn = ValidationMessages.padRight(6, quantity + "x");
                 String productName = producto.name;
                 // The line total is unit price times quantity, so 3 × 2.50 is formatted as 7.50,
                 // right-aligned in 10 characters.
-                String totalColumn = ValidationMessages.padLeft(Money.format(this.$currencyCode, producto.price * cartLine.quantity), 10, ' ');
+                String totalColumn = ValidationMessages.padLeft(CurrencyFormatter.format(this.$currencyCode, producto.price * cartLine.quantity), 10, ' ');
                 if (Intrinsics.areEqual(paperWidth, "58mm")) {
                     // Names are cut or padded to exactly 16 characters (24 on wide paper) to keep
                     // columns aligned. A 20-character name on 58mm loses its last 4 characters.
@@ -107,7 +111,7 @@ public final class ReceiptPrintTask extends CoroutineBase implements SuspendFunc
                     }
                     EscPosPrinter.printLine(printer, quantityColumn + productName + totalColumn);
                 } else {
-                    String unitPriceColumn = ValidationMessages.padLeft(Money.format(this.$currencyCode, producto.price), 8, ' ');
+                    String unitPriceColumn = ValidationMessages.padLeft(CurrencyFormatter.format(this.$currencyCode, producto.price), 8, ' ');
                     if (productName.length() > 24) {
                         productName = productName.substring(0, 24);
                     } else {
@@ -120,16 +124,16 @@ public final class ReceiptPrintTask extends CoroutineBase implements SuspendFunc
             printer.send(EscPosPrinter.ALIGN_RIGHT);
             // Summary rows are a 15-character label plus a 15-character amount, 30 characters in
             // total, so they fit both paper widths.
-            EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "Subtotal:") + ValidationMessages.padLeft(Money.format(this.$currencyCode, this.$subtotal), 15, ' '));
+            EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "Subtotal:") + ValidationMessages.padLeft(CurrencyFormatter.format(this.$currencyCode, this.$subtotal), 15, ' '));
             double tax = this.$tax;
             // The tax line appears only for a positive tax, so zero tax omits it.
             if (tax > 0.0d) {
                 // The percent is a double printed as-is, so 16 shows as "16.0%".
-                EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "Impuesto (" + this.$taxPercent + "%):") + ValidationMessages.padLeft(Money.format(this.$currencyCode, tax), 15, ' '));
+                EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "Impuesto (" + this.$taxPercent + "%):") + ValidationMessages.padLeft(CurrencyFormatter.format(this.$currencyCode, tax), 15, ' '));
             }
             printer.send(EscPosPrinter.BOLD_ON);
             printer.send(EscPosPrinter.TEXT_TALL);
-            EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "TOTAL:") + ValidationMessages.padLeft(Money.format(this.$currencyCode, this.$total), 15, ' '));
+            EscPosPrinter.printLine(printer, ValidationMessages.padRight(15, "TOTAL:") + ValidationMessages.padLeft(CurrencyFormatter.format(this.$currencyCode, this.$total), 15, ' '));
             // Style resets follow straight after the total, so later lines print normal and not
             // bold.
             printer.send(EscPosPrinter.TEXT_NORMAL);

@@ -11,4 +11,12 @@ public final class ValidationMessages {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static String padRight(int length, String text) {
+        return StringsKt.padEnd(text, length, ' ');
+    }
+
+    public static String padLeft(String text, int length, char padChar) {
+        return StringsKt.padStart(text, length, padChar);
+    }
 }
