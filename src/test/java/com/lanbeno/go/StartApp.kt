@@ -3,13 +3,15 @@ package com.lanbeno.go
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start (README): runs the app, prints the splash and the screen it leads to, then carries
  * out the steps of -Dsteps ("click Entrar; type Email=a@b.c; back; show"), printing the screen
- * after each. -Dserver sets the API root (default http://127.0.0.1:8080/api/).
+ * after each, and what the stand-in printer received. -Dserver sets the API root (default http://127.0.0.1:8080/api/).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StandInPrinter::class])
 class StartApp {
     @Test
     fun start() {
@@ -24,6 +26,8 @@ class StartApp {
             } catch (e: IllegalStateException) {
                 println("! ${e.message}")
             }
+            val printed = StandInPrinter.text(StandInPrinter.take())
+            if (printed.isNotEmpty()) println("---- printer\n$printed")
         }
     }
 
