@@ -10,6 +10,6 @@ public final class ActivityLifecycleListener extends ActivityCallbacksAdapter {
         // A null activity fails here with NullPointerException before attach runs.
         activity.getClass();
         int flags = LifecycleDispatchConfig.flags;
-        LifecycleReporter.attach(activity);
+        androidx.lifecycle.ReportFragment.injectIfNeededIn(activity);
     }
 }

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * The binder stays null until it is assigned, so asBinder can return null.
  */
 public final class BinderWrapper
-implements BinderInterface {
+implements android.os.IInterface {
     public IBinder binder;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClampedFloatProvider implements Callback {
+public final class ClampedFloatProvider implements jx0 {
     public final float value;
 
     public ClampedFloatProvider(float f) {
@@ -11,6 +11,6 @@ public final class ClampedFloatProvider implements Callback {
     @Override
     public final Object invoke() {
         // Clamps on every call. For example, 1.5 gives 1.0 and -0.2 gives 0.0.
-        return Float.valueOf(RangeUtils.coerceIn(this.value, 0.0f, 1.0f));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f));
     }
 }

@@ -10,5 +10,5 @@ public interface Combinator {
 
     ContextKey get(ElementKey key);
 
-    Object fold(Function2 operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 }

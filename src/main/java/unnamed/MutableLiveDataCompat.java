@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both overrides pass straight to ObservableData and add no behaviour.
  */
-public class MutableLiveDataCompat extends ObservableData {
+public class MutableLiveDataCompat extends androidx.lifecycle.LiveData {
 
 
     public MutableLiveDataCompat(Object value) {

@@ -8,5 +8,5 @@ public interface Provider2 extends JobHandle {
 
     WorkTaskExecutor getConfig();
 
-    Object awaitResult(Continuation continuation);
+    Object awaitResult(kotlin.coroutines.Continuation continuation);
 }

@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * Combines List with lb1 and adds no members of its own.
  */
-public interface ReadOnlyList extends List, lb1 {}
+public interface ReadOnlyList extends List, kotlin.jvm.internal.markers.KMappedMarker {}

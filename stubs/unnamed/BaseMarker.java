@@ -1,0 +1,5 @@
+// Stands in for a minified marker interface.
+package unnamed;
+
+public interface BaseMarker {
+}

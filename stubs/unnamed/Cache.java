@@ -1,0 +1,5 @@
+// Stands in for a minified library cache.
+package unnamed;
+
+public final class Cache {
+}

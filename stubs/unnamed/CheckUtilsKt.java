@@ -1,0 +1,5 @@
+// Stands in for a minified library command result.
+package unnamed;
+
+public final class CheckUtilsKt {
+}

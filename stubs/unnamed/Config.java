@@ -1,0 +1,5 @@
+// Stands in for a minified library config.
+package unnamed;
+
+public final class Config {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library lifecycle base.
+package unnamed;
+
+public abstract class LifecycleBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library owner type.
+package unnamed;
+
+public final class Owner {
+}

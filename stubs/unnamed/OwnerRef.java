@@ -1,0 +1,5 @@
+// Stands in for a minified library owner reference.
+package unnamed;
+
+public final class OwnerRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library provider delegate.
+package unnamed;
+
+public final class ProviderDelegate {
+}

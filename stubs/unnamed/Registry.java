@@ -1,0 +1,5 @@
+// Stands in for a minified library registry.
+package unnamed;
+
+public final class Registry {
+}

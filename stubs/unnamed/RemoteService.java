@@ -1,0 +1,5 @@
+// Stands in for Play services' remote-service interface.
+package unnamed;
+
+public interface RemoteService {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library config of scoped resources.
+package unnamed;
+
+public final class ScopedConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's StateRecord (minified).
+package unnamed;
+
+public abstract class SnapshotRecord {
+}

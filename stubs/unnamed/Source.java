@@ -1,0 +1,5 @@
+// Stands in for a minified library source object.
+package unnamed;
+
+public final class Source {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library lock object.
+package unnamed;
+
+public final class SpinLock {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library value provider.
+package unnamed;
+
+public final class ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library value source.
+package unnamed;
+
+public final class ValueSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node (minified).
+package unnamed;
+
+public abstract class xr1 {
+}
