@@ -1,5 +1,8 @@
-// Stands in for a minified library node element.
+// Stands in for Compose's ModifierNodeElement (minified): creates and updates its node.
 package unnamed;
 
-public class NodeElement {
+public abstract class NodeElement {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
 }

@@ -5,4 +5,8 @@ public final class Utils {
     public static StringBuilder builderOf(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    public static RuntimeException invalidValue(Object value) {
+        return Errors.unsupported(value);
+    }
 }

@@ -6,4 +6,8 @@ public final class h70 {
         tp4.c(composer, hash, setter);
         tp4.f(composer2, action);
     }
+
+    public static RuntimeException f(Object value) {
+        return Errors.unsupported(value);
+    }
 }

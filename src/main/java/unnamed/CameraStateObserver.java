@@ -7,7 +7,7 @@ import androidx.camera.core.impl.CameraPresenceProvider;
  * Forwards each CameraState change for cameraId to the presence provider. A value that is not a
  * CameraState fails the cast.
  */
-public final class CameraStateObserver implements Observer {
+public final class CameraStateObserver implements androidx.lifecycle.Observer {
     public final CameraPresenceProvider presenceProvider;
     public final String cameraId;
 

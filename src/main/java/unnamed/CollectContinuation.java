@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends n60 {
     public Object value;
     public Object result;
-    public Collector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public int label;
-    public final Collector emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public CollectContinuation(Collector collector, Continuation continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = collector;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation2 extends Continuation2 {
+public final class CollectContinuation2 extends n60 {
 
-    public FlowCollector flowCollector;
-    public Flow flow;
+    public kotlinx.coroutines.flow.FlowCollector flowCollector;
+    public kotlinx.coroutines.flow.Flow flow;
 
     public boolean isLocal;
     public Slot parentSlot;
     public Object result;
     public int label;
 
-    public CollectContinuation2(Continuation continuation) {
+    public CollectContinuation2(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.NodeCoordinator;
  * Mode 0 calls O0 with the coordinator's L and K. Any other mode calls b1 on u and does nothing
  * when u is null.
  */
-public final class CoordinatorAction extends LambdaBase implements NoArgFunction {
+public final class CoordinatorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int mode;
   public final NodeCoordinator coordinator;
 
@@ -19,7 +19,7 @@ public final class CoordinatorAction extends LambdaBase implements NoArgFunction
   @Override
   public final Object invoke() {
     int i = this.mode;
-    UnitResult unit = UnitResult.INSTANCE;
+    Object unit = UnitResult.INSTANCE;
     NodeCoordinator wrapped;
     switch (i) {
       case 0:

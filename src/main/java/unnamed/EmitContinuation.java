@@ -3,9 +3,9 @@ package unnamed;
 public final class EmitContinuation extends n60 {
     public Object result;
     public int labelState;
-    public final Emitter emitter;
+    public final kotlinx.coroutines.flow.FlowCollector emitter;
 
-    public EmitContinuation(Emitter emitter, l60 completion) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector emitter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -14,7 +14,7 @@ public final class FirstSlotForwarder extends SlotProcessor {
     public final void apply(ArgumentList argumentList, ContextHolder contextHolder, PropertyHolder propertyHolder, FrameHolder frameHolder, ProcessCallback processCallback) {
         // A first argument that is not a Function0 makes this cast throw before anything is
         // registered.
-        Function0 action = (Function0) argumentList.get(0);
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) argumentList.get(0);
         ((SlotRegistry) frameHolder.registry).register(action);
     }
 }

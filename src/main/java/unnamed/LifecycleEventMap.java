@@ -6,17 +6,17 @@ public abstract class LifecycleEventMap {
   public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
   static {
-    int[] cases = new int[LifecycleEvent.values().length];
+    int[] cases = new int[androidx.lifecycle.Lifecycle.Event.values().length];
     // Each lookup is guarded, so an event constant missing at runtime leaves its slot at 0 instead
     // of failing class loading.
     try {
-      cases[LifecycleEvent.ON_START.ordinal()] = 1;
+      cases[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      cases[LifecycleEvent.ON_STOP.ordinal()] = 2;
+      cases[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      cases[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+      cases[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$LifecycleEvent = cases;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedRecordEncoder implements Encoder2 {
+public final class NestedRecordEncoder implements ValueEncoder {
     public static final NestedRecordEncoder INSTANCE = new NestedRecordEncoder();
 
     // Registers the nested type descriptors when the class is loaded.

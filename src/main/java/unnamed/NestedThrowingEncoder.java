@@ -3,7 +3,7 @@ package unnamed;
 /**
  * encode never returns normally; only the registration at class load has effect.
  */
-public final class NestedThrowingEncoder implements Encoder2 {
+public final class NestedThrowingEncoder implements ValueEncoder {
 
     public static final NestedThrowingEncoder INSTANCE = new NestedThrowingEncoder();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleEncoder implements Encoder2 {
+public final class SingleEncoder implements ValueEncoder {
     public static final SingleEncoder INSTANCE = new SingleEncoder();
 
     // Registers the type descriptor when the class is loaded.

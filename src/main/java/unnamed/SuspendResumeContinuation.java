@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends Continuation2 {
+public final class SuspendResumeContinuation extends n60 {
     public Holder holder;
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(Continuation continuation) {
+    public SuspendResumeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

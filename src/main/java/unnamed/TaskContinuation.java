@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TaskContinuation extends ContinuationImplBase {
+public final class TaskContinuation extends n60 {
 
     public int label;
     public Object result;
     public Task task;
     public final DataTransform owner;
 
-    public TaskContinuation(DataTransform obj, ContinuationImplBase continuation) {
+    public TaskContinuation(DataTransform obj, n60 continuation) {
         super(continuation);
         this.owner = obj;
     }

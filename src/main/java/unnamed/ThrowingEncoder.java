@@ -4,7 +4,7 @@ package unnamed;
  * Every encode call throws. Loading the class registers a RecordType descriptor chain nested three
  * levels deep.
  */
-public final class ThrowingEncoder implements Encoder2 {
+public final class ThrowingEncoder implements ValueEncoder {
     public static final ThrowingEncoder instance = new ThrowingEncoder();
 
     static {

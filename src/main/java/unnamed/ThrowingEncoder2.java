@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An encoder that rejects every value passed to it.
  */
-public final class ThrowingEncoder2 implements Encoder2 {
+public final class ThrowingEncoder2 implements ValueEncoder {
     public static final ThrowingEncoder2 instance = new ThrowingEncoder2();
 
     static {

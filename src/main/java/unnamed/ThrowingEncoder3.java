@@ -4,7 +4,7 @@ package unnamed;
  * encode never returns normally: any record raises Errors.unexpected. Loading the class performs
  * the registration.
  */
-public final class ThrowingEncoder3 implements Encoder2 {
+public final class ThrowingEncoder3 implements ValueEncoder {
 
     public static final ThrowingEncoder3 INSTANCE = new ThrowingEncoder3();
 

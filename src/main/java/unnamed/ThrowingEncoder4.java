@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This encoder accepts no value: every encode call throws the error built from the first argument.
  */
-public final class ThrowingEncoder4 implements Encoder2 {
+public final class ThrowingEncoder4 implements ValueEncoder {
   public static final ThrowingEncoder4 INSTANCE = new ThrowingEncoder4();
 
   static {

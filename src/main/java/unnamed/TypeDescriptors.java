@@ -13,4 +13,73 @@ public final class TypeDescriptors {
     public static int appendDouble(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
+
+    // The firebase-encoders field descriptor builder under this merged name (see FieldDescriptors).
+    public static Object node(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object of(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object withType(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object describe(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object withFieldType(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object withProperty(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object entry(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object annotatedEntry(Class annotationType, Object inner) {
+        return FieldDescriptors.annotated(annotationType, inner);
+    }
+
+    public static Object wrap(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object withIndex(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object field(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object tagged(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object withFieldIndex(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object withTag(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static Object annotatedWrap(Object inner, int tag) {
+        return FieldDescriptors.withIndex(inner, tag);
+    }
+
+    public static void register(Object descriptor) {
+        FieldDescriptors.finish(descriptor);
+    }
+
+    public static void build(Object descriptor) {
+        FieldDescriptors.finish(descriptor);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedDecoder implements Encoder2 {
+public final class UnsupportedDecoder implements ValueEncoder {
     public static final UnsupportedDecoder INSTANCE = new UnsupportedDecoder();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsupportedEncoder implements Encoder2 {
+public final class UnsupportedEncoder implements ValueEncoder {
     public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder that rejects every value; INSTANCE is the shared instance.
  */
-public final class UnsupportedEncoder2 implements Encoder2 {
+public final class UnsupportedEncoder2 implements ValueEncoder {
 
     public static final UnsupportedEncoder2 INSTANCE = new UnsupportedEncoder2();
 

@@ -1,0 +1,5 @@
+// Stands in for a minified library change event.
+package unnamed;
+
+public final class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified kotlinx.coroutines continuation reference.
+package unnamed;
+
+public final class ContinuationRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library element source.
+package unnamed;
+
+public final class ElementSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for an empty Compose Modifier.Node.
+package unnamed;
+
+public final class EmptyModifierNode extends ModifierNode {
+}

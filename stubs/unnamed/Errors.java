@@ -1,0 +1,24 @@
+// Stands in for a minified library's error helpers: the exception an encoder with no encoding throws.
+package unnamed;
+
+public final class Errors {
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("No encoding for " + value);
+    }
+
+    public static RuntimeException make(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException notEncodable(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return unsupported(value);
+    }
+}

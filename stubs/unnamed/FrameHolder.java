@@ -1,0 +1,6 @@
+// Stands in for Compose's remember manager (minified).
+package unnamed;
+
+public final class FrameHolder {
+    public Object registry;
+}

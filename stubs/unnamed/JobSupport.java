@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines' JobSupport (minified).
+package unnamed;
+
+public class JobSupport {
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
+}

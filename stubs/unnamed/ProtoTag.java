@@ -1,0 +1,10 @@
+// Stands in for firebase-encoders' AtProtobuf annotation value: the field tag (also IndexedFactory, hv3, ProtoFieldFactory, ProtoFieldEncoder, FieldTag).
+package unnamed;
+
+public class ProtoTag {
+    public final int tag;
+
+    public ProtoTag(int tag) {
+        this.tag = tag;
+    }
+}
