@@ -1,5 +1,5 @@
 // Stands in for a minified library dispatcher.
 package unnamed;
 
-public final class Dispatcher {
+public class Dispatcher {
 }

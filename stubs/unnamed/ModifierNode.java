@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.Node (also xr1).
 package unnamed;
 
-public abstract class ModifierNode extends xr1 {
+public abstract class ModifierNode {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class BlockFactory extends NodeElement {
-    public final Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public BlockFactory(Function0 function0) {
+    public BlockFactory(kotlin.jvm.functions.Function0 function0) {
         this.block = function0;
     }
 

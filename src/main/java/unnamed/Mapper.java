@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A one-argument function: kotlin.jvm.functions.Function1. */
-public interface Mapper extends Function1<Object, Object> {
+/** A one-argument function: kotlin.jvm.functions.Function1 (the same as lx0). */
+public interface Mapper extends lx0 {
 }

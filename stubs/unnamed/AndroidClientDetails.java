@@ -1,0 +1,5 @@
+// Stands in for the datatransport AndroidClientInfo details.
+package unnamed;
+
+public final class AndroidClientDetails {
+}

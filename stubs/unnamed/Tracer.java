@@ -1,0 +1,5 @@
+// Stands in for a minified library tracer.
+package unnamed;
+
+public final class Tracer {
+}
