@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A one-argument function: kotlin.jvm.functions.Function1 (the same as lx0). */
-public interface Mapper extends lx0 {
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument function: kotlin.jvm.functions.Function1. */
+public interface Mapper extends Function1<Object, Object> {
 }

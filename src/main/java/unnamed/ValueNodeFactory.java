@@ -2,9 +2,9 @@ package unnamed;
 
 final class ValueNodeFactory extends NodeElement {
 
-    public final Mapper value;
+    public final lx0 value;
 
-    public ValueNodeFactory(Mapper value) {
+    public ValueNodeFactory(lx0 value) {
         this.value = value;
     }
 
