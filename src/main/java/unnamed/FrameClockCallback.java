@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 only records the frame time. Any other mode advances the queued entries and the current
  * animation.
  */
-public final class FrameClockCallback implements OnInvoke {
+public final class FrameClockCallback implements lx0 {
 
     public final int mode;
     public final AnimationClock owner;
@@ -23,13 +23,13 @@ public final class FrameClockCallback implements OnInvoke {
         switch (this.mode) {
             case 0:
                 this.owner.lastTimeMillis = frameTime;
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Elapsed time is divided by speed and rounded. For example, 32 ms at speed 2.0
                 // gives 16.
                 long elapsed = frameTime - this.owner.lastTimeMillis;
                 this.owner.lastTimeMillis = frameTime;
-                long scaledElapsed = MathUtils.roundToLong((double) elapsed / this.owner.speed);
+                long scaledElapsed = kotlin.math.MathKt.roundToLong((double) elapsed / this.owner.speed);
                 EntryList entries = this.owner.entries;
                 if (entries.isNotEmpty()) {
 
@@ -91,7 +91,7 @@ public final class FrameClockCallback implements OnInvoke {
                     }
                     this.owner.notifyChanges();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
