@@ -8,9 +8,13 @@ object FlowsKt {
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }
 
-/** Takes a value that is not used. */
-object ResultSink {
-    fun consume(value: Any?) {}
+/** Takes a value that is not used; as a type, a library's result receiver (dispatch). */
+interface ResultSink {
+    fun dispatch(resultCode: Int, data: Any?)
+
+    companion object {
+        fun consume(value: Any?) {}
+    }
 }
 
 /** Kotlin's CharSequence.isBlank(). */
