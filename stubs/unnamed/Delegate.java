@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class Delegate {
+    public Object invoke(Receiver receiver, Throwable cause) {
+        return null;
+    }
 }

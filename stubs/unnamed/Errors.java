@@ -1,4 +1,4 @@
-// Stands in for a minified library's error helpers: the exception an encoder with no encoding throws.
+// Stands in for a minified library's error helpers: the exception an encoder with no encoding throws; a number after a prefix.
 package unnamed;
 
 public final class Errors {
@@ -20,5 +20,9 @@ public final class Errors {
 
     public static RuntimeException createException(Object value) {
         return unsupported(value);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -4,4 +4,8 @@ public final class Failures {
     public static void raise(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

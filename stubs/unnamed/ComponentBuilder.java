@@ -1,0 +1,7 @@
+// Stands in for Firebase components' Component.Builder.
+package unnamed;
+
+public final class ComponentBuilder {
+    public ComponentBuilder(Class type, Class[] extraTypes) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase components' ComponentFactory.
+package unnamed;
+
+public interface ComponentFactory {
+}
