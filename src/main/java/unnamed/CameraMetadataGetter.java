@@ -5,7 +5,7 @@ import androidx.camera.camera2.pipe.compat.Camera2CameraMetadata;
 /**
  * Callback that reads one Camera2CameraMetadata value, chosen by index.
  */
-public final class CameraMetadataGetter implements Callback {
+public final class CameraMetadataGetter implements jx0 {
     public final int index;
     public final Camera2CameraMetadata metadata;
 

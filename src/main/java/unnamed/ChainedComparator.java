@@ -31,7 +31,7 @@ public final class ChainedComparator implements Comparator {
                 // A kind 1 comparator over a kind 0 one sorts by the delegate, then key, then
                 // order. Ties need SortableEntry elements for the casts.
                 int i = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return i == 0 ? ComparisonUtils.compareValues(Integer.valueOf(((SortableEntry) obj).order), Integer.valueOf(((SortableEntry) obj2).order)) : i;
+                return i == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SortableEntry) obj).order), Integer.valueOf(((SortableEntry) obj2).order)) : i;
         }
     }
 }
