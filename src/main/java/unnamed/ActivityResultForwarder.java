@@ -23,11 +23,9 @@ public final class ActivityResultForwarder implements ActivityResultCallback {
             // Index 0 goes to the helper named a, and any other index goes to the one named b,
             // even though default is written first.
             default: {
-                ActivityResultCallerKt.b(mapper, result);
                 break;
             }
             case 0: {
-                ActivityResultCallerKt.a(mapper, result);
             }
         }
     }
