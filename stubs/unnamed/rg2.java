@@ -1,8 +1,5 @@
-// Stand-in for Compose's RecomposeScope: holds the restart lambda (unused: recomposition starts at the root).
+// Stand-in for Compose's RecomposeScope under its minified name (the restart lambda is RestartScope's d).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public class rg2 {
-    public Function2 d;
+public class rg2 extends RestartScope {
 }

@@ -13,6 +13,13 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeBinder initNode = ComposeNodeBinder.INIT_NODE;
+    // The minified names of the same handles.
+    public static final NodeSetter b = constructor;
+    public static final ComposeNodeSetter d = setModifier;
+    public static final ComposeNodeSetter e = setLocalValues;
+    public static final ComposeNodeSetter f = setMeasurePolicy;
+    public static final ComposeNodeSetter g = setCompositeKeyHash;
+    public static final ComposeNodeBinder h = initNode;
 
     public static ComposeNodeBinder getInitNode() {
         return initNode;

@@ -11,6 +11,8 @@ object FlowsKt {
 /** Takes a value that is not used. */
 object ResultSink {
     fun consume(value: Any?) {}
+
+    fun accept(value: Any?) = consume(value)
 }
 
 /** Kotlin's CharSequence.isBlank(). */

@@ -18,13 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
-import kotlinx.serialization.modules.SerializersModuleCollector;
 
 /**
  * Applies one of several bodies, chosen by kind, to an argument. The target and argument types
@@ -162,18 +155,9 @@ public final class OneArgDispatcher implements Mapper {
                 }
                 return null;
             }
-            case 3: {
-                return ObjectSerializer.b((ObjectSerializer) this.target, (ClassSerialDescriptorBuilder) it);
-            }
             case 4: {
-                MenuOwner owner = (MenuOwner) this.target;
+                PinStepScreenState owner = (PinStepScreenState) this.target;
                 return new MenuAction(11, owner);
-            }
-            case 5: {
-                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) it);
-            }
-            case 6: {
-                return PolymorphicSerializer.b((PolymorphicSerializer) this.target, (ClassSerialDescriptorBuilder) it);
             }
             case 7: {
                 return ProcessingQueue.a((ProcessingQueue) this.target, it);
@@ -282,9 +266,6 @@ public final class OneArgDispatcher implements Mapper {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                return SerializersModuleCollector.a((KSerializer) this.target, (List) it);
-            }
             case 22: {
                 ArrayList items = (ArrayList) this.target;
                 PlacementContext placementContext = (PlacementContext) it;
@@ -350,6 +331,11 @@ public final class OneArgDispatcher implements Mapper {
                 listener.invoke(event);
                 return UnitValue.INSTANCE;
             }
+            // Cases 3, 5, 6 and 21 called minified kotlinx.serialization members (no job reaches them).
+            case 3:
+            case 5:
+            case 6:
+            case 21:
             default: {
                 // The target here must itself be a OneArgDispatcher. Nodes of any other type are
                 // rejected with an error.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lanbeno.go.R;
 
@@ -14,7 +17,7 @@ public abstract class PinCodeScreensKt {
      * Card whose fill, gradient stops and border depend on isDark. Its content is wrapped in a
      * composable lambda.
      */
-    public static final void GradientCard(boolean isDark, ContentLambda content, UiComposer composer, int changed) {
+    public static final void GradientCard(boolean isDark, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.d0(69526437);
         // isDark takes 4 when it differs and 2 when it does not, ORed into the caller's bits.
         int dirty = (composer.h(isDark) ? 4 : 2) | changed;
@@ -135,7 +138,7 @@ public abstract class PinCodeScreensKt {
                 composer.m0(onDone);
             }
             Mapper doneAction = (Mapper) onDone;
-            ActionHandler keyboardActions = new ActionHandler(62, doneAction);
+            KeyboardActions keyboardActions = new KeyboardActions(62, doneAction);
             TextFieldFactory.a(code, onCodeChange, InputFieldSpec.d(androidx.compose.foundation.layout.b.j(companion, 1.0F), focusTarget), enabled, null, keyboardOptions, keyboardActions, false, 0, 0, null,
                     null, null, null, FieldDefaults.f, composer, codeBits | 0x180000 | dirty2 & 0x70, 32560);
             RowPolicy rowPolicy = RowLayout.a(new ContentSpacing(10.0F, new SpacingAnchor(0)), AlignmentConstants.q, composer, 54);
@@ -257,7 +260,7 @@ public abstract class PinCodeScreensKt {
                 dirtyMasked = dirty & ~0x380;
                 screenState = viewModel;
             } else {
-                StoreOwner owner = ViewModelStoreHolder.a(composer);
+                ViewModelStoreOwner owner = ViewModelStoreHolder.a(composer);
                 // With no owner, ErrorUtils.m is called and the method returns at once. No restart
                 // block is registered on this path.
                 if (owner == null) {
@@ -266,7 +269,7 @@ public abstract class PinCodeScreensKt {
                 }
                 // The owner's default creation extras are used when it offers them. Otherwise a
                 // fixed default is used.
-                ViewModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
                 screenState = (PinStepScreenState) ViewModelFactory.a(KClassFactory.a(PinStepScreenState.class), owner, null, extras, composer);
                 dirtyMasked = dirty & ~0x380;
             }
@@ -600,11 +603,11 @@ public abstract class PinCodeScreensKt {
                 composer.m0(onDone);
             }
             Mapper doneAction = (Mapper) onDone;
-            ActionHandler keyboardActions = new ActionHandler(62, doneAction);
+            KeyboardActions keyboardActions = new KeyboardActions(62, doneAction);
             ComposeModifier passwordModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             FieldColors passwordColors = createFieldColors(isDark, composer);
             RoundedShape passwordShape = ShapeFactory.a(16.0F);
-            ContentLambda trailingIcon = ComposableLambdaFactory.b(-1273100628, new CredentialsIconContent(onTogglePasswordVisibility, passwordVisible, isDark), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.b(-1273100628, new CredentialsIconContent(onTogglePasswordVisibility, passwordVisible, isDark), composer);
             OutlinedTextFieldFactory.a(password, onPasswordChange, passwordModifier, fieldsEnabled, null, FieldDefaults.d, null, FieldDefaults.e, trailingIcon, null, transformation, passwordOptions, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer,
                     dirty >> 6 & 0xe | 0x361801b0, 12779520, 1850544);
             // The first argument is false whenever error is null.

@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class SurfaceDefaults {
+    public static final ButtonDefaultsHolder a = new ButtonDefaultsHolder();
+
+    /** buttonColors under its minified name. */
+    public static Border a(long endColor, long topColor, long startColor, Composer context, int defaultsMask) {
+        return getBorder(endColor, topColor, startColor, (ComposeContext) context, defaultsMask);
+    }
 
     public static final float width;
 

@@ -1,5 +1,6 @@
 package com.lanbeno.go;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.PinCodeScreensKt;
 import unnamed.e30;
 import unnamed.jx0;
 import unnamed.k30;
@@ -24,6 +26,7 @@ public final class MainActivity extends ComponentActivity {
     static final String SPLASH = "splash";
     static final String LOGIN = "login";
     static final String MAIN = "main";
+    static final String ACCOUNT_DELETED = "account_deleted";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +64,10 @@ public final class MainActivity extends ComponentActivity {
                     return Unit.INSTANCE;
                 };
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
+                break;
+            case ACCOUNT_DELETED:
+            case LOGIN:
+                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's error(message): throws IllegalStateException. */
+public final class ErrorUtils {
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

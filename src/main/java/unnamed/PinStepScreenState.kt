@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanbeno.go.R
+import kotlinx.coroutines.launch
+
+/** Login step: [a] is true once the session is saved; [k] is the step ([ErrorState] once the code was sent). */
+data class UiState(
+    @JvmField val a: Boolean? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val k: ScreenStatus = ScreenStatus.Credentials,
+)
+
+sealed class ScreenStatus {
+    object Credentials : ScreenStatus()
+}
+
+/** Step 2: the code was sent to [c] (the masked address); [d] is the last error of this step. */
+data class ErrorState(@JvmField val c: String, @JvmField val d: String? = null) : ScreenStatus()
+
+/** The login screen's view model: e-mail and password, then the code sent by e-mail. */
+class PinStepScreenState(application: Application) : AndroidViewModel(application) {
+    private val repository = SaasRepository(application)
+
+    @JvmField
+    val g = kotlinx.coroutines.flow.MutableStateFlow(UiState())
+
+    fun requestPin(email: String, password: String) = run {
+        val result = repository.requestLoginPin(email, password)
+        if (result is LoginResult.PinSent) g.value = UiState(k = ErrorState(result.maskedEmail)) else fail(result)
+    }
+
+    fun verify(email: String, code: String) = run {
+        val result = repository.loginWithPin(email, code)
+        if (result == LoginResult.Success) g.value = g.value.copy(a = true, loading = false) else fail(result)
+    }
+
+    /** Back to step 1, or a fresh start when the screen is left. */
+    fun reset() {
+        g.value = UiState()
+    }
+
+    private fun run(block: suspend () -> Unit) {
+        val status = g.value.k
+        g.value = g.value.copy(loading = true, error = null, k = if (status is ErrorState) status.copy(d = null) else status)
+        viewModelScope.launch { block() }
+    }
+
+    private fun fail(result: LoginResult) {
+        val message = when (result) {
+            is LoginResult.InvalidCredentials -> result.message
+            is LoginResult.ServerError -> result.message
+            else -> getApplication<Application>().getString(R.string.no_connection)
+        }
+        val status = g.value.k
+        g.value = if (status is ErrorState) g.value.copy(loading = false, k = status.copy(d = message)) else g.value.copy(loading = false, error = message)
+    }
+}

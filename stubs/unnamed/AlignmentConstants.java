@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment constants (g TopStart, k Center, q (CENTER_VERTICALLY) CenterVertically, t CenterHorizontally) and VisualTransformation.None (I); also types Composer.Empty.
+package unnamed;
+
+public class AlignmentConstants {
+    public static final CenterAlignment g = new CenterAlignment();
+    public static final CenterAlignment k = new CenterAlignment();
+    public static final oo q = new oo();
+    public static final oo CENTER_VERTICALLY = q;
+    public static final HorizontalAlign t = new HorizontalAlign();
+    public static final Transform I = new Transform() {
+    };
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's ColorScheme under the name AppColors (accent primary, content surface, danger error, border onSurfaceVariant), with the button colours it caches.
+package unnamed;
+
+public class AppColors extends cz {
+    public final long accentColor = a;
+    public final long contentColor = p;
+    public final long dangerColor = 0xFFB3261EL;
+    public final long borderColor = s;
+    public Border defaultBorderCache;
+    public Border defaultTopBorderCache;
+    public Border defaultBottomBorderCache;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure policy factory under the name BoxLayout.
+package unnamed;
+
+public final class BoxLayout {
+    public static LayoutPolicy d(oo alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayout.
+package unnamed;
+
+public final class ColumnLayout {
+    public static ColumnPolicy a(ni arrangement, mo alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
+}

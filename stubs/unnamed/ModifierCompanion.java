@@ -1,0 +1,7 @@
+// Stand-in for the empty Modifier (the Modifier companion) under the name ModifierCompanion.
+package unnamed;
+
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion companion = new ModifierCompanion();
+    public static final ModifierCompanion DEFAULT = companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under the name ShapeFactory.
+package unnamed;
+
+public final class ShapeFactory {
+    public static RoundedShape a(float size) {
+        return new RoundedShape();
+    }
+}

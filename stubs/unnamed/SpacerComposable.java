@@ -1,0 +1,7 @@
+// Stand-in for Compose's Spacer under the name SpacerComposable (no layout is done, so it adds nothing).
+package unnamed;
+
+public final class SpacerComposable {
+    public static void Spacer(Composer composer, yr1 modifier) {
+    }
+}
