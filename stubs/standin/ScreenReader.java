@@ -33,11 +33,13 @@ public final class ScreenReader {
         }
     }
 
-    /** Clicks the nearest clickable node that shows text (the text node itself or one around it). */
+    /** Clicks the nearest clickable node that shows text (the text node itself or one around it); a dialog shown takes the click. */
     public static void click(ComponentActivity activity, String text) {
-        UiNode node = find(tree(activity), text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
+        UiNode dialog = dialog(tree(activity));
+        UiNode scope = dialog != null ? dialog : tree(activity);
+        UiNode node = clickable(scope, text, true);
+        if (node == null) {
+            node = clickable(scope, text, false);
         }
         if (node == null) {
             throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
@@ -85,7 +87,7 @@ public final class ScreenReader {
             out.append("  ".repeat(depth)).append(tag).append('\n');
             inner++;
         }
-        if (node.text != null) {
+        if (node.text != null && !node.text.isEmpty()) {
             out.append("  ".repeat(inner)).append(node.text).append('\n');
         }
         for (UiNode child : node.children) {
@@ -111,6 +113,24 @@ public final class ScreenReader {
     private static UiNode find(UiNode node, String text) {
         UiNode exact = search(node, text, true);
         return exact != null ? exact : search(node, text, false);
+    }
+
+    /** The first node showing text (in reading order) that is clickable or inside a clickable node. */
+    private static UiNode clickable(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.trim().equals(text) : node.text.contains(text))) {
+            for (UiNode n = node; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    return n;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = clickable(child, text, exact);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     private static UiNode search(UiNode node, String text, boolean exact) {

@@ -10,14 +10,25 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
+import unnamed.ButtonCard;
 import unnamed.PinCodeScreensKt;
+import unnamed.SaasRepository;
+import unnamed.StringResources;
 import unnamed.e30;
 import unnamed.jx0;
 import unnamed.k30;
 import unnamed.lx0;
 import unnamed.q93;
+import unnamed.sh4;
 import unnamed.sl4;
 import unnamed.tu1;
 
@@ -51,6 +62,14 @@ public final class MainActivity extends ComponentActivity {
             composer.m0(it);
         }
         tu1 route = (tu1) it;
+        Object asked = composer.Q();
+        if (asked == e30.a) {
+            asked = sl4.f(false);
+            composer.m0(asked);
+        }
+        tu1 askLogout = (tu1) asked;
+        // The screen that offers signing out is handed this: it asks before the session goes.
+        jx0 onSignOut = () -> go(askLogout, true);
         String current = (String) route.getValue();
         // Each route is its own group, so a screen starts with fresh state each time it is entered.
         composer.b0(current.hashCode());
@@ -74,7 +93,34 @@ public final class MainActivity extends ComponentActivity {
                 q93.b(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.q(false);
+        if ((Boolean) askLogout.getValue()) {
+            LogoutDialog(ctx, route, askLogout, composer);
+        }
         composer.u();
+    }
+
+    /** The logout dialog (logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
+    static void LogoutDialog(Context ctx, tu1 route, tu1 askLogout, k30 composer) {
+        jx0 dismiss = () -> go(askLogout, false);
+        jx0 confirm = () -> {
+            go(askLogout, false);
+            Job clearing = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, done) -> new SaasRepository(ctx).clearAllLocalData((Continuation) done));
+            clearing.invokeOnCompletion(cause -> go(route, LOGIN));
+            return Unit.INSTANCE;
+        };
+        sh4.a(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
+                (c, ch) -> text(R.string.logout_title, (k30) c), (c, ch) -> text(R.string.logout_confirm, (k30) c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static Unit text(int id, k30 composer) {
+        q93.b(StringResources.h(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit button(jx0 onClick, int label, k30 composer) {
+        ButtonCard.d(onClick::invoke, null, true, null, null, null, (scope, c, ch) -> text(label, (k30) c), composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     private static Unit go(tu1 route, Object to) {

@@ -3,6 +3,7 @@ package com.lanbeno.go
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +20,12 @@ import java.time.Duration
  * (the app waits on the network and on delays), and the screen is read through the screen reader.
  */
 class AppDriver {
+    init {
+        // Lifecycle keeps one AndroidViewModelFactory per process, made with the first Application;
+        // each test has an Application of its own, so the view models are made with this one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     fun screen(): String = if (activity.isFinishing) "(app closed)\n" else ScreenReader.show(activity)
