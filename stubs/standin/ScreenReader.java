@@ -33,11 +33,13 @@ public final class ScreenReader {
         }
     }
 
-    /** Clicks the nearest clickable node that shows text (the text node itself or one around it). */
+    /** Clicks the nearest clickable node that shows text (the text node itself or one around it); a dialog shown takes the click. */
     public static void click(ComponentActivity activity, String text) {
-        UiNode node = find(tree(activity), text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
+        UiNode dialog = dialog(tree(activity));
+        UiNode scope = dialog != null ? dialog : tree(activity);
+        UiNode node = clickable(scope, text, true);
+        if (node == null) {
+            node = clickable(scope, text, false);
         }
         if (node == null) {
             throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
@@ -45,9 +47,15 @@ public final class ScreenReader {
         node.onClick.invoke();
     }
 
-    /** Replaces the value of the field whose label (or other text inside it) is label. */
+    /**
+     * Replaces the value of the field whose label (or other text inside it) is label; a field
+     * without text is found by the text shown before it.
+     */
     public static void type(ComponentActivity activity, String label, String value) {
         UiNode field = field(tree(activity), label);
+        if (field == null) {
+            field = fieldAfter(tree(activity), label, new boolean[1]);
+        }
         if (field == null) {
             throw new IllegalStateException("No field labelled \"" + label + "\"");
         }
@@ -79,7 +87,7 @@ public final class ScreenReader {
             out.append("  ".repeat(depth)).append(tag).append('\n');
             inner++;
         }
-        if (node.text != null) {
+        if (node.text != null && !node.text.isEmpty()) {
             out.append("  ".repeat(inner)).append(node.text).append('\n');
         }
         for (UiNode child : node.children) {
@@ -107,6 +115,24 @@ public final class ScreenReader {
         return exact != null ? exact : search(node, text, false);
     }
 
+    /** The first node showing text (in reading order) that is clickable or inside a clickable node. */
+    private static UiNode clickable(UiNode node, String text, boolean exact) {
+        if (node.text != null && (exact ? node.text.trim().equals(text) : node.text.contains(text))) {
+            for (UiNode n = node; n != null; n = n.parent) {
+                if (n.onClick != null) {
+                    return n;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = clickable(child, text, exact);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     private static UiNode search(UiNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.trim().equals(text) : node.text.contains(text))) {
             return node;
@@ -126,6 +152,22 @@ public final class ScreenReader {
         }
         for (UiNode child : node.children) {
             UiNode hit = field(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode fieldAfter(UiNode node, String label, boolean[] seen) {
+        if ("field".equals(node.role) && node.onInput != null && seen[0]) {
+            return node;
+        }
+        if (node.text != null && node.text.contains(label)) {
+            seen[0] = true;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = fieldAfter(child, label, seen);
             if (hit != null) {
                 return hit;
             }

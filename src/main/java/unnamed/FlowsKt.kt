@@ -8,9 +8,11 @@ object FlowsKt {
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }
 
-/** Takes a value that is not used; as a type, a library's result receiver (dispatch). */
+/** Takes a value that is not used; as a type, a library's result receiver (dispatch, accept). */
 interface ResultSink {
     fun dispatch(resultCode: Int, data: Any?)
+
+    fun accept(value: Any?) {}
 
     companion object {
         fun consume(value: Any?) {}
