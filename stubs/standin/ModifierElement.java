@@ -13,4 +13,14 @@ public abstract class ModifierElement implements UiModifier {
     }
 
     protected abstract void applyTo(UiNode node);
+
+    /** Modifier.then: applies second's elements, then first's. */
+    public static unnamed.UiModifier then(yr1 first, yr1 second) {
+        return new ModifierElement(first) {
+            @Override
+            protected void applyTo(UiNode node) {
+                node.setModifier(second);
+            }
+        };
+    }
 }

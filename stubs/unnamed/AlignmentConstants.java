@@ -5,8 +5,11 @@ public class AlignmentConstants {
     public static final CenterAlignment g = new CenterAlignment();
     public static final CenterAlignment k = new CenterAlignment();
     public static final oo q = new oo();
-    public static final oo CENTER_VERTICALLY = q;
+    public static final BiasAlignment CENTER_VERTICALLY = new BiasAlignment();
     public static final HorizontalAlign t = new HorizontalAlign();
     public static final Transform I = new Transform() {
     };
+    public static final BiasAlignment START = new BiasAlignment();
+    public static final BiasAlignment TOP = new BiasAlignment();
+    public static final BiasAlignment CENTER_HORIZONTALLY = new BiasAlignment();
 }

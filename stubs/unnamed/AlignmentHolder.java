@@ -3,4 +3,9 @@ package unnamed;
 
 public final class AlignmentHolder {
     public static final CenterAlignment Center = AlignmentConstants.k;
+    public static final BiasAlignment start = AlignmentConstants.START;
+    public static final BiasAlignment top = AlignmentConstants.TOP;
+    public static final BiasAlignment center = new BiasAlignment();
+    public static final BiasAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
+    public static final BiasAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
 }

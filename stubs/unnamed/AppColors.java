@@ -9,4 +9,8 @@ public class AppColors extends cz {
     public Border defaultBorderCache;
     public Border defaultTopBorderCache;
     public Border defaultBottomBorderCache;
+    public final long accent = c;
+    public final long onSurface = q;
+    public final long secondaryText = s;
+    public final long icon = s;
 }

@@ -5,4 +5,8 @@ public final class BorderModifiers {
     public static ComposeModifier d(yr1 modifier, float width, long color, pm3 shape) {
         return ComposeModifier.of(modifier);
     }
+
+    public static UiModifier border(yr1 modifier, float width, long color, Object shape) {
+        return (UiModifier) modifier;
+    }
 }

@@ -5,4 +5,8 @@ public final class BoxMeasurePolicyFactory {
     public static BoxMeasurePolicy create(oo alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public final class ColorConstants {
     public static final long BLACK = 0xFF000000L;
     public static final long DEFAULT_TINT = ColorValue.UNSPECIFIED;
+    public static final long BASE = xy.b;
+    public static final long DEFAULT = ColorValue.UNSPECIFIED;
+
+    public static long withAlpha(float alpha, long color) {
+        return xy.b(alpha, color);
+    }
 }

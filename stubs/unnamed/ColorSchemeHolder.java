@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ColorSchemeHolder {
     public static final AlignmentConstants a = e30.a;
+    public static final AlignmentConstants EMPTY = a;
 }

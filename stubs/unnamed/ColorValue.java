@@ -18,4 +18,9 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return xy.b(alpha, color);
     }
+    public static final long mutedTint = 0xFF9E9E9EL;
+
+    public static long copy(float alpha, long color) {
+        return xy.b(alpha, color);
+    }
 }

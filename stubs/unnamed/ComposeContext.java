@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.UiRoot;
 
-public abstract class ComposeContext extends ComposerState {
+public abstract class ComposeContext extends Composer {
     protected ComposeContext(UiRoot root) {
         super(root);
     }

@@ -1,6 +1,10 @@
 // Stand-in for ComposeUiNode's ApplyOnDeactivatedNodeAssertion under the name ComposeNodeBinder.
 package unnamed;
 
-public class ComposeNodeBinder implements o8 {
-    public static final ComposeNodeBinder INIT_NODE = new ComposeNodeBinder();
+public class ComposeNodeBinder extends ComposeNodeSetter implements NodeAction {
+    public static final ComposeNodeBinder INIT_NODE = new ComposeNodeBinder(0);
+
+    public ComposeNodeBinder(int kind) {
+        super(kind);
+    }
 }

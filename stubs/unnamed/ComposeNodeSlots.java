@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class ComposeNodeSlots {
-    public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+    public static final NodeSetter constructor = NodeSetter.CONSTRUCTOR;
+    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter setCompositionLocalMap = ComposeNodeSetter.SET_LOCAL_VALUES;
+    public static final ComposeNodeBinder updateViewConfiguration = ComposeNodeBinder.INIT_NODE;
     public static final ComposeNodeSetter setLayoutDirection = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setDensity = ComposeNodeSetter.SET_LOCAL_VALUES;
     public static final ComposeNodeSetter setViewConfiguration = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;

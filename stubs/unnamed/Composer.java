@@ -143,9 +143,9 @@ public abstract class Composer {
     }
 
     /** Recomposition always starts from the root, so the scope's restart lambda is kept but never run. */
-    public rg2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new rg2();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.UiRoot;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends ComposeContext {
     protected ComposerImpl(UiRoot root) {
         super(root);
     }

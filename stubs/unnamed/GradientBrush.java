@@ -2,4 +2,10 @@
 package unnamed;
 
 public class GradientBrush extends lq {
+    public GradientBrush() {
+    }
+
+    public GradientBrush(java.util.List colors, long center, float radius) {
+    }
+
 }

@@ -9,4 +9,13 @@ public final class IconButtonComposable {
             composer.addNode(UiNode.text(contentDescription).setModifier(modifier));
         }
     }
+
+    /** Icon from a vector or a painter (a painter has no description to show). */
+    public static void icon(Object icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed) {
+        IconButton(icon instanceof f41 ? (f41) icon : null, contentDescription, modifier, tint, composer, changed, 0);
+    }
+
+    public static void icon(Object icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconButton(icon instanceof f41 ? (f41) icon : null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

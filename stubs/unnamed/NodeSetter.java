@@ -1,6 +1,10 @@
 // Stand-in for ComposeUiNode's Constructor under the name NodeSetter.
 package unnamed;
 
-public class NodeSetter implements x30 {
-    public static final NodeSetter CONSTRUCTOR = new NodeSetter();
+public class NodeSetter extends NodeProperty implements NodeFactory {
+    public static final NodeSetter CONSTRUCTOR = new NodeSetter(0);
+
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

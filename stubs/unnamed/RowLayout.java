@@ -9,4 +9,12 @@ public final class RowLayout {
     public static LayoutMeasurePolicy rowLayout(Object arrangement, oo alignment, Composer composer, int changed) {
         return new LayoutMeasurePolicy();
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
+    }
 }

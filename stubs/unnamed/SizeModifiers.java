@@ -13,4 +13,8 @@ public final class SizeModifiers {
     public static Object a(int defaults) {
         return null;
     }
+
+    public static UiModifier padding(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) tb4.l(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's state factory: f is mutableStateOf, c is collectAsState.
+// Stand-in for Compose's state factory: f and mutableState are mutableStateOf, c and collectAsState collectAsState, rememberStateFromFlow collectAsState(initial).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import standin.SnapshotState
+import kotlin.coroutines.CoroutineContext
 
 object StateFactory {
     @JvmStatic
@@ -23,5 +25,28 @@ object StateFactory {
         ix3.c(composer, collect as (Any?, Any?) -> Any?, flow)
         composer.endReplaceGroup()
         return state as BooleanState
+    }
+
+    @JvmStatic
+    fun mutableState(value: Any?): ObservableState = SnapshotState(value)
+
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): ObservableState = c(flow, composer) as ObservableState
+
+    /** A remembered state that takes each value the flow emits while the composition holds it. */
+    @JvmStatic
+    fun rememberStateFromFlow(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): ObservableState {
+        composer.startReplaceGroup(-1439883918)
+        var state = composer.rememberedValue()
+        if (state === e30.a) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val target = state as SnapshotState
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.setValue(it) } }
+        @Suppress("UNCHECKED_CAST")
+        ix3.c(composer, collect as (Any?, Any?) -> Any?, flow)
+        composer.endReplaceGroup()
+        return target
     }
 }

@@ -8,4 +8,10 @@ public final class SurfaceComposable {
             int changed, int defaults) {
         m33.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
+
+    /** The dashboard's name for Material 3's Card (the behaviour is hl4's). */
+    public static void surface(yr1 modifier, Object shape, dv colors, BorderSpec elevation, BorderColor border, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        hl4.a(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ThemeLocalHolder {
-    public static final CompositionLocalKey LOCAL_APP_COLORS = new CompositionLocalKey(new AppColors());
+    public static final CompositionLocalKey LOCAL_APP_COLORS = new c13(new AppColors());
+    public static final CompositionLocalKey colorsLocal = LOCAL_APP_COLORS;
 
     public static long resolveColor(AppColors scheme, ColorRole role) {
         return role == ColorRole.Primary ? scheme.a : role == ColorRole.OnPrimary ? 0xFFFFFFFFL : scheme.s;

@@ -1,6 +1,8 @@
-// Stand-in for Compose's FontWeight: j is Bold.
+// Stand-in for Compose's FontWeight: j is Bold; ColorValues and TextWeight add the descriptive names.
 package unnamed;
 
 public class bw0 {
-    public static final bw0 j = new bw0();
+    public static final TextWeight i = new TextWeight();
+    public static final TextWeight j = new TextWeight();
+    public static final TextWeight k = new TextWeight();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector.
 package unnamed;
 
-public class f41 {
+public class f41 implements FieldState {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h70 {
-    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
+    public static void t(int hash, Composer composer, ke setter, Composer composer2, Object action) {
         tp4.c(composer, hash, setter);
         tp4.f(composer2, action);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import standin.UiRoot;
 
-public final class k30 extends ComposeContext {
+public final class k30 extends ComposerState {
     public k30(UiRoot root) {
         super(root);
     }

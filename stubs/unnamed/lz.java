@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy.
+// Stand-in for Compose's columnMeasurePolicy (no layout is done).
 package unnamed;
 
 public final class lz {
-    public static nz a(ni arrangement, mo alignment, Composer composer, int changed) {
-        return new nz();
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's Arrangement: c is Top.
+// Stand-in for Compose's Arrangement (minified): a Start, c Top, d Center, f SpaceBetween (no layout is done).
 package unnamed;
 
 public final class ri {
-    public static final ni c = new ni();
+    public static final pi a = new pi(0.0f, null);
+    public static final pi c = new pi(0.0f, null);
+    public static final pi d = new pi(0.0f, null);
+    public static final pi f = new pi(0.0f, null);
 }

@@ -10,6 +10,6 @@ public final class tp4 {
         setter.apply(composer.currentNode(), value);
     }
 
-    public static void f(Composer composer, o8 action) {
+    public static void f(Composer composer, Object action) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's RoundedCornerShapeKt: the field a is CircleShape, a(dp) is RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShape factory (minified): a is CircleShape, a(size) a rounded shape.
 package unnamed;
 
 public final class vk2 {
-    public static final uk2 a = new uk2();
+    public static final RoundedCorners a = new RoundedCorners();
 
-    public static uk2 a(float size) {
-        return new uk2();
+    public static RoundedCorners a(float size) {
+        return new RoundedCorners();
     }
 }

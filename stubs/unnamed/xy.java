@@ -1,7 +1,10 @@
-// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha).
+// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha), the field b is Black.
 package unnamed;
 
-public final class xy {
+public class xy {
+    public static final long b = 0xFF000000L;
+    public static final long e = 0xFFFFFFFFL;
+
     public final long a;
 
     public xy(long value) {

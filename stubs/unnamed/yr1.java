@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface yr1 {
+    /** Modifier.then: the elements of this chain, then those of other. */
+    default UiModifier d(yr1 other) {
+        return standin.ModifierElement.then(this, other);
+    }
 }

@@ -13,6 +13,9 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeBinder initNode = ComposeNodeBinder.INIT_NODE;
+    public static final ComposeNodeSetter setLayoutDirection = setMeasurePolicy;
+    public static final ComposeNodeSetter setDensity = setLocalValues;
+    public static final ComposeNodeSetter setViewConfiguration = setCompositeKeyHash;
     // The minified names of the same handles.
     public static final NodeSetter b = constructor;
     public static final ComposeNodeSetter d = setModifier;

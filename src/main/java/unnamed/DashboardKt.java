@@ -3,13 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lanbeno.go.R;
 import com.lanbeno.go.data.local.AppDatabase;
 
 import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dashboard composables. Each one opens a restart group and skips its body when no tracked
@@ -129,7 +138,7 @@ public abstract class DashboardKt {
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             BorderColor buttonBorder = ColorAlphaFactory.withAlpha(1.0f, ColorConstants.withAlpha(0.5f, primaryColor));
             CornerShape buttonShape = RoundedCorners.roundedCorners(14.0f);
-            PaddingValues contentPadding = SurfaceDefaults.contentPadding;
+            PaddingValues contentPadding = SurfaceDefaults.startCorner;
             // (dirty >> 3) & 14 moves onViewAllClick's change bits into the first-argument slot:
             // 32 >> 3 = 4 (changed) and 16 >> 3 = 2 (unchanged).
             ButtonComposable.outlinedButton(onViewAllClick, buttonModifier, false, buttonShape, SurfaceDefaults.getTopBorder(ColorConstants.withAlpha(0.05f, primaryColor), primaryColor, composerImpl, 12), buttonBorder, null, ComposableLambdaKt.composableLambda(-1253384650, new TintedLabelContent(0, primaryColor), composerImpl), composerImpl, ((dirty >> 3) & 14) | 0x30180030, 420);

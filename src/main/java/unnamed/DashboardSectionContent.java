@@ -7,6 +7,9 @@ import com.lanbeno.go.data.remote.dto.TopProductDto;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws the body of one dashboard card, chosen by `section` and tinted with `color`. `data` must
  * be a DashboardState for sections 0 to 4 and a list of top products for every other section.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
 import com.lanbeno.go.data.remote.dto.BranchDto
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +21,7 @@ class SettingsInput(
 )
 
 /** Dashboard (and settings summary): session, local inventory figures, today's sales, server metrics. */
-class DashboardViewModel(application: Application) : BaseViewModel() {
+class DashboardViewModel(private val application: Application) : BaseViewModel() {
     val preferences = AppPreferences(application)
     val repository = SaasRepository(application)
     val database = AppDatabase.getInstance(application)
@@ -46,6 +47,25 @@ class DashboardViewModel(application: Application) : BaseViewModel() {
             values[AppPreferences.CURRENCY_SYMBOL.name] as String? ?: "$"
         )
     }
+
+    /** Asks the server for the account's plan (saved in the preferences) and opens the dialog with the outcome. */
+    fun refreshPlan() {
+        viewModelScope.launch {
+            val message = when (val result = repository.refreshPlanFromServer()) {
+                is PlanResult.Loaded -> getApplicationString(R.string.plan_updated, result.plan)
+                is PlanResult.Error -> result.message
+                PlanResult.NoConnection -> getApplicationString(R.string.no_connection)
+                PlanResult.Unauthorized -> getApplicationString(R.string.dashboard_error)
+            }
+            state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = true, errorMessage = message))
+        }
+    }
+
+    fun dismissPlanDialog() {
+        state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = false))
+    }
+
+    private fun getApplicationString(id: Int, vararg args: Any): String = application.getString(id, *args)
 
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */
     private suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {

@@ -5,16 +5,25 @@ import kotlin.Unit;
 import standin.Clickable;
 import unnamed.Action;
 import unnamed.ComposeModifier;
+import unnamed.UiModifier;
 import unnamed.yr1;
 
 public final class b {
     public static ComposeModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
-        if (!enabled) {
+        if (!enabled && (defaults & 1) == 0) {
             return ComposeModifier.of(modifier);
         }
         return new Clickable(modifier, () -> {
             onClick.invoke();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The same with a Kotlin function as the handler; bit 0 of defaults means enabled takes its default, true. */
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        if (!enabled && (defaults & 1) == 0) {
+            return (UiModifier) modifier;
+        }
+        return new Clickable(modifier, onClick);
     }
 }

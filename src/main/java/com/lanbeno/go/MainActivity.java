@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.DashboardKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.e30;
 import unnamed.jx0;
@@ -27,6 +28,9 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String HISTORY = "history";
+    static final String SHIFTS = "shifts";
+    static final String PENDING = "pending";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +72,11 @@ public final class MainActivity extends ComponentActivity {
             case ACCOUNT_DELETED:
             case LOGIN:
                 PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                break;
+            case MAIN:
+                // Dashboard: recent movements lead to the history, the business summary to the
+                // cash shifts, the pending-sales count to the pending sales.
+                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, SHIFTS), () -> go(route, PENDING), null, composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

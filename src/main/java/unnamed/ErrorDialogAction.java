@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Closes the dashboard's plan dialog (kind 1). */
+public final class ErrorDialogAction implements Function0 {
+    private final DashboardViewModel viewModel;
+
+    public ErrorDialogAction(DashboardViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.dismissPlanDialog();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the UI stand-in (Jetpack Compose cannot be had): see README, "UI stand-in".
+package standin;
+
+import unnamed.al2;
+
+/** The receiver scope the stand-in hands to row, column and box content (no layout is done). */
+public final class LayoutScope implements al2 {
+    public static final LayoutScope INSTANCE = new LayoutScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's CardElevation.
+package unnamed;
+
+public class BorderSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement under another name (see kf1).
+package unnamed;
+
+public class BorderWidth extends TextLayoutOptions {
+    public BorderWidth(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' Icons.Filled.AttachMoney under another name (icons are not drawn).
+package unnamed;
+
+public final class MoneyIcon {
+    public static ScaffoldState get() {
+        return new ScaffoldState();
+    }
+}

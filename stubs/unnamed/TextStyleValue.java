@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under another name (see ha3); every stand-in text style is one.
+package unnamed;
+
+public class TextStyleValue extends TextStyle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' Icons.Filled.TrendingUp under another name (icons are not drawn).
+package unnamed;
+
+public final class TrendIcon {
+    public static ScaffoldState get() {
+        return new ScaffoldState();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ProvidableCompositionLocal as the theme's locals are typed (minified).
+package unnamed;
+
+public class c13 extends CompositionLocalKey {
+    public c13(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's CardColors (minified).
+package unnamed;
+
+public class dv {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' a Material icon getter (minified; icons are not drawn).
+package unnamed;
+
+public final class km4 {
+    public static ScaffoldState b() {
+        return new ScaffoldState();
+    }
+}

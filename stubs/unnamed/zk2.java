@@ -1,0 +1,5 @@
+// Stand-in for Compose's row MeasurePolicy (minified).
+package unnamed;
+
+public class zk2 implements MeasurePolicy {
+}
