@@ -26,8 +26,8 @@ class DashboardTest {
             repository.downloadProducts()
             AppDatabase.getInstance(backend.context).saleDao().save(SaleEntity(payloadJson = "{}", storeId = "s1"))
         }
-        val screen = AppDriver().waitFor("$ 10.00")
-        for (shown in listOf("Hola, Tienda Ana", "Bloqueado", "Ventas pendientes: 1", "v1.5.1")) {
+        val screen = AppDriver().waitFor("Ventas pendientes: 1")
+        for (shown in listOf("Hola, Tienda Ana", "$ 10.00", "Bloqueado", "v1.5.1")) {
             assertTrue(shown, screen.contains(shown))
         }
     }

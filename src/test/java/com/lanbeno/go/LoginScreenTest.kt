@@ -29,6 +29,6 @@ class LoginScreenTest {
         app.waitFor("Código incorrecto o expirado.")
         app.step("type código=${backend.server.lastPin(EMAIL)}")
         app.step("click Verificar código")
-        app.waitFor("main")
+        app.waitFor("Hola, Tienda Ana")
     }
 }
