@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
+import unnamed.DashboardKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.SaasRepository;
 import unnamed.StringResources;
@@ -38,6 +39,9 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String HISTORY = "history";
+    static final String SHIFTS = "shifts";
+    static final String PENDING = "pending";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +91,11 @@ public final class MainActivity extends ComponentActivity {
             case ACCOUNT_DELETED:
             case LOGIN:
                 PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                break;
+            case MAIN:
+                // Dashboard: recent movements lead to the history, the business summary to the
+                // cash shifts, the pending-sales count to the pending sales.
+                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, SHIFTS), () -> go(route, PENDING), null, composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

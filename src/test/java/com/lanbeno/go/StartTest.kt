@@ -39,7 +39,7 @@ class StartTest {
             repository.requestLoginPin("ana@tienda.test", "clave")
             repository.loginWithPin("ana@tienda.test", server.lastPin("ana@tienda.test")!!)
         }
-        AppDriver().waitFor("main")
+        AppDriver().waitFor("Hola, Tienda Ana")
     }
 
     @Test
