@@ -19,7 +19,7 @@ class StartApp {
         val app = AppDriver()
         print(app.screen())
         print(app.settle())
-        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        for (step in steps(System.getProperty("steps", ""))) {
             println("> $step")
             try {
                 print(app.step(step))
@@ -28,6 +28,22 @@ class StartApp {
             }
             val printed = StandInPrinter.text(StandInPrinter.take())
             if (printed.isNotEmpty()) println("---- printer\n$printed")
+        }
+    }
+
+    /**
+     * The steps of -Dsteps; "@file" reads them from that file line by line as they are written to
+     * it (so a step can use what the app showed, such as the code the server sent), until "quit".
+     */
+    private fun steps(given: String): Sequence<String> = if (!given.startsWith("@")) {
+        given.split(';').asSequence().map { it.trim() }.filter { it.isNotEmpty() }
+    } else sequence {
+        java.io.File(given.substring(1)).bufferedReader().use { reader ->
+            while (true) {
+                val line = reader.readLine()?.trim() ?: run { Thread.sleep(200); null } ?: continue
+                if (line == "quit") break
+                if (line.isNotEmpty()) yield(line)
+            }
         }
     }
 
