@@ -45,9 +45,15 @@ public final class ScreenReader {
         node.onClick.invoke();
     }
 
-    /** Replaces the value of the field whose label (or other text inside it) is label. */
+    /**
+     * Replaces the value of the field whose label (or other text inside it) is label; a field
+     * without text is found by the text shown before it.
+     */
     public static void type(ComponentActivity activity, String label, String value) {
         UiNode field = field(tree(activity), label);
+        if (field == null) {
+            field = fieldAfter(tree(activity), label, new boolean[1]);
+        }
         if (field == null) {
             throw new IllegalStateException("No field labelled \"" + label + "\"");
         }
@@ -126,6 +132,22 @@ public final class ScreenReader {
         }
         for (UiNode child : node.children) {
             UiNode hit = field(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode fieldAfter(UiNode node, String label, boolean[] seen) {
+        if ("field".equals(node.role) && node.onInput != null && seen[0]) {
+            return node;
+        }
+        if (node.text != null && node.text.contains(label)) {
+            seen[0] = true;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = fieldAfter(child, label, seen);
             if (hit != null) {
                 return hit;
             }

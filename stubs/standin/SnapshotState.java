@@ -6,13 +6,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
+import unnamed.BooleanState;
 import unnamed.MutableState;
 import unnamed.ObservableState;
 import unnamed.ValueState;
 import unnamed.tu1;
 
 /** The stand-in's mutable state: a change of value recomposes, from its root, each composition that read it. */
-public final class SnapshotState implements tu1, MutableState, ValueState, ObservableState {
+public final class SnapshotState implements tu1, MutableState, ValueState, ObservableState, BooleanState {
     private volatile Object value;
     private final Map<UiRoot, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 

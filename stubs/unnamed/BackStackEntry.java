@@ -3,5 +3,6 @@ package unnamed;
 
 public class BackStackEntry {
     public NavNode destination;
+    public BackStackEntryState state;
     public Object entryKey;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocalMap: the locals in force, innermost first; the last entry holds the host.
 package unnamed;
 
-public class CompositionLocalMap implements t72 {
+public class CompositionLocalMap implements LocalsMap, LocalValues, LocalValueMap {
     private final CompositionLocalMap parent;
     private final CompositionLocal local;
     private final Object value;

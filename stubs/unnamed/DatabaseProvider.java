@@ -5,6 +5,8 @@ import android.database.Cursor;
 
 public final class DatabaseProvider {
     public static final DatabaseProvider CONTEXT_READER = new DatabaseProvider();
+    /** Also text selection's default adjustment (a minified merge). */
+    public static final Object DEFAULT_ADJUSTMENT = new Object();
 
     public Object read(Cursor cursor) {
         throw new UnsupportedOperationException();

@@ -8,6 +8,10 @@ public class EnterTransitionImpl {
         this.data = data;
     }
 
+    public EnterTransitionImpl a(EnterTransitionImpl other) {
+        return plus(other);
+    }
+
     public EnterTransitionImpl plus(EnterTransitionImpl other) {
         return this;
     }

@@ -8,6 +8,10 @@ public class ExitTransitionImpl {
         this.data = data;
     }
 
+    public ExitTransitionImpl a(ExitTransitionImpl other) {
+        return plus(other);
+    }
+
     public ExitTransitionImpl plus(ExitTransitionImpl other) {
         return this;
     }

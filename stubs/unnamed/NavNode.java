@@ -1,7 +1,7 @@
 // Stand-in for Navigation Compose (minified): a destination.
 package unnamed;
 
-public class NavNode {
+public class NavNode extends Destination {
     public static int defaultId;
     public NavItem parent;
     public final Impl impl = new Impl();

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class rg2 {
+public class rg2 extends RestartScope {
     public Function2 d;
 }

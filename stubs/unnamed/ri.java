@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ri {
     public static final ni c = new ni();
+
+    public static final ni a = new ni();
 }

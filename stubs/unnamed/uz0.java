@@ -1,8 +1,10 @@
 // Stand-in for a minified class that holds Compose's Alignment constants and types Composer.Empty.
 package unnamed;
 
-public class uz0 {
+public class uz0 extends AlignmentConstants {
     public static final oo k = new oo();
     public static final oo n = new oo();
     public static final mo t = new mo();
+
+    public static final no q = new no();
 }

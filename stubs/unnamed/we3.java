@@ -4,4 +4,6 @@ package unnamed;
 public class we3 {
     public final ha3 e = new ha3();
     public final ha3 n = new ha3();
+
+    public final ha3 o = new ha3();
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha).
+// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha); fields b Black, e White.
 package unnamed;
 
 public final class xy {
+    public static final long b = 0xFF000000L;
+    public static final long e = 0xFFFFFFFFL;
     public final long a;
 
     public xy(long value) {

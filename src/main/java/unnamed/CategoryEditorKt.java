@@ -16,7 +16,7 @@ public abstract class CategoryEditorKt {
      * Editor dialog for one item. Every field state is seeded from saleDetails only on first
      * composition, so later saleDetails values do not reset what the user typed.
      */
-    public static final void CategoryEditor(SaleDetails saleDetails, List imageUrls, Function0 onBack, Mapper onSave, Mapper onDelete, Composer parentComposer, int changed) {
+    public static final void CategoryEditor(InventoryItem saleDetails, List imageUrls, Function0 onBack, Mapper onSave, Mapper onDelete, Composer parentComposer, int changed) {
         // Null callbacks fail here with NullPointerException.
         onBack.getClass();
         onSave.getClass();
@@ -50,7 +50,7 @@ public abstract class CategoryEditorKt {
             BooleanState nameState = (BooleanState) nameValue;
             Object descriptionValue = parentComposer.rememberedValue();
             if (descriptionValue == alignmentHolder) {
-                descriptionValue = StateHelpers.stateOf(saleDetails.description);
+                descriptionValue = StateHelpers.stateOf(saleDetails.code);
                 parentComposer.updateRememberedValue(descriptionValue);
             }
             BooleanState descriptionState = (BooleanState) descriptionValue;
@@ -72,7 +72,7 @@ public abstract class CategoryEditorKt {
             if (costPriceValue == alignmentHolder) {
                 // Example: 12.0 becomes "12" and 12.5 stays "12.5". Values outside int range
                 // saturate in the cast, so 3e9 shows "2147483647".
-                double costPrice = saleDetails.costPrice;
+                double costPrice = saleDetails.cost;
                 // Whole numbers are shown without a decimal part.
                 costPriceValue = StateHelpers.stateOf(costPrice % 1.0 == 0.0 ? String.valueOf((int) costPrice) : String.valueOf(costPrice));
                 parentComposer.updateRememberedValue(costPriceValue);
@@ -87,7 +87,7 @@ public abstract class CategoryEditorKt {
             BooleanState priceState = (BooleanState) priceValue;
             Object imageUriValue = parentComposer.rememberedValue();
             if (imageUriValue == alignmentHolder) {
-                String imageUrl = saleDetails.imageUrl;
+                String imageUrl = saleDetails.image;
                 // A missing imageUrl leaves the image Uri state null.
                 imageUriValue = StateHelpers.stateOf(imageUrl != null ? Uri.parse(imageUrl) : null);
                 parentComposer.updateRememberedValue(imageUriValue);
@@ -172,7 +172,7 @@ public abstract class CategoryEditorKt {
             // dirty >> 6 & 0xE moves onBack's bits into showDialog's first slot, so 256 becomes 4
             // and 128 becomes 2. 0x1B0 is then ORed in.
             RemoteApiKt.showDialog(onBack, new DialogOptions(39, false, false),
-                    ComposableLambdas.remember(34215385, new CategoryEditorContent(imageUrls, showImageSourceState, imageUriState, nameState, descriptionState, categoryState, stockState, priceState, currencySymbolState, costPriceState, title, saleDetails, onSave, onBack, showDeleteDialog), parentComposer),
+                    ComposableLambdas.remember(34215385, new ScreenContentLambda2(imageUrls, showImageSourceState, imageUriState, nameState, descriptionState, categoryState, stockState, priceState, currencySymbolState, costPriceState, title, saleDetails, onSave, onBack, showDeleteDialog), parentComposer),
                     parentComposer,
                     dirty >> 6 & 0xE | 0x1B0);
         } else {

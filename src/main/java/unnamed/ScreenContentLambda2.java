@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
      */
     public ScreenContentLambda2(List source, BooleanState onAction, BooleanState photoUri, BooleanState nameState,
             BooleanState listState, BooleanState codeState, CounterState owner, BooleanState stateOne,
-            ObservableMapState settingsState, BooleanState context, String title, FormViewModel model,
+            ObservableMapState settingsState, BooleanState context, String title, InventoryItem model,
             ValueCallback callbacks, Callback onConfirm, BooleanState onDelete) {
         kind = 0;
         this.source = source;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                     CounterState quantity = (CounterState) owner;
                     BooleanState fourthField = (BooleanState) this.stateOne;
                     BooleanState fifthField = (BooleanState) context;
-                    FormViewModel viewModel = (FormViewModel) model;
+                    InventoryItem viewModel = (InventoryItem) model;
                     ValueCallback onSaved = (ValueCallback) callbacks;
                     BooleanState dialogState = (BooleanState) onDelete;
                     ColumnLayoutScope scope = (ColumnLayoutScope) o;
@@ -369,9 +369,9 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                                 // day/month/four-digit-year order and the default time zone. A new
                                 // formatter is built for every row on every recomposition.
                                 String expiry = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-                                        .format(new Date(batch.expiryDate));
+                                        .format(new Date(batch.expirationDate));
                                 // Batches expiring within 30 days are highlighted
-                                int expiringSoon = batch.expiryDate - System.currentTimeMillis() < 2592000000L ? 1 : 0;
+                                int expiringSoon = batch.expirationDate - System.currentTimeMillis() < 2592000000L ? 1 : 0;
                                 UiModifier rowSpacing = PaddingModifierFactory.paddingSymmetric(
                                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 4.0F, 1);
                                 LocalKey localColors = ThemeLocalHolder.localColors;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                                 ComposeHelpers.updateKeyHash(infoHash, composer, rowSetKeyHash, composer, rowAttachNode);
                                 ComposeNodeUpdater.set(composer, rowSetModifier, infoMaterialized);
                                 // A lotCode of "A1" renders "Lote: A1".
-                                String lotLabel = ComposeHelpers.concat("Lote: ", batch.lotCode);
+                                String lotLabel = ComposeHelpers.concat("Lote: ", batch.batchNumber);
                                 FontWeightValue lotWeight = FontWeightValue.BOLD;
                                 TextComposable.text(lotLabel, null, 0L, TextUnits.sp(12), lotWeight, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 1597440, 0, 262062);

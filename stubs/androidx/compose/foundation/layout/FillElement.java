@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import unnamed.yr1;
 
-public final class FillElement implements yr1 {
+public final class FillElement implements unnamed.UiModifier {
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The editor's restart lambda: composes CategoryEditor again with the same arguments. */
+public final class CategoryEditorRestarter implements Function2 {
+    public final InventoryItem product;
+    public final java.util.List batches;
+    public final Function0 onBack;
+    public final Mapper onSave;
+    public final Mapper onDelete;
+    public final int changed;
+
+    public CategoryEditorRestarter(InventoryItem product, java.util.List batches, Function0 onBack, Mapper onSave, Mapper onDelete, int changed) {
+        this.product = product;
+        this.batches = batches;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CategoryEditorKt.CategoryEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, vi4.b(changed | 1));
+        return zf3.a;
+    }
+}

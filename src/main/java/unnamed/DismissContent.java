@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** A dialog's cancel button (kind 2): closes the dialog. */
+public final class DismissContent implements Function2 {
+    public final BooleanState dialogState;
+    public final int kind;
+
+    public DismissContent(BooleanState dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        k30 composer = (k30) p1;
+        String label = wm4.h(R.string.editor_cancel, composer);
+        ButtonComposable.textButton(new StateToggle(dialogState, 7), null, true, null, null, null, (scope, c, changed) -> {
+            q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+            return zf3.a;
+        }, composer, 0, 0);
+        return zf3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The currency symbol shown in the price (kind 2) and cost (kind 3) fields. */
+public final class FieldIconLambda implements Function2 {
+    public final ObservableMapState currency;
+    public final int kind;
+
+    public FieldIconLambda(ObservableMapState currency, int kind) {
+        this.currency = currency;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        q93.b((String) currency.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) p1, 0, 0, 262142);
+        return zf3.a;
+    }
+}

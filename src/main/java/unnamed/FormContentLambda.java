@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The product editor's texts and icons, picked by kind: 0 the barcode placeholder, 1 and 2 the
+ * stepper's minus and plus icons, 3 to 5 the save, cancel and delete button texts (these three
+ * take the button's row scope first).
+ */
+public final class FormContentLambda implements Function2, Function3 {
+    public final int kind;
+
+    public FormContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        k30 composer = (k30) p1;
+        switch (kind) {
+            case 0:
+                q93.b(wm4.h(R.string.barcode_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 1:
+                n31.a(rj4.a(), wm4.h(R.string.quantity_decrease, composer), null, 0L, composer, 0, 12);
+                break;
+            default:
+                n31.a(rj4.a(), wm4.h(R.string.quantity_increase, composer), null, 0L, composer, 0, 12);
+        }
+        return zf3.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        k30 composer = (k30) p1;
+        int text = kind == 3 ? R.string.editor_save : kind == 4 ? R.string.editor_cancel : R.string.editor_delete;
+        q93.b(wm4.h(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return zf3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Settings actions; kind 22 dismisses the message banner. */
+public final class ScreenActionLambda implements Callback {
+    public final int kind;
+    public final ScreenState screenState;
+
+    public ScreenActionLambda(int kind, ScreenState screenState) {
+        this.kind = kind;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public Object invoke() {
+        screenState.uiState.setValue(new SyncUiState(false, null));
+        return zf3.a;
+    }
+}

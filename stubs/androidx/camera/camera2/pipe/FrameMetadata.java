@@ -1,0 +1,5 @@
+// Stand-in for CameraPipe's FrameMetadata.
+package androidx.camera.camera2.pipe;
+
+public interface FrameMetadata {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's clickable modifier under its minified name: b is clickable(enabled, onClickLabel, onClick), onClick an Action or a Function0.
+package androidx.compose.foundation;
+
+import kotlin.Unit;
+import standin.Clickable;
+import unnamed.Action;
+import unnamed.UiModifier;
+import unnamed.yr1;
+
+public final class b {
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+        if (!enabled) {
+            return (UiModifier) modifier;
+        }
+        return new Clickable(modifier, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return b(modifier, enabled, onClickLabel, (Action) onClick::invoke, defaults);
+    }
+}

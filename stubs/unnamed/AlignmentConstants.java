@@ -1,0 +1,13 @@
+// Stand-in for Compose's Alignment constants (g TopStart, k Center, q CenterVertically, t CenterHorizontally, start Start) and VisualTransformation.None (I); also types Composer.Empty.
+package unnamed;
+
+public class AlignmentConstants extends AlignmentHolder {
+    public static final CenterAlignment g = new CenterAlignment();
+    public static final CenterAlignment k = new CenterAlignment();
+    public static final oo q = new oo();
+    public static final HorizontalAlign t = new HorizontalAlign();
+    public static final Transform I = new Transform() {
+    };
+
+    public static final mo start = new mo();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalColorScheme under the name AppColorLocals (the same local as ThemeLocalHolder's).
+package unnamed;
+
+public final class AppColorLocals {
+    public static final CompositionLocalKey LOCAL_APP_COLORS = ThemeLocalHolder.LOCAL_APP_COLORS;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material 3's ColorScheme under the name AppColors, with the button colours it caches and descriptive names of its colours.
+package unnamed;
+
+public class AppColors extends cz {
+    public Border defaultBorderCache;
+    public Border defaultTopBorderCache;
+    public Border defaultBottomBorderCache;
+
+    public final long primary = a;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long surfaceVariant = 0xFFE7E0ECL;
+    public final long onSurfaceVariant = s;
+    public final long outlineVariant = 0xFFCAC4D0L;
+    public final long background = n;
+    public final long error = 0xFFB3261EL;
+    public final long textPrimary = q;
+    public final long textSecondary = s;
+}

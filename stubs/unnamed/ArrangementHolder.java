@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement under the name ArrangementHolder: c is Top, DEFAULT_ARRANGEMENT is Start.
+package unnamed;
+
+public final class ArrangementHolder {
+    public static final ni c = ri.c;
+    public static final ni DEFAULT_ARRANGEMENT = new ni();
+}

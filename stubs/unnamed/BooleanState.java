@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name BooleanState (implemented by standin.SnapshotState).
+package unnamed;
+
+public interface BooleanState extends tu1, ObservableMapState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's border modifier: d is border(width, color, shape) (nothing is drawn).
+package unnamed;
+
+public final class BorderModifiers {
+    public static UiModifier d(yr1 modifier, float width, long color, pm3 shape) {
+        return (UiModifier) modifier;
+    }
+}

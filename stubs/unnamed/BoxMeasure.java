@@ -1,0 +1,5 @@
+// Stand-in for Compose's Box measure policy under the name BoxMeasure.
+package unnamed;
+
+public class BoxMeasure extends LayoutPolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure policy factory under the name BoxMeasurePolicyFactory.
+package unnamed;
+
+public final class BoxMeasurePolicyFactory {
+    public static BoxMeasurePolicy create(oo alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraPipe's camera open request.
+package unnamed;
+
+public final class CameraOpenRequest {
+}

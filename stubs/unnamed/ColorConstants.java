@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color constants under the name ColorConstants: BLACK, and DEFAULT_TINT (Unspecified).
+package unnamed;
+
+public final class ColorConstants {
+    public static final long BLACK = 0xFF000000L;
+    public static final long DEFAULT_TINT = ColorValue.UNSPECIFIED;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color(long) under the name ColorMath: the ARGB value.
+package unnamed;
+
+public final class ColorMath {
+    public static long fromArgb(long argb) {
+        return tm4.c(argb);
+    }
+}

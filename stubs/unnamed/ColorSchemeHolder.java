@@ -1,0 +1,8 @@
+// Stand-in for Composer.Empty under the name ColorSchemeHolder: the value of a slot never written.
+package unnamed;
+
+public final class ColorSchemeHolder {
+    public static final AlignmentConstants a = e30.a;
+
+    public static final AlignmentHolder EMPTY = e30.a;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color under the name ColorValue: a boxed ARGB value and the constants read (White, Black, Transparent, Unspecified).
+package unnamed;
+
+public final class ColorValue {
+    public static final long primary = 0xFFFFFFFFL;
+    public static final long surface = 0xFF000000L;
+    public static final long background = 0L;
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 0x10L;
+    public static final long DEFAULT = primary;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return xy.b(alpha, color);
+    }
+}

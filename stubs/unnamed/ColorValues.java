@@ -1,0 +1,9 @@
+// Stand-in for Compose's FontWeight under the name ColorValues: j SemiBold (surfaceColor), k Bold (DEFAULT).
+package unnamed;
+
+public class ColorValues extends bw0 {
+    public static final ColorValues j = new ColorValues();
+    public static final ColorValues k = new ColorValues();
+    public static final ColorValues surfaceColor = j;
+    public static final ColorValues DEFAULT = k;
+}

@@ -1,0 +1,7 @@
+// Stand-in for ComposeUiNode.Companion under the name ComposeNodeProvider.
+package unnamed;
+
+public final class ComposeNodeProvider {
+    public static final ComposeNodeProvider b = new ComposeNodeProvider();
+    public static final ComposeNodeProvider companion = b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose popup dismiss request.
+package unnamed;
+
+public class DismissRequest {
+}

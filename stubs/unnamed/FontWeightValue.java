@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontWeight under the name FontWeightValue: BOLD.
+package unnamed;
+
+public class FontWeightValue extends bw0 {
+    public static final FontWeightValue BOLD = new FontWeightValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's gradient Brush under the name GradientBrush (nothing is drawn).
+package unnamed;
+
+public class GradientBrush extends BrushHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the empty Modifier (the Modifier companion) under the name ModifierCompanion.
+package unnamed;
+
+public final class ModifierCompanion implements UiModifier {
+    public static final ModifierCompanion companion = new ModifierCompanion();
+
+    public static final ModifierCompanion instance = companion;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifier materialization under the name ModifierLayoutNode: returns the modifier as it is.
+package unnamed;
+
+public final class ModifierLayoutNode {
+    public static UiModifier materialize(Composer composer, yr1 modifier) {
+        return (UiModifier) modifier;
+    }
+}

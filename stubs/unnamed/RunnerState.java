@@ -1,0 +1,6 @@
+// Stand-in for the Recomposer's State.
+package unnamed;
+
+public enum RunnerState {
+    ShuttingDown, ShutDown
+}

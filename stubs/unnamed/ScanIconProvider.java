@@ -1,0 +1,8 @@
+// Stand-in for Material's Icons.Filled.QrCodeScanner.
+package unnamed;
+
+public final class ScanIconProvider {
+    public static VectorIcon getScanIcon() {
+        return new VectorIcon("Filled.QrCodeScanner");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name ShapeValue.
+package unnamed;
+
+public class ShapeValue extends pm3 {
+}

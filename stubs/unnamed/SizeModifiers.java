@@ -1,0 +1,16 @@
+// Stand-in for Compose's padding modifiers under the name SizeModifiers: j padding(horizontal, vertical), l padding(start, top, end, bottom), a PaddingValues (no layout is done).
+package unnamed;
+
+public final class SizeModifiers {
+    public static UiModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static Object a(int defaults) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Spacer under the name Spacers (no layout is done, so it adds nothing).
+package unnamed;
+
+public final class Spacers {
+    public static void a(Composer composer, yr1 modifier) {
+    }
+}

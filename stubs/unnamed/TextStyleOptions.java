@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (3 is Center; nothing is laid out).
+package unnamed;
+
+public final class TextStyleOptions {
+    public final int value;
+
+    public TextStyleOptions(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier under the name UiModifier (every stand-in modifier is one, so it passes under each name); then keeps this chain.
+package unnamed;
+
+public interface UiModifier extends ComposeModifier {
+    default UiModifier then(yr1 other) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's VectorKt.DefaultFillType under the name VectorDefaults.
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+}
