@@ -1,19 +1,32 @@
-// Stand-in for Material 3's ColorScheme under the name AppColors, with the button colours it caches and descriptive names of its colours.
+// Stand-in for Material 3's ColorScheme under the name AppColors (accent primary, content surface, danger error, border onSurfaceVariant), with the button colours it caches.
 package unnamed;
 
 public class AppColors extends cz {
+    public final long accentColor = a;
+    public final long contentColor = p;
+    public final long dangerColor = 0xFFB3261EL;
+    public final long borderColor = s;
     public Border defaultBorderCache;
     public Border defaultTopBorderCache;
     public Border defaultBottomBorderCache;
 
     public final long primary = a;
+
     public final long surface = p;
+
     public final long onSurface = q;
+
     public final long surfaceVariant = 0xFFE7E0ECL;
+
     public final long onSurfaceVariant = s;
+
     public final long outlineVariant = 0xFFCAC4D0L;
+
     public final long background = n;
+
     public final long error = 0xFFB3261EL;
+
     public final long textPrimary = q;
+
     public final long textSecondary = s;
 }

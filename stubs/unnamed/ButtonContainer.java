@@ -1,10 +1,14 @@
-// Stand-in for Material 3's IconButton (b) and the background modifier (f, nothing is drawn).
+// Stand-in for Material 3's IconButton (b) and the background modifiers (f color, create brush; nothing is drawn).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContainer {
+    public static UiModifier create(yr1 modifier, lq brush, float cornerRadius, int defaults) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier f(yr1 modifier, long color, pm3 shape) {
         return (UiModifier) modifier;
     }

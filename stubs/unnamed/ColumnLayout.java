@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayout (a, columnMeasurePolicy, measurePolicy).
+// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayout.
 package unnamed;
 
 public final class ColumnLayout {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion companion = new ModifierCompanion();
+    public static final ModifierCompanion DEFAULT = companion;
 
     public static final ModifierCompanion instance = companion;
 }

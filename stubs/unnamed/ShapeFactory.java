@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(dp) (a, rounded) and CircleShape under the name ShapeFactory.
+// Stand-in for Compose's RoundedCornerShape(dp) under the name ShapeFactory.
 package unnamed;
 
 public final class ShapeFactory {

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Kotlin's listOf(vararg) under the name ListFactory. */
+import java.util.List;
+
+/** Kotlin's listOf(elements). */
 public final class ListFactory {
-    public static java.util.List listOf(Object[] values) {
-        return java.util.Arrays.asList(values);
+    public static List listOf(Object[] elements) {
+        return CollectionHelpers.h(elements);
     }
 }

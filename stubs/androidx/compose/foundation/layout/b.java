@@ -19,11 +19,11 @@ public final class b {
         return (UiModifier) modifier;
     }
 
-    public static UiModifier k(yr1 modifier, float width, float height) {
-        return (UiModifier) modifier;
+    public static UiModifier n(float width) {
+        return unnamed.ModifierCompanion.companion;
     }
 
-    public static UiModifier n(float width) {
-        return unnamed.vr1.a;
+    public static UiModifier k(yr1 modifier, float width, float height) {
+        return (UiModifier) modifier;
     }
 }
