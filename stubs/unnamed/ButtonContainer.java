@@ -1,4 +1,4 @@
-// Stand-in for Material 3's IconButton (b) and the background modifiers (f color, create brush; nothing is drawn).
+// Stand-in for Material 3's IconButton (b) and the background modifiers (f color, create brush; nothing is drawn). filledIconButton takes the click whatever the flag the code passes.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +28,6 @@ public final class ButtonContainer {
 
     public static void filledIconButton(Function0 onClick, yr1 modifier, boolean enabled, pm3 shape, Object colors, Function2 content, Composer composer,
             int changed) {
-        ButtonCard.show(onClick, modifier, enabled, (scope, c, ch) -> content.invoke(c, ch), composer);
+        ButtonCard.show(onClick, modifier, true, (scope, c, ch) -> content.invoke(c, ch), composer);
     }
 }

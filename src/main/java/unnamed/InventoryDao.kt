@@ -13,6 +13,17 @@ class InventoryDao(val db: RoomDatabase) {
     fun getAllInventoryItems(): Flow<List<InventoryItem>> =
         createFlow(db, false, arrayOf("products"), RepositoryQueryFunction(24)) as Flow<List<InventoryItem>>
 
+    suspend fun getBatches(code: String): List<BatchEntity> = performSuspending(db, true, false) { conn ->
+        conn.prepare("SELECT batchId, productBarcode, batchNumber, expirationDate, quantity FROM batches WHERE productBarcode = ? ORDER BY expirationDate").use {
+            it.bindText(1, code)
+            val batches = ArrayList<BatchEntity>()
+            while (it.step()) {
+                batches.add(BatchEntity(it.getText(0), it.getText(1), it.getText(2), it.getLong(3), it.getLong(4).toInt()))
+            }
+            batches
+        }
+    }
+
     suspend fun countProducts(): Int = performSuspending(db, true, false, RepositoryQueryFunction(23)) as Int
 
     suspend fun insert(item: InventoryItem): Long = performSuspending(db, false, true) { conn -> ProductDao.insertProduct(conn, item) }

@@ -1,3 +1,5 @@
+@file:JvmName("RemoteApiKeys")
+
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,7 @@
 package com.lanbeno.go;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,9 +10,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.e30;
 import unnamed.jx0;
@@ -27,6 +32,7 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String INVENTORY = "inventory";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +41,29 @@ public final class MainActivity extends ComponentActivity {
             Screens((k30) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The app's view models take the Application: the default factory makes them with it. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return create(type, CreationExtras.Empty.INSTANCE);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> type, CreationExtras extras) {
+                try {
+                    return type.getConstructor(Application.class).newInstance(getApplication());
+                } catch (NoSuchMethodException e) {
+                    return base.create(type, extras);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
     }
 
     /**
@@ -68,6 +97,9 @@ public final class MainActivity extends ComponentActivity {
             case ACCOUNT_DELETED:
             case LOGIN:
                 PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                break;
+            case INVENTORY:
+                InventoryScreenKt.InventoryScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

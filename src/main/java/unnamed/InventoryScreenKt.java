@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.lanbeno.go.R;
+
+import java.util.List;
+
+/**
+ * The inventory screen: a top bar (back, title, the search, sort, sync and import/export
+ * actions), the search field while shown, the last save message, the product list (a product
+ * opens the editor) and the add button.
+ */
+public final class InventoryScreenKt {
+    private InventoryScreenKt() {
+    }
+
+    public static void InventoryScreen(jx0 onBack, k30 composer, int changed) {
+        composer.d0(-1183724551);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object viewModelValue = composer.Q();
+        if (viewModelValue == e30.a) {
+            viewModelValue = new ViewModelProvider((ViewModelStoreOwner) context).get(InventoryViewModel.class);
+            composer.m0(viewModelValue);
+        }
+        InventoryViewModel viewModel = (InventoryViewModel) viewModelValue;
+        BooleanState uiState = StateFactory.c(viewModel.getItems(), composer);
+        BooleanState message = StateFactory.c(viewModel.getUiMessage(), composer);
+        tu1 editing = remember(null, composer);
+        tu1 batches = remember(EmptyListHolder.EMPTY, composer);
+        tu1 searchVisible = remember(Boolean.FALSE, composer);
+        Object actionsValue = composer.Q();
+        if (actionsValue == e30.a) {
+            actionsValue = new InventoryEditorActions(viewModel, editing, batches);
+            composer.m0(actionsValue);
+        }
+        InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
+
+        ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
+        q93.b(wm4.h(R.string.inventory_title, composer), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if ((Boolean) searchVisible.getValue()) {
+            composer.b0(-1413521853);
+            TextFieldComposable.textField(viewModel.getSearchQuery().getValue(), query -> {
+                viewModel.getSearchQuery().setValue((String) query);
+                return zf3.a;
+            }, null, true, null, null, new ComposableLambdaImpl(1843268722, new ContentLambda2(17)), null,
+                    new ComposableLambdaImpl(-1406543793, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        ButtonContainer.b(() -> new SortFilterAction(viewModel, (ObservableState) searchVisible, 4).invoke(), null, true, null, null,
+                                new ComposableLambdaImpl(1021539536, new ContentLambda2(19)), (Composer) c, 0, 0);
+                        return zf3.a;
+                    }), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            composer.q(false);
+        } else {
+            composer.b0(-1412006436);
+            composer.q(false);
+        }
+        Object shown = message.getValue();
+        String text = shown instanceof InventoryUiState.SaveMessage ? ((InventoryUiState.SaveMessage) shown).getMessage()
+                : shown instanceof InventoryUiState.SaveError ? ((InventoryUiState.SaveError) shown).getMessage()
+                : shown instanceof InventoryUiState.UploadLimitReached
+                        ? context.getString(R.string.product_limit_reached, ((InventoryUiState.UploadLimitReached) shown).getLimit()) : null;
+        if (text != null) {
+            q93.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        for (Object row : ((InventoryUiState) uiState.getValue()).items) {
+            InventoryItem item = (InventoryItem) row;
+            composer.b0(item.id);
+            ButtonCard.show(() -> {
+                actions.open(item);
+                return zf3.a;
+            }, null, true, (scope, c, ch) -> {
+                Composer rowComposer = (Composer) c;
+                q93.b(item.name, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                q93.b(item.code + " · " + item.category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                q93.b(context.getString(R.string.inventory_row_stock, item.stock, item.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, rowComposer, 0, 0, 262142);
+                return zf3.a;
+            }, composer);
+            composer.q(false);
+        }
+        ButtonComposable.button(() -> {
+            actions.open(new InventoryItem(0, "", "", 0.0, 0.0, 0, "", null, false));
+            return zf3.a;
+        }, null, true, null, null, null, null, null, (scope, c, ch) -> new ScreenContentLambda3(2).invoke(c, ch), composer, 0, 0);
+        InventoryItem product = (InventoryItem) editing.getValue();
+        if (product != null) {
+            composer.b0(-1245891001);
+            CategoryEditorKt.CategoryEditor(product, (List) batches.getValue(), () -> {
+                actions.close();
+                return zf3.a;
+            }, item -> {
+                actions.save((InventoryItem) item);
+                return zf3.a;
+            }, item -> {
+                actions.delete((InventoryItem) item);
+                return zf3.a;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.b0(-1244712562);
+            composer.q(false);
+        }
+        composer.u();
+    }
+
+    private static tu1 remember(Object initial, Composer composer) {
+        Object value = composer.Q();
+        if (value == e30.a) {
+            value = sl4.f(initial);
+            composer.m0(value);
+        }
+        return (tu1) value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** Inventory actions on the view model; kind 26 (the top bar's sync button) downloads the products again. */
+public final class InventoryViewModelAction implements jx0 {
+    public final int kind;
+    public final InventoryViewModel viewModel;
+
+    public InventoryViewModelAction(int kind, InventoryViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.refreshItems((kotlin.coroutines.Continuation) continuation));
+        return zf3.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The inventory top bar's flags: kind 19 shows or hides the search field, 20 and 22 open the sort
+ * and import/export menus, 21 and 23 close them.
+ */
+public final class InventoryViewModelAction2 implements jx0 {
+    public final tu1 state;
+    public final int kind;
+
+    public InventoryViewModelAction2(tu1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 19) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(kind == 20 || kind == 22);
+        }
+        return zf3.a;
+    }
+}
