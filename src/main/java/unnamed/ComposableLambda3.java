@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The inventory's sort menu (kind 3): Recientes, Nombre (A-Z), Mayor Stock, Mayor Precio; a choice sets the order and closes the menu. */
+public final class ComposableLambda3 implements Function3 {
+    public final InventoryViewModel viewModel;
+    public final int kind;
+    public final tu1 menuExpanded;
+
+    public ComposableLambda3(InventoryViewModel viewModel, int kind, tu1 menuExpanded) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        k30 composer = (k30) composerArg;
+        int[] texts = {24, 25, 26, 27};
+        int[] modes = {0, 2, 3, 5};
+        for (int i = 0; i < texts.length; i++) {
+            lb.b(new ContentLambda2(texts[i]), new SortFilterAction(viewModel, (ObservableState) menuExpanded, modes[i]), composer);
+        }
+        return zf3.a;
+    }
+}
