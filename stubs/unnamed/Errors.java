@@ -1,16 +1,40 @@
-// Stand-in for the outlined node update under the name Errors (the behaviour is h70's): t sets the key hash and reconciles; also the outlined start of a vector path.
+// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.
 package unnamed;
 
 public final class Errors {
+    public static RuntimeException unsupported(Object value) {
+        return new IllegalArgumentException("No encoding for " + value);
+    }
+
+    public static RuntimeException make(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException notEncodable(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return unsupported(value);
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
+
     /** A vector path that starts with moveTo(x, y) (createPathBuilder). */
     public static VectorPathBuilder createPathBuilder(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1);
         path.moveTo(x, y);
         return path;
-    }
-
-    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
-        h70.t(hash, composer, setter, composer2, action);
     }
 
     public static VectorPath startPath(float x, float y) {
