@@ -28,7 +28,7 @@ class StartTest {
     fun withoutSessionTheSplashLeadsToLogin() {
         val app = AppDriver()
         assertEquals("StockPilot\n[progress]\nVersión 1.5.1\n", app.screen())
-        app.waitFor("login")
+        app.waitFor("Ingresar con código")
     }
 
     @Test
