@@ -1,7 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy(space, alignment) under the name ArrangementSpacing (no layout is done).
+// Stand-in for Compose's Arrangement.spacedBy under another name (see pi).
 package unnamed;
 
-public final class ArrangementSpacing extends ni {
-    public ArrangementSpacing(float space, zx0 alignment) {
+public class ArrangementSpacing extends pi {
+    public ArrangementSpacing(float space, Object alignment) {
+        super(space, alignment);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Arrangements {
     public static final ni start = ri.c;
-    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final pi TOP = new pi(0.0f, null);
     public static final AlignmentHolder SPACE_BETWEEN = new AlignmentHolder();
 }

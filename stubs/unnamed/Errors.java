@@ -30,6 +30,10 @@ public final class Errors {
         h70.t(hash, composer, setter, composer2, action);
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, ke setter, Composer composer2, Object action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
+
     /** A vector path that starts with moveTo(x, y) (createPathBuilder). */
     public static VectorPathBuilder createPathBuilder(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1);

@@ -10,7 +10,15 @@ public final class RowLayout {
         return new LayoutMeasurePolicy();
     }
 
-    public static RowMeasure measurePolicy(Object arrangement, oo alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasure();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement.Vertical (no layout is done).
+// Stand-in for Compose's Arrangement.Vertical under another name (see pi).
 package unnamed;
 
-public class VerticalArrangement extends ni {
+public interface VerticalArrangement {
 }

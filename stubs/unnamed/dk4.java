@@ -1,4 +1,4 @@
-// Stand-in for the Filled.Autorenew icon's cache under its minified name.
+// Stand-in for Material Icons' Filled.Autorenew cache (minified): null until the screen builds the icon.
 package unnamed;
 
 public final class dk4 {

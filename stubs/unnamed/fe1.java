@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutDirection under its minified name.
+// Stand-in for Compose's LayoutDirection (minified).
 package unnamed;
 
 public enum fe1 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

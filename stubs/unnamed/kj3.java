@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector DefaultFillType under its minified name.
+// Stand-in for Compose's DefaultFillType (minified).
 package unnamed;
 
 public final class kj3 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under its minified name (no layout is done).
+// Stand-in for Compose's Alignment.Vertical (minified).
 package unnamed;
 
-public class no extends oo {
+public interface no {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy(space, alignment) under its minified name (no layout is done).
+// Stand-in for Compose's Arrangement.spacedBy (minified); every stand-in arrangement is one (no layout is done).
 package unnamed;
 
-public final class pi extends ni {
-    public pi(float space, zx0 alignment) {
+public class pi extends ni implements HorizontalArrangement, VerticalArrangement {
+    public pi(float space, Object alignment) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Filled.Keyboard icon's cache under its minified name.
+// Stand-in for Material Icons' Filled.Keyboard cache (minified): null until the screen builds the icon.
 package unnamed;
 
 public final class uw3 {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rowMeasurePolicy under its minified name.
+// Stand-in for Compose's rowMeasurePolicy (no layout is done).
 package unnamed;
 
 public final class yk2 {
-    public static zk2 a(ni arrangement, no alignment, Composer composer, int changed) {
-        return new zk2();
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }
