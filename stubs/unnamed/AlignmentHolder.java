@@ -1,11 +1,17 @@
 // Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center.
 package unnamed;
 
-public final class AlignmentHolder {
+public class AlignmentHolder {
     public static final CenterAlignment Center = AlignmentConstants.k;
     public static final BiasAlignment start = AlignmentConstants.START;
     public static final BiasAlignment top = AlignmentConstants.TOP;
     public static final BiasAlignment center = new BiasAlignment();
     public static final BiasAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
     public static final BiasAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+    public static final oo BOX_DEFAULT = new oo();
+    public static final oo BOX_CENTERED = new oo();
+    public static final DpValue COLUMN_START = new DpValue();
+    public static final DpValue COLUMN_CENTERED = new DpValue();
+    public static final BiasAlignment ROW_DEFAULT = new BiasAlignment();
+    public static final BiasAlignment ROW_CENTERED = new BiasAlignment();
 }

@@ -13,4 +13,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static ColumnMeasure measurePolicy(Object arrangement, mo alignment, Composer composer, int changed) {
+        return new ColumnMeasure();
+    }
 }

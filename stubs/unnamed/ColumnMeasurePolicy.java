@@ -1,5 +1,5 @@
-// Stand-in for Compose's column MeasurePolicy under another name (see nz).
+// Stand-in for Compose's column MeasurePolicy under another name (see LayoutPolicy).
 package unnamed;
 
-public class ColumnMeasurePolicy extends nz {
+public class ColumnMeasurePolicy extends LayoutPolicy {
 }

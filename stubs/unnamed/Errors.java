@@ -1,4 +1,4 @@
-// Stands in for a minified library's error helpers (the exception an encoder with no encoding throws; a number after a prefix), the outlined node update (h70's) and the outlined start of a vector path.
+// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.
 package unnamed;
 
 public final class Errors {
@@ -26,6 +26,14 @@ public final class Errors {
         return prefix + value;
     }
 
+    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, ke setter, Composer composer2, Object action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
+
     /** A vector path that starts with moveTo(x, y) (createPathBuilder). */
     public static VectorPathBuilder createPathBuilder(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1);
@@ -33,11 +41,9 @@ public final class Errors {
         return path;
     }
 
-    public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
-        h70.t(hash, composer, setter, composer2, action);
-    }
-
-    public static void updateCompositeKeyHash(int hash, Composer composer, ke setter, Composer composer2, Object action) {
-        h70.t(hash, composer, setter, composer2, action);
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath(1);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static ComposeModifier g(Composer composer, yr1 modifier) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier g(Composer composer, yr1 modifier) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier materialize(Composer composer, yr1 modifier) {
+    public static UiModifier materialize(Composer composer, yr1 modifier) {
         return g(composer, modifier);
     }
 }

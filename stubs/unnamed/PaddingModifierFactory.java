@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifier under another name (forwards to tb4).
+// Stand-in for Compose's padding modifiers under the name PaddingModifierFactory (forwards to tb4).
 package unnamed;
 
 public final class PaddingModifierFactory {
@@ -8,5 +8,13 @@ public final class PaddingModifierFactory {
 
     public static UiModifier symmetricPadding(yr1 modifier, float horizontal, float vertical, int defaults) {
         return tb4.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return tb4.j(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingInsets(yr1 modifier, ContentPadding padding) {
+        return (UiModifier) modifier;
     }
 }

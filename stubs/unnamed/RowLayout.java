@@ -17,4 +17,8 @@ public final class RowLayout {
     public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return yk2.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure();
+    }
 }

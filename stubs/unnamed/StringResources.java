@@ -17,4 +17,8 @@ public final class StringResources {
     public static String getString(int id, Composer composer) {
         return h(id, composer);
     }
+
+    public static String get(int id, Composer composer) {
+        return h(id, composer);
+    }
 }

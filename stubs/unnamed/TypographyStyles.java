@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyStyles extends Typography {
-    public static final TypographyStyles DEFAULT = new TypographyStyles();
+    public static final TypographyStyles DEFAULT = new AppTypography();
 }

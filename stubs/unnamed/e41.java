@@ -9,7 +9,7 @@ public class e41 {
     public static void a(e41 builder, java.util.List pathNodes, lq fill) {
     }
 
-    public ScaffoldState b() {
-        return new ScaffoldState();
+    public VectorImage b() {
+        return new VectorImage();
     }
 }

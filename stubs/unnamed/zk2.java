@@ -1,5 +1,5 @@
 // Stand-in for Compose's row MeasurePolicy (minified).
 package unnamed;
 
-public class zk2 implements MeasurePolicy {
+public class zk2 extends RowPolicy implements MeasurePolicy {
 }
