@@ -8,12 +8,13 @@ import java.util.WeakHashMap;
 
 import unnamed.BooleanState;
 import unnamed.MutableState;
+import unnamed.ObservableMapState;
 import unnamed.ObservableState;
 import unnamed.ValueState;
 import unnamed.tu1;
 
 /** The stand-in's mutable state: a change of value recomposes, from its root, each composition that read it. */
-public final class SnapshotState implements tu1, MutableState, ValueState, ObservableState, BooleanState {
+public final class SnapshotState implements tu1, MutableState, ValueState, ObservableState, BooleanState, ObservableMapState {
     private volatile Object value;
     private final Map<UiRoot, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 

@@ -12,4 +12,9 @@ public class AlignmentConstants {
     public static final BiasAlignment START = new BiasAlignment();
     public static final BiasAlignment TOP = new BiasAlignment();
     public static final BiasAlignment CENTER_HORIZONTALLY = new BiasAlignment();
+    public static final BiasAlignment startAlignment = START;
+    public static final BiasAlignment endAlignment = new BiasAlignment();
+    public static final BiasAlignment endAlignment2 = endAlignment;
+    public static final BiasAlignment centerAlignment = new BiasAlignment();
+    public static final BiasAlignment spaceBetween = CENTER_HORIZONTALLY;
 }

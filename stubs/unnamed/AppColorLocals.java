@@ -4,4 +4,5 @@ package unnamed;
 public final class AppColorLocals {
     public static final CompositionLocalKey LOCAL_APP_COLORS = ThemeLocalHolder.LOCAL_APP_COLORS;
     public static final CompositionLocalKey LocalAppColors = ThemeLocalHolder.LOCAL_APP_COLORS;
+    public static final CompositionLocalKey appColors = ThemeLocalHolder.LOCAL_APP_COLORS;
 }

@@ -13,4 +13,13 @@ public class AppColors extends cz {
     public final long onSurface = q;
     public final long secondaryText = s;
     public final long icon = s;
+    public final long primary = a;
+    public final long secondary = f;
+    public final long tertiary = 0xFF7D5260L;
+    public final long surface = p;
+    public final long surfaceVariant = 0xFFE7E0ECL;
+    public final long onSurfaceVariant = s;
+    public final long outline = 0xFF79747EL;
+    public final long secondaryContainer = 0xFFE8DEF8L;
+    public final long tertiaryContainer = 0xFFFFD8E4L;
 }

@@ -6,6 +6,10 @@ public final class BoxMeasurePolicyFactory {
         return new BoxMeasurePolicy();
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
     public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }

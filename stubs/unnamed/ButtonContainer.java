@@ -12,6 +12,10 @@ public final class ButtonContainer {
         return ComposeModifier.of(modifier);
     }
 
+    public static ComposeModifier container(yr1 modifier, long color, pm3 shape) {
+        return f(modifier, color, shape);
+    }
+
     public static void b(Action onClick, yr1 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer,
             int changed, int defaults) {
         ButtonCard.show(ButtonCard.of(onClick), modifier, (defaults & 4) != 0 || enabled, (scope, c, ch) -> content.invoke(c, ch), composer);

@@ -6,6 +6,8 @@ public final class ColorConstants {
     public static final long DEFAULT_TINT = ColorValue.UNSPECIFIED;
     public static final long BASE = xy.b;
     public static final long DEFAULT = ColorValue.UNSPECIFIED;
+    public static final long unspecified = ColorValue.UNSPECIFIED;
+    public static final long black = BLACK;
 
     public static long withAlpha(float alpha, long color) {
         return xy.b(alpha, color);

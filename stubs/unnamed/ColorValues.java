@@ -6,4 +6,5 @@ public class ColorValues extends bw0 {
     public static final ColorValues k = new ColorValues();
     public static final ColorValues surfaceColor = j;
     public static final ColorValues DEFAULT = k;
+    public static final ColorValues unset = j;
 }

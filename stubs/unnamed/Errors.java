@@ -37,6 +37,14 @@ public final class Errors {
         h70.t(hash, composer, setter, composer2, action);
     }
 
+    public static void updateKeyHash(int hash, Composer composer, ke setter, Composer composer2, Object action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
+
+    public static String concat(int value, String prefix) {
+        return withPrefix(value, prefix);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, ke setter, Composer composer2, Object action) {
         h70.t(hash, composer, setter, composer2, action);
     }

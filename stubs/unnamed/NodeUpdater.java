@@ -30,6 +30,10 @@ public final class NodeUpdater {
         tp4.c(composer, value, setter);
     }
 
+    public static void update(Composer composer, Object value, ke setter) {
+        tp4.c(composer, value, setter);
+    }
+
     public static void apply(Composer composer, Object action) {
         tp4.f(composer, action);
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's RecomposeScope under another name (see rg2): block is the restart lambda.
+// Stand-in for Compose's RecomposeScope under another name (see ScopeUpdate).
 package unnamed;
 
-public class RecomposeScopeImpl extends rg2 {
-    public Object block;
+public class RecomposeScopeImpl extends ScopeUpdate {
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class RoundedCorners extends uk2 implements ClipHolder {
+    public RoundedCorners() {
+    }
+
+    public RoundedCorners(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    }
+
     public static RoundedCorners roundedCorners(float size) {
         return new RoundedCorners();
     }

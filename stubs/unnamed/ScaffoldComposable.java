@@ -15,7 +15,7 @@ public final class ScaffoldComposable {
         if (topBar != null) {
             topBar.invoke(composer, 0);
         }
-        content.invoke(new PaddingValues(), composer, 0);
+        content.invoke(new ColumnScope(), composer, 0);
         for (Function2 part : new Function2[] {floatingActionButton, bottomBar, snackbarHost}) {
             if (part != null) {
                 part.invoke(composer, 0);

@@ -10,6 +10,14 @@ public final class SizeModifiers {
         return ComposeModifier.of(modifier);
     }
 
+    public static UiModifier padding(yr1 modifier, w42 padding) {
+        return tb4.g(modifier, padding);
+    }
+
+    public static UiModifier padding(yr1 modifier, float all) {
+        return tb4.h(modifier, all);
+    }
+
     public static Object a(int defaults) {
         return null;
     }

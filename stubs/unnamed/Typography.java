@@ -5,6 +5,7 @@ public class Typography extends we3 {
     public final TextStyleValue headlineMedium = e;
     public final TextStyleValue titleMedium = h;
     public final TextStyleValue titleSmall = new TextStyleValue();
+    public final TextStyleValue bodyMedium = k;
     public final TextStyleValue bodySmall = l;
     public final TextStyleValue labelLarge = new TextStyleValue();
     public final TextStyleValue labelMedium = n;

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final c13 LocalTypography = ye3.a_2;
+    public static final c13 typography = ye3.a_2;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    default UiModifier then(yr1 other) {
+        return d(other);
+    }
 }

@@ -16,4 +16,8 @@ public final class ViewModelFactory {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(type));
     }
+
+    public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
+        return ViewModelResolver.resolve(type, owner, key, extras, composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.lanbeno.go.data.remote.dto.BusinessMetricsResponse;
 import com.lanbeno.go.data.remote.dto.TopProductDto;
 
@@ -157,7 +161,7 @@ public abstract class DashboardComposablesKt {
             NodeUpdater.set(composer, setDensity, rowLocalMap);
             Errors.updateKeyHash(rowKeyHash, composer, setViewConfiguration, composer, setCompositeKeyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            String averageTicket = StateFormat.formatAmount(selectedMonth, metrics.getAverageTicket());
+            String averageTicket = CurrencyFormatter.format(selectedMonth, metrics.getAverageTicket());
             // The receipt icon is built on first use and kept in a static field. Every later
             // composition reuses the same vector.
             ScaffoldState receiptIcon = ReceiptIconCache.icon;
@@ -439,14 +443,14 @@ public abstract class DashboardComposablesKt {
                 // With no store owner, no view model can be obtained. The error is reported and
                 // the function returns at once.
                 if (owner == null) {
-                    ErrorUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // An owner that supplies default creation extras has them passed through. Any
                 // other owner uses the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtrasEmpty.INSTANCE;
                 currentViewModel = (PrinterViewModel) ViewModelFactory.viewModel(ClassReferences.getKotlinClass(PrinterViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();

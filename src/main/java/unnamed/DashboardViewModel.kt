@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
-import com.lanbeno.go.data.remote.dto.BranchDto
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,11 +29,6 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
 
     init {
         viewModelScope.launch { collectInto(settingsInput(), SettingsSuspendLambda(this@DashboardViewModel, null, 1)) }
-        viewModelScope.launch {
-            collectInto(preferences.branchesFlow.map { json ->
-                if (json.isNullOrEmpty()) emptyList() else JsonConfig.json.decodeFromString<List<BranchDto>>(json)
-            }, SettingsSuspendLambda(this@DashboardViewModel, null, 0))
-        }
         CoroutineBuilders.launch(viewModelScope, null, null, SettingsSuspendLambda(this, null, 2), 3)
     }
 
@@ -68,7 +63,7 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
     private fun getApplicationString(id: Int, vararg args: Any): String = application.getString(id, *args)
 
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */
-    private suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {
+    suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {
         flow.collect { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(value, cont) }
         }
@@ -92,6 +87,8 @@ class SettingsLoadCoroutine(
                 state.update(null, (state.value as DashboardState).copy(
                     netProfit = metrics.monthlyProfit, monthlyGrowth = metrics.growthRate, monthlyRevenue = metrics.currentRevenue
                 ))
+                // The business section's list (DashboardState.branches) is the month's top products.
+                viewModel.collectInto(flowOf(metrics.topProducts ?: emptyList()), SettingsSuspendLambda(viewModel, null, 0))
             }
             2 -> viewModel.database.inventoryDao().getAllInventoryItems().collect { items ->
                 val cost = items.sumOf { it.cost * it.stock }

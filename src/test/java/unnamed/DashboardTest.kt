@@ -1,7 +1,11 @@
 package unnamed
 
+import backend.FREE_PLAN
+import backend.Plan
 import com.lanbeno.go.AppDriver
 import com.lanbeno.go.data.local.AppDatabase
+import com.lanbeno.go.data.remote.dto.PlanFeaturesDto
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -30,5 +34,28 @@ class DashboardTest {
         for (shown in listOf("Hola, Tienda Ana", "$ 10.00", "Bloqueado", "v1.5.1")) {
             assertTrue(shown, screen.contains(shown))
         }
+    }
+
+    @Test
+    fun metricsComeFromTheMonthsSalesAndAreRefusedOnTheFreePlan() {
+        backend.server.setPlan(EMAIL, Plan("Business", -1, true, PlanFeaturesDto(metricsEnabled = true)))
+        backend.logIn(repository)
+        runBlocking {
+            repository.syncBulkProducts(listOf(InventoryItem(0, "A1", "Café", 1.0, 2.5, 10, "General", null, false),
+                InventoryItem(0, "B2", "Té", 0.5, 2.0, 10, "General", null, false)))
+            repository.downloadProducts()
+            val (cafe, te) = AppDatabase.getInstance(backend.context).inventoryDao().getAllInventoryItems().first().sortedBy { it.code }
+            repository.syncSale(listOf(CartLine(cafe, 4), CartLine(te, 1)), 12.0, "efectivo", null, 0.0, 0.0)
+        }
+        val driver = AppDriver()
+        driver.waitFor("Top 5 Productos Vendidos")
+        driver.step("click Ver todo")
+        val screen = driver.waitFor("Productos más vendidos")
+        for (shown in listOf("$ 12.00", "$ 7.50", "Café: 4 u", "Té: 1 u")) {
+            assertTrue(shown, screen.contains(shown))
+        }
+        backend.server.setPlan(EMAIL, FREE_PLAN)
+        driver.step("click Actualizar")
+        assertTrue(driver.waitFor("Sin datos").contains("No hay métricas disponibles para este mes."))
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
+import unnamed.DashboardComposablesKt;
 import unnamed.DashboardKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.SaasRepository;
@@ -42,6 +43,7 @@ public final class MainActivity extends ComponentActivity {
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
+    static final String METRICS = "metrics";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,9 +95,12 @@ public final class MainActivity extends ComponentActivity {
                 PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
                 break;
             case MAIN:
-                // Dashboard: recent movements lead to the history, the business summary to the
-                // cash shifts, the pending-sales count to the pending sales.
-                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, SHIFTS), () -> go(route, PENDING), null, composer, 0);
+                // Dashboard: recent movements lead to the history, the branch performance's "see
+                // all" to the business metrics, the pending-sales count to the pending sales.
+                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, METRICS), () -> go(route, PENDING), null, composer, 0);
+                break;
+            case METRICS:
+                DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Kind 1: the metrics screen's top bar: back (the screen's callback), the month title, and the button that loads the metrics again. */
+public final class MonthTitleHeaderContent implements Function2 {
+    private final String title;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final PrinterViewModel viewModel;
+
+    public MonthTitleHeaderContent(String title, kotlin.jvm.functions.Function0 onBack, PrinterViewModel viewModel, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        wk4.a(onBack, null, true, null, null, null, null, null, label(R.string.back), c, 0, 0);
+        q93.b(title, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        wk4.a(() -> {
+            PrinterViewModel.access$refreshState(viewModel);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, label(R.string.refresh), c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static ComposableLambdaImpl label(int id) {
+        return new ComposableLambdaImpl(id, (Function3) (scope, c, ch) -> {
+            q93.b(wm4.h(id, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

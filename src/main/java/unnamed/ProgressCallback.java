@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 0: the goal bar's progress, read from its animated state. */
+public final class ProgressCallback implements Function0 {
+    private final s03 progress;
+
+    public ProgressCallback(s03 progress, int kind) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress.getValue();
+    }
+}

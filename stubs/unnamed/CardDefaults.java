@@ -1,0 +1,16 @@
+// Stand-in for Material 3's CardDefaults under the name CardDefaults (see gl4), and the ShoppingCart icon it is asked for.
+package unnamed;
+
+public final class CardDefaults {
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColors();
+    }
+
+    public static BorderSpec cardElevation(int defaults, float elevation) {
+        return gl4.b(defaults, elevation);
+    }
+
+    public static ScaffoldState salesIcon() {
+        return new ScaffoldState();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clip under the name ClipComposables (the behaviour is ClipModifier's).
+package unnamed;
+
+public final class ClipComposables {
+    public static UiModifier clip(yr1 modifier, pm3 shape) {
+        return ClipModifier.clip(modifier, shape);
+    }
+}

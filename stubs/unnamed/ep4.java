@@ -1,0 +1,6 @@
+// Stand-in for Material Icons' cache of AutoMirrored.Filled.TrendingDown (minified).
+package unnamed;
+
+public final class ep4 {
+    public static f41 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' AutoMirrored.Filled.TrendingUp getter (minified; icons are not drawn).
+package unnamed;
+
+public final class fp4 {
+    public static f41 a() {
+        return new f41();
+    }
+}
