@@ -4,4 +4,5 @@ package unnamed;
 public final class TypographyLocals {
     public static final c13 LocalTypography = ye3.a_2;
     public static final CompositionLocalKey localTypography = LocalTypography;
+    public static final c13 typography = ye3.a_2;
 }

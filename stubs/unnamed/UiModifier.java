@@ -2,8 +2,7 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
-
     default UiModifier then(yr1 other) {
-        return this;
+        return d(other);
     }
 }
