@@ -35,7 +35,7 @@ public final class ScreenReader {
 
     /** Clicks the nearest clickable node that shows text (the text node itself or one around it); a dialog shown takes the click. */
     public static void click(ComponentActivity activity, String text) {
-        UiNode dialog = dialog(tree(activity));
+        UiNode dialog = dialog(activity);
         UiNode scope = dialog != null ? dialog : tree(activity);
         UiNode node = clickable(scope, text, true);
         if (node == null) {
@@ -64,7 +64,7 @@ public final class ScreenReader {
 
     /** Dismisses the last dialog shown, or else sends back to the Activity. */
     public static void back(ComponentActivity activity) {
-        UiNode dialog = dialog(tree(activity));
+        UiNode dialog = dialog(activity);
         if (dialog != null && dialog.onDismiss != null) {
             dialog.onDismiss.invoke();
         } else {
@@ -175,14 +175,44 @@ public final class ScreenReader {
         return null;
     }
 
-    private static UiNode dialog(UiNode node) {
-        UiNode last = "dialog".equals(node.role) ? node : null;
-        for (UiNode child : node.children) {
-            UiNode hit = dialog(child);
-            if (hit != null) {
-                last = hit;
+    /** Each Activity's dialogs in the order they were first seen (by their first text): as windows, the one shown last is on top. */
+    private static final java.util.Map<ComponentActivity, java.util.Map<String, Integer>> SHOWN = new java.util.WeakHashMap<>();
+
+    private static UiNode dialog(ComponentActivity activity) {
+        java.util.List<UiNode> dialogs = new java.util.ArrayList<>();
+        dialogs(tree(activity), dialogs);
+        java.util.Map<String, Integer> shown = SHOWN.computeIfAbsent(activity, a -> new java.util.HashMap<>());
+        UiNode top = null;
+        int topOrder = -1;
+        for (UiNode dialog : dialogs) {
+            int order = shown.computeIfAbsent(firstText(dialog), k -> shown.size());
+            if (order >= topOrder) {
+                top = dialog;
+                topOrder = order;
             }
         }
-        return last;
+        return top;
+    }
+
+    private static void dialogs(UiNode node, java.util.List<UiNode> out) {
+        if ("dialog".equals(node.role)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            dialogs(child, out);
+        }
+    }
+
+    private static String firstText(UiNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (UiNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }

@@ -16,8 +16,9 @@ public final class lb {
             composer.pushNode(node);
             content.invoke(ColumnLayoutScope.INSTANCE, composer, 0);
             composer.end(true);
+        } else {
+            composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
     }
 
     public static void b(Function2 text, Function0 onClick, Composer composer) {

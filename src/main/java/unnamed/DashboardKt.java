@@ -643,4 +643,40 @@ public abstract class DashboardKt {
             endRestartGroup.block = new CallbackBlock(onClick, changed, 3);
         }
     }
+
+    /** ScreenContent's dashboard body (variant 0): the plan card, its click opens the plan page. */
+    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, k30 composer, int changed) {
+        ButtonCard.show(onNavigateToPlan, null, true, (scope, c, ch) -> line(wm4.i(R.string.plan_card, new Object[] {state.planName}, (Composer) c), c), composer);
+    }
+
+    public static final void proSummary(DashboardState state, k30 composer, int changed) {
+        line(wm4.i(R.string.pro_summary, new Object[] {state.salesToday, state.currencySymbol, state.salesTodayTotal}, composer), composer);
+    }
+
+    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, k30 composer, int changed) {
+        ButtonCard.show(onNavigateToShifts, null, true, (scope, c, ch) -> line(wm4.i(R.string.business_summary, new Object[] {state.branchName}, (Composer) c), c), composer);
+    }
+
+    public static final void statCard(String title, String value, f41 icon, long color, kf1 weight, k30 composer, int changed) {
+        line(title, composer);
+        line(value, composer);
+    }
+
+    public static final void upgradeBanner(jx0 onNavigateToPlan, k30 composer, int changed) {
+        line(wm4.h(R.string.upgrade_banner_desc, composer), composer);
+        ButtonCard.show(onNavigateToPlan, null, true, (scope, c, ch) -> line(wm4.h(R.string.update_plan, (Composer) c), c), composer);
+    }
+
+    public static final void signOutSection(jx0 onSignOut, k30 composer, int changed) {
+        ButtonCard.show(onSignOut, null, true, (scope, c, ch) -> line(wm4.h(R.string.logout_title, (Composer) c), c), composer);
+    }
+
+    public static final void syncFooter(String syncTime, k30 composer, int changed) {
+        line(wm4.i(R.string.last_sync, new Object[] {syncTime}, composer), composer);
+    }
+
+    private static Unit line(String text, Object composer) {
+        q93.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
 }

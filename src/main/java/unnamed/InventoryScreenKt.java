@@ -3,12 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanbeno.go.R;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import standin.LayoutScope;
 
 /**
  * The inventory screen: a top bar (back, title, the search, sort, sync and import/export
@@ -42,6 +49,16 @@ public final class InventoryScreenKt {
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         q93.b(wm4.h(R.string.inventory_title, composer), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        // The top bar's actions: download again, search, the sort menu and the import/export menu.
+        ObservableState isPro = StateFactory.rememberStateFromFlow(viewModel.getLocalStore().offlineModeEnabled, Boolean.FALSE, null, composer, 0, 0);
+        jx0 bulkUpload = () -> {
+            SyncViewModel sync = new ViewModelProvider((ViewModelStoreOwner) context).get(SyncViewModel.class);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(sync), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, done) -> InventoryUploadCoroutineKt.inventoryUpload(sync, (Continuation) done));
+            return zf3.a;
+        };
+        new ScreenContent(viewModel, searchVisible, remember(Boolean.FALSE, composer), isPro, bulkUpload, context, null, remember(Boolean.FALSE, composer))
+                .invoke(LayoutScope.INSTANCE, composer, 0);
         if ((Boolean) searchVisible.getValue()) {
             composer.b0(-1413521853);
             TextFieldComposable.textField(viewModel.getSearchQuery().getValue(), query -> {

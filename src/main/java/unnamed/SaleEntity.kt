@@ -8,4 +8,8 @@ data class SaleEntity(
     val createdAt: Long = System.currentTimeMillis(),
     val errorMessage: String? = null,
     val failed: Boolean = false,
-)
+) {
+    /** Chosen in the pending-sales list for upload (not stored). */
+    @JvmField
+    var selected: Boolean = false
+}

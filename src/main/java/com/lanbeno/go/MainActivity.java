@@ -18,12 +18,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
+import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
@@ -48,6 +50,7 @@ public final class MainActivity extends ComponentActivity {
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
+    static final String SALE = "sale";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,6 +131,7 @@ public final class MainActivity extends ComponentActivity {
                 // Dashboard: recent movements lead to the history, the business summary to the
                 // cash shifts, the pending-sales count to the pending sales.
                 DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, SHIFTS), () -> go(route, PENDING), null, composer, 0);
+                BottomBar(route, composer);
                 break;
             default:
                 // Screens not in the build yet show their route.
@@ -152,6 +156,20 @@ public final class MainActivity extends ComponentActivity {
         };
         sh4.a(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
                 (c, ch) -> text(R.string.logout_title, (k30) c), (c, ch) -> text(R.string.logout_confirm, (k30) c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5 and labels 7, 8): inventory, sale, history. */
+    static void BottomBar(tu1 route, k30 composer) {
+        barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (k30) c), composer);
+        barItem(route, SALE, new ContentLambda2(4), new ContentLambda2(7), composer);
+        barItem(route, HISTORY, new ContentLambda2(5), new ContentLambda2(8), composer);
+    }
+
+    private static void barItem(tu1 route, String to, Function2 icon, Function2 label, k30 composer) {
+        ButtonCard.d(() -> go(route, to), null, true, null, null, null, (scope, c, ch) -> {
+            icon.invoke(c, 0);
+            return label.invoke(c, 0);
+        }, composer, 0, 0);
     }
 
     private static Unit text(int id, k30 composer) {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The inventory's import/export menu (ScreenContent variant 1): on a Pro plan "Carga Masiva PRO"
+ * closes the menu and runs the bulk load; otherwise the menu explains that it is a Pro feature.
+ */
+public final class ComposableLambda4 implements Function3 {
+    private final s03 isPro;
+    private final jx0 onNavigateToEditProducts;
+    private final tu1 menuExpanded;
+
+    public ComposableLambda4(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, tu1 menuExpanded,
+            tu1 showExportSuccessDialog) {
+        this.isPro = isPro;
+        this.onNavigateToEditProducts = onNavigateToEditProducts;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        k30 composer = (k30) composerArg;
+        if ((Boolean) isPro.getValue()) {
+            lb.b(new ContentLambda2(18), () -> {
+                menuExpanded.setValue(false);
+                return onNavigateToEditProducts.invoke();
+            }, composer);
+        } else {
+            new ContentLambda2(20).invoke(composer, 0);
+        }
+        return zf3.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' Filled.CloudDone getter (minified; icons are not drawn).
+package unnamed;
+
+public final class gm4 {
+    public static f41 b() {
+        return new f41();
+    }
+}

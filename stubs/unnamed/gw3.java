@@ -1,0 +1,8 @@
+// Stand-in for Material Icons' Filled.Inventory2 getter (minified; icons are not drawn).
+package unnamed;
+
+public final class gw3 {
+    public static f41 a() {
+        return new f41();
+    }
+}

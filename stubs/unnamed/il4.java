@@ -1,0 +1,6 @@
+// Stand-in for Material Icons' Filled.Category cache (minified): null until the screen builds the icon.
+package unnamed;
+
+public final class il4 {
+    public static f41 a;
+}
