@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifiers {
-    public static ComposeModifier d(yr1 modifier, float width, long color, pm3 shape) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier d(yr1 modifier, float width, long color, pm3 shape) {
+        return (UiModifier) modifier;
     }
 }

@@ -36,4 +36,10 @@ public final class Errors {
     public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
         h70.t(hash, composer, setter, composer2, action);
     }
+
+    public static VectorPath startPath(float x, float y) {
+        VectorPath path = new VectorPath(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

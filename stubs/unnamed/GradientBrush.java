@@ -1,5 +1,5 @@
 // Stand-in for Compose's gradient Brush under the name GradientBrush (nothing is drawn).
 package unnamed;
 
-public class GradientBrush extends lq {
+public class GradientBrush extends BrushHolder {
 }

@@ -5,4 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public class RestartScope {
     public Function2 d;
+
+    public Object updateBlock;
 }

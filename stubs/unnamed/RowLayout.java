@@ -9,4 +9,8 @@ public final class RowLayout {
     public static LayoutMeasurePolicy rowLayout(Object arrangement, oo alignment, Composer composer, int changed) {
         return new LayoutMeasurePolicy();
     }
+
+    public static RowMeasure measurePolicy(Object arrangement, oo alignment, Composer composer, int changed) {
+        return new RowMeasure();
+    }
 }

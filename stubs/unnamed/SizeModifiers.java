@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static ComposeModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
     }
 
     public static Object a(int defaults) {

@@ -13,4 +13,12 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return h(id, composer);
     }
+
+    public static String getString(int id, Composer composer) {
+        return h(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return h(id, composer);
+    }
 }

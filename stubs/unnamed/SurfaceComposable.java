@@ -8,4 +8,9 @@ public final class SurfaceComposable {
             int changed, int defaults) {
         m33.a(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
     }
+
+    public static void surface(yr1 modifier, pm3 shape, long color, long contentColor, float tonalElevation, Object border, Function2 content,
+            Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, border, content, composer, changed, defaults);
+    }
 }

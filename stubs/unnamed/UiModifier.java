@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface UiModifier extends ComposeModifier {
+
+    default UiModifier then(yr1 other) {
+        return this;
+    }
 }

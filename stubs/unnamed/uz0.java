@@ -5,4 +5,6 @@ public class uz0 extends AlignmentConstants {
     public static final oo k = new oo();
     public static final oo n = new oo();
     public static final mo t = new mo();
+
+    public static final no q = new no();
 }

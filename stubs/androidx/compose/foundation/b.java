@@ -1,20 +1,24 @@
-// Stand-in for Compose's clickable modifier under its minified name: b is clickable(enabled, onClickLabel, onClick).
+// Stand-in for Compose's clickable modifier under its minified name: b is clickable(enabled, onClickLabel, onClick), onClick an Action or a Function0.
 package androidx.compose.foundation;
 
 import kotlin.Unit;
 import standin.Clickable;
 import unnamed.Action;
-import unnamed.ComposeModifier;
+import unnamed.UiModifier;
 import unnamed.yr1;
 
 public final class b {
-    public static ComposeModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         if (!enabled) {
-            return ComposeModifier.of(modifier);
+            return (UiModifier) modifier;
         }
         return new Clickable(modifier, () -> {
             onClick.invoke();
             return Unit.INSTANCE;
         });
+    }
+
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return b(modifier, enabled, onClickLabel, (Action) onClick::invoke, defaults);
     }
 }
