@@ -11,4 +11,5 @@ public class cz {
     public final long q = 0xFF1C1B1FL;
     public final long s = 0xFF49454FL;
     public final long w = 0xFFB3261EL;
+    public final long r = 0xFF79747EL;
 }

@@ -5,4 +5,6 @@ public final class ri {
     public static final ni c = new ni();
 
     public static final ni a = new ni();
+    public static final ni b = new ni();
+    public static final ni f = new ni();
 }

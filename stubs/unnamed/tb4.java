@@ -13,4 +13,12 @@ public final class tb4 {
     public static yr1 i(yr1 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    public static yr1 g(yr1 modifier, w42 padding) {
+        return modifier;
+    }
+
+    public static yr1 j(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

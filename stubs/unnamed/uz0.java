@@ -7,4 +7,6 @@ public class uz0 extends AlignmentConstants {
     public static final mo t = new mo();
 
     public static final no q = new no();
+    public static final mo s = new mo();
+    public static final no p = new no();
 }

@@ -6,4 +6,6 @@ public class we3 {
     public final ha3 n = new ha3();
 
     public final ha3 o = new ha3();
+    public final ha3 h = new ha3();
+    public final ha3 l = new ha3();
 }

@@ -13,4 +13,5 @@ public final class xy {
     public static long b(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+    public static final long c = 0xFF888888L;
 }

@@ -70,7 +70,7 @@ public final class ComposableBranchLambda implements ay0 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
-        uz0 rowArrangement = ri.f;
+        ni rowArrangement = ri.f;
         uz0 emptyValue = e30.a;
         zf3 unit = zf3.a;
         ni columnArrangement = ri.c;
@@ -108,7 +108,7 @@ public final class ComposableBranchLambda implements ay0 {
                     // returns false nothing is emitted and composer.W() runs instead.
                     if (composer.T(intValue & 1, (intValue & 0x13) != 18)) {
                         boolean darkTheme = xo4.b(composer);
-                        c13 colorSchemeLocal = ez.a_2;
+                        CompositionLocalKey colorSchemeLocal = ez.a_2;
                         // baseColor becomes the last gradient stop. The stored brush is keyed only
                         // on darkTheme, so a new baseColor with no theme flip reuses the brush
                         // built earlier.
@@ -324,7 +324,7 @@ public final class ComposableBranchLambda implements ay0 {
                                         ((cz) composer.k(colorSchemeLocal)).r, composer, 432, 0);
                                 xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
                                 String title = wm4.h(R.string.no_movements, composer);
-                                c13 typographyLocal = ye3.a_2;
+                                CompositionLocalKey typographyLocal = ye3.a_2;
                                 ha3 titleStyle = ((we3) composer.k(typographyLocal)).h;
                                 bw0 titleWeight = bw0.i;
                                 q93.b(title, null, ((cz) composer.k(colorSchemeLocal)).s, 0L, titleWeight, 0L, null, 0L,
@@ -442,10 +442,10 @@ public final class ComposableBranchLambda implements ay0 {
                         h70.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, headerMaterialized);
                         // Example: saleNumber 42 gives "Venta #42".
-                        String saleTitle = "Venta #" + sale.saleNumber;
+                        String saleTitle = "Venta #" + sale.getId();
                         bw0 titleWeight = bw0.j;
                         long titleSize = uo4.c(16);
-                        c13 colorSchemeLocal = ez.a_2;
+                        CompositionLocalKey colorSchemeLocal = ez.a_2;
                         q93.b(saleTitle, null, ((cz) composer.k(colorSchemeLocal)).s, titleSize, titleWeight, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         long timeSize = uo4.c(12);
@@ -495,7 +495,7 @@ public final class ComposableBranchLambda implements ay0 {
                         // The note shows only when showNote is set and note is neither null nor
                         // empty. The assignment inside the condition runs only after showNote
                         // passes.
-                        if (sale.showNote && (note = sale.note) != null && note.length() != 0) {
+                        if (sale.getFailed() && (note = sale.getErrorMessage()) != null && note.length() != 0) {
                             composer.b0(1294672631);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
                             long noteBackground = tm4.c(4294894306L);
@@ -531,8 +531,8 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.f(composer, a30.h);
                         tp4.g(composer, a30.d, buttonsMaterialized);
                         uk2 outlinedShape = vk2.a(8.0F);
-                        y42 buttonDefaults = cr.a;
-                        br outlinedColors = cr.e(0L, ((cz) composer.k(ez.a_2)).w, composer, 13);
+                        ButtonDefaultsHolder buttonDefaults = SurfaceDefaults.a;
+                        Border outlinedColors = SurfaceDefaults.getTopBorder(0L, ((cz) composer.k(ez.a_2)).w, composer, 13);
                         // onPrint drives the outlined button and onDismiss drives the filled one.
                         // Both use the same 36-unit modifier and 8-unit shape, so they stay
                         // matched.
@@ -601,7 +601,7 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setLocalMap, headerLocalMap);
                         h70.t(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, headerMaterialized);
-                        mi startArrangement = ri.a;
+                        ni startArrangement = ri.a;
                         zk2 infoPolicy = yk2.a(startArrangement, centerVertically, composer, 48);
                         int infoKeyHash = Long.hashCode(composer.T);
                         t72 infoLocalMap = composer.m();
@@ -773,8 +773,8 @@ public final class ComposableBranchLambda implements ay0 {
                             // same state.
                             boolean enabled = (Boolean) syncEnabled.getValue();
                             yr1 syncButtonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                            y42 buttonDefaults = cr.a;
-                            br syncColors = cr.a(tm4.c(4279858898L), 0L, 0L, composer, 14);
+                            ButtonDefaultsHolder buttonDefaults = SurfaceDefaults.a;
+                            Border syncColors = SurfaceDefaults.a(tm4.c(4279858898L), 0L, 0L, composer, 14);
                             boolean syncChanged = composer.i(viewModel);
                             Object syncAction = composer.Q();
                             if (syncChanged || syncAction == emptyValue) {
@@ -796,10 +796,10 @@ public final class ComposableBranchLambda implements ay0 {
                         }
                         jx0 openDialog = (jx0) dialogAction;
                         yr1 dialogButtonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        y42 outlinedDefaults = cr.a;
+                        ButtonDefaultsHolder outlinedDefaults = SurfaceDefaults.a;
                         // The outlined dialog button uses scheme color w, the same color as the
                         // limit warning.
-                        wk4.b(openDialog, dialogButtonModifier, false, null, cr.e(0L, lz3.a(composer).w, composer, 13),
+                        wk4.b(openDialog, dialogButtonModifier, false, null, SurfaceDefaults.getTopBorder(0L, lz3.a(composer).w, composer, 13),
                                 null, null, SyncCardSingletons.outlinedButtonContent, composer, 805306422, 492);
                         composer.q(true);
                     } else {

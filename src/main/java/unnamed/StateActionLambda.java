@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Opens a dialog by setting its flag to true: kind 9 the image-source dialog, kind 10 the delete dialog. */
+/** Opens a dialog by setting its flag to true: kind 9 the image-source dialog, kind 10 the delete dialog, kind 26 the sync card's dialog. */
 public final class StateActionLambda implements Callback {
-    public final BooleanState state;
+    public final tu1 state;
     public final int kind;
 
-    public StateActionLambda(BooleanState state, int kind) {
+    public StateActionLambda(tu1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.e30;
@@ -33,6 +34,8 @@ public final class MainActivity extends ComponentActivity {
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
     static final String INVENTORY = "inventory";
+    static final String HISTORY = "history";
+    static final String SHIFTS = "shifts";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,6 +103,9 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case INVENTORY:
                 InventoryScreenKt.InventoryScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case HISTORY:
+                HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import kotlin.jvm.functions.Function2;
+
+/** The clear-history dialog's confirm button (kind 13): clears the history and closes the dialog. */
+public final class CallbackStateLambda implements Function2 {
+    public final ItemsActionCallbacks callbacks;
+    public final int kind;
+    public final tu1 dialogState;
+
+    public CallbackStateLambda(ItemsActionCallbacks callbacks, int kind, tu1 dialogState) {
+        this.callbacks = callbacks;
+        this.kind = kind;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        String label = wm4.h(R.string.editor_delete, composer);
+        ButtonComposable.textButton(() -> {
+            callbacks.clearHistory();
+            dialogState.setValue(Boolean.FALSE);
+            return zf3.a;
+        }, null, true, null, null, null, (scope, c2, ch) -> {
+            q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
+            return zf3.a;
+        }, composer, 0, 0);
+        return zf3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The sync card's actions: kind 0 reloads the card, kind 2 starts the background sync. */
+public final class SyncActionLambda implements jx0 {
+    public final SyncViewModel viewModel;
+    public final int kind;
+
+    public SyncActionLambda(SyncViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            viewModel.getObjectUploadRepository().enqueueSyncWork();
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> viewModel.refresh(cont));
+        return zf3.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Filled.HistoryToggleOff vector under its minified name.
+package unnamed;
+
+public final class we2 {
+    public static f41 b;
+}
