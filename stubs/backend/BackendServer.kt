@@ -124,6 +124,9 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
     /** Ids of the cash shifts the app has sent. */
     fun shiftIds(): List<String> = shifts.keys.toList()
 
+    /** A cash shift as the app sent it. */
+    fun shift(id: String): CashShiftDto? = shifts[id]
+
     /** The QR content that the web profile shows: the server and a one-time token. */
     @Synchronized
     fun issueQr(email: String): String {

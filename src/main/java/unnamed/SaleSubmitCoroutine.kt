@@ -117,6 +117,7 @@ class SaleSubmitCoroutine(
                 Log.e("SalesVM","Error en proceso de venta",e)
             }
 
+            sv.movementDao.addShiftSale(total, pmState.value == "efectivo")
             sv.resetCheckout()
             inv.value = false
             onSuccess()

@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.CashShiftScreenKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
@@ -106,6 +107,9 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case SHIFTS:
+                CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.
