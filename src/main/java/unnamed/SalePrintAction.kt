@@ -1,0 +1,39 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.lanbeno.go.R
+import com.lanbeno.go.data.remote.dto.SaleSyncData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The sale card's print button (onPrint): the sale's receipt on the Bluetooth printer of the
+ * settings (bluetooth_printer_mac, printer_paper_size), through ReceiptPrintTask.
+ */
+class SalePrintAction(private val viewModel: SyncViewModel, private val sale: SaleSyncData?) : jx0 {
+    override fun invoke(): Any {
+        val data = sale ?: return Unit
+        val context = viewModel.objectUploadRepository.appContext
+        viewModel.viewModelScope.launch {
+            val values = viewModel.preferences.preferences.first() as Map<*, *>
+            val address = values[AppPreferences.BLUETOOTH_PRINTER_MAC.name] as String?
+            val paper = values[AppPreferences.PRINTER_PAPER_SIZE.name] as String? ?: "58mm"
+            val lines = data.items.map { CartLine(InventoryItem(0, it.code, it.code, 0.0, it.price, 0, "", null, true), it.quantity) }
+            val printed = address != null && withContext(Dispatchers.IO) {
+                connectPrinter(viewModel.printer, address) && suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    ReceiptPrintTask(viewModel.printer, paper, values[AppPreferences.BUSINESS_NAME.name] as String? ?: "",
+                        values[AppPreferences.CURRENT_BRANCH_NAME.name] as String? ?: "", lines,
+                        values[AppPreferences.CURRENCY_SYMBOL.name] as String? ?: "$", data.total - data.taxAmount, data.taxAmount,
+                        data.taxPercentage, data.total, data.paymentMethod ?: "efectivo", null).invoke(this, cont)
+                } == true
+            }
+            viewModel.printer.close()
+            Toast.makeText(context, if (printed) R.string.receipt_printed else R.string.printer_not_connected, Toast.LENGTH_SHORT).show()
+        }
+        return Unit
+    }
+}
