@@ -6,8 +6,12 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
-    public static LayoutPolicy columnMeasurePolicy(ni arrangement, mo alignment, Composer composer, int changed) {
-        return new LayoutPolicy();
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
     }
 
     public static ColumnMeasure measurePolicy(Object arrangement, mo alignment, Composer composer, int changed) {

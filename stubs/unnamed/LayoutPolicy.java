@@ -1,5 +1,5 @@
-// Stand-in for Compose's Box MeasurePolicy under the name LayoutPolicy (no layout is done).
+// Stand-in for Compose's Box and column MeasurePolicy under the name LayoutPolicy (no layout is done).
 package unnamed;
 
-public class LayoutPolicy implements mp1 {
+public class LayoutPolicy extends nz {
 }

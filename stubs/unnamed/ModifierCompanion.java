@@ -6,4 +6,5 @@ public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion DEFAULT = companion;
 
     public static final ModifierCompanion instance = companion;
+    public static final ModifierCompanion INSTANCE = companion;
 }

@@ -1,13 +1,17 @@
-// Stand-in for Compose's padding modifiers under the name PaddingModifierFactory (no layout is done).
+// Stand-in for Compose's padding modifiers under the name PaddingModifierFactory (forwards to tb4).
 package unnamed;
 
 public final class PaddingModifierFactory {
     public static UiModifier padding(yr1 modifier, float all) {
-        return (UiModifier) modifier;
+        return tb4.h(modifier, all);
+    }
+
+    public static UiModifier symmetricPadding(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return tb4.j(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier paddingSymmetric(yr1 modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) modifier;
+        return tb4.j(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier paddingInsets(yr1 modifier, ContentPadding padding) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical (no layout is done).
+// Stand-in for Compose's Alignment.Vertical under another name (see BiasAlignment).
 package unnamed;
 
-public class VerticalAlignment extends oo {
+public interface VerticalAlignment {
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Material icon getter under its minified name (nothing is drawn).
+// Stand-in for Material Icons' Icons.Filled.Refresh (minified; icons are not drawn).
 package unnamed;
 
 public final class dj4 {
-    private static final f41 ICON = new f41();
-
-    public static f41 a() {
-        return ICON;
+    public static ScaffoldState a() {
+        return new ScaffoldState();
     }
 }

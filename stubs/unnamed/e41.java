@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its minified name: a is addPath, b() is build (no path is kept).
+// Stand-in for Compose's ImageVector.Builder (minified): a addPath, b build (icons are not drawn).
 package unnamed;
 
 public class e41 {
@@ -6,7 +6,7 @@ public class e41 {
             boolean autoMirror, int defaults) {
     }
 
-    public static void a(e41 builder, java.util.List nodes, lq fill) {
+    public static void a(e41 builder, java.util.List pathNodes, lq fill) {
     }
 
     public VectorImage b() {

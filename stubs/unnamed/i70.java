@@ -1,5 +1,5 @@
-// Stand-in for a minified library element that ScreenContentLambda3 kind 1 joins into a comma list (only its text is read).
+// Stand-in for Compose's Modifier.Element as the modifier's toString folds it (minified); ScreenContentLambda3 kind 1 joins such elements into a comma list (only their text is read).
 package unnamed;
 
-public class i70 {
+public interface i70 {
 }

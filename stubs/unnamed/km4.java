@@ -1,10 +1,8 @@
-// Stand-in for a Material icon getter under its minified name (nothing is drawn).
+// Stand-in for Material Icons' a Material icon getter (minified; icons are not drawn).
 package unnamed;
 
 public final class km4 {
-    private static final f41 ICON = new f41();
-
-    public static f41 b() {
-        return ICON;
+    public static ScaffoldState b() {
+        return new ScaffoldState();
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Compose's background modifiers: e is background(brush) (nothing is drawn); b is Material 3's IconButton.
+// Stand-in for Compose's Modifier.background (minified): e with a brush, f with a color (nothing is drawn); b is Material 3's IconButton.
 package unnamed;
 
 public final class kr3 {
-    public static yr1 e(yr1 modifier, lq brush, pm3 shape, int defaults) {
-        return modifier;
+    public static UiModifier e(yr1 modifier, lq brush, Object shape, int defaults) {
+        return (UiModifier) modifier;
     }
 
-    /** IconButton: the behaviour is ButtonContainer.b's. */
+    public static UiModifier f(yr1 modifier, long color, Object shape) {
+        return (UiModifier) modifier;
+    }
+
+    /** Material 3's IconButton: the behaviour is ButtonContainer.b's. */
     public static void b(jx0 onClick, yr1 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         ButtonContainer.b(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -4,7 +4,7 @@ package unnamed;
 import standin.UiNode;
 
 public final class n31 {
-    public static void a(f41 icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
         if (contentDescription != null) {
             composer.addNode(UiNode.text(contentDescription).setModifier(modifier));
         }

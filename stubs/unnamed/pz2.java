@@ -1,10 +1,12 @@
-// Stand-in for Compose's SolidColor brush under its minified name.
+// Stand-in for Compose's SolidColor brush (minified).
 package unnamed;
 
 public class pz2 extends lq {
     public final long a;
+    public final long value;
 
-    public pz2(long color) {
-        this.a = color;
+    public pz2(long value) {
+        this.a = value;
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp under its minified name (TextSizes').
+// Stand-in for Compose's Int.sp (minified; TextSizes'): a packed TextUnit (nothing is drawn).
 package unnamed;
 
 public final class uo4 {

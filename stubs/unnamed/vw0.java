@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathBuilder under its minified name (the path is not kept: nothing is drawn).
+// Stand-in for Compose's PathBuilder (minified): a is the node list (icons are not drawn, so the commands record nothing).
 package unnamed;
 
 public class vw0 {
-    public final java.util.List a = new java.util.ArrayList();
+    public final java.util.ArrayList a = new java.util.ArrayList();
 
     public vw0(int defaults) {
     }
@@ -40,7 +40,7 @@ public class vw0 {
     public void l(float x1, float y1, float x2, float y2) {
     }
 
-    public void m(float y) {
+    public void m(float x) {
     }
 
     public void n(float dy) {

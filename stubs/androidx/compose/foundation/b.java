@@ -9,7 +9,7 @@ import unnamed.yr1;
 
 public final class b {
     public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
-        if (!enabled) {
+        if (!enabled && (defaults & 1) == 0) {
             return (UiModifier) modifier;
         }
         return new Clickable(modifier, () -> {
@@ -18,7 +18,11 @@ public final class b {
         });
     }
 
+    /** The same with a Kotlin function as the handler; bit 0 of defaults means enabled takes its default, true. */
     public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return b(modifier, enabled, onClickLabel, (Action) onClick::invoke, defaults);
+        if (!enabled && (defaults & 1) == 0) {
+            return (UiModifier) modifier;
+        }
+        return new Clickable(modifier, onClick);
     }
 }
