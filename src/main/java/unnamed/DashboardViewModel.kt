@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
-import com.lanbeno.go.data.remote.dto.BranchDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -29,11 +28,6 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
 
     init {
         viewModelScope.launch { collectInto(settingsInput(), SettingsSuspendLambda(this@DashboardViewModel, null, 1)) }
-        viewModelScope.launch {
-            collectInto(preferences.branchesFlow.map { json ->
-                if (json.isNullOrEmpty()) emptyList() else JsonConfig.json.decodeFromString<List<BranchDto>>(json)
-            }, SettingsSuspendLambda(this@DashboardViewModel, null, 0))
-        }
         CoroutineBuilders.launch(viewModelScope, null, null, SettingsSuspendLambda(this, null, 2), 3)
     }
 
@@ -92,6 +86,9 @@ class SettingsLoadCoroutine(
                 state.update(null, (state.value as DashboardState).copy(
                     netProfit = metrics.monthlyProfit, monthlyGrowth = metrics.growthRate, monthlyRevenue = metrics.currentRevenue
                 ))
+                // The top products are the list the branch-performance card shows (SettingsSuspendLambda 0).
+                val topProducts = metrics.topProducts ?: emptyList()
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SettingsSuspendLambda(viewModel, null, 0).invoke(topProducts, cont) }
             }
             2 -> viewModel.database.inventoryDao().getAllInventoryItems().collect { items ->
                 val cost = items.sumOf { it.cost * it.stock }
