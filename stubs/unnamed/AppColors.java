@@ -22,4 +22,9 @@ public class AppColors extends cz {
     public final long error = 0xFFB3261EL;
     public final long textPrimary = q;
     public final long textSecondary = s;
+    public final long secondary = f;
+    public final long tertiary = 0xFF7D5260L;
+    public final long outline = 0xFF79747EL;
+    public final long secondaryContainer = 0xFFE8DEF8L;
+    public final long tertiaryContainer = 0xFFFFD8E4L;
 }

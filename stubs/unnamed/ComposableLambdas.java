@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static Handler2 remember(int key, Object block, Composer composer) {
         return new Handler2(key, block);
     }
+
+    public static Handler2 composableLambda(int key, Object block, Composer composer) {
+        return new Handler2(key, block);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -62,7 +63,7 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
     private fun getApplicationString(id: Int, vararg args: Any): String = application.getString(id, *args)
 
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */
-    private suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {
+    suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {
         flow.collect { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(value, cont) }
         }
@@ -86,9 +87,8 @@ class SettingsLoadCoroutine(
                 state.update(null, (state.value as DashboardState).copy(
                     netProfit = metrics.monthlyProfit, monthlyGrowth = metrics.growthRate, monthlyRevenue = metrics.currentRevenue
                 ))
-                // The top products are the list the branch-performance card shows (SettingsSuspendLambda 0).
-                val topProducts = metrics.topProducts ?: emptyList()
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SettingsSuspendLambda(viewModel, null, 0).invoke(topProducts, cont) }
+                // The business section's list (DashboardState.branches) is the month's top products.
+                viewModel.collectInto(flowOf(metrics.topProducts ?: emptyList()), SettingsSuspendLambda(viewModel, null, 0))
             }
             2 -> viewModel.database.inventoryDao().getAllInventoryItems().collect { items ->
                 val cost = items.sumOf { it.cost * it.stock }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
 import unnamed.CashShiftScreenKt;
+import unnamed.DashboardComposablesKt;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
@@ -50,6 +51,7 @@ public final class MainActivity extends ComponentActivity {
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
+    static final String METRICS = "metrics";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,9 +129,12 @@ public final class MainActivity extends ComponentActivity {
                 InventoryScreenKt.InventoryScreen(() -> go(route, MAIN), composer, 0);
                 break;
             case MAIN:
-                // Dashboard: recent movements lead to the history, the business summary to the
-                // cash shifts, the pending-sales count to the pending sales.
-                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, SHIFTS), () -> go(route, PENDING), null, composer, 0);
+                // Dashboard: recent movements lead to the history, the branch performance's "see
+                // all" to the business metrics, the pending-sales count to the pending sales.
+                DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, METRICS), () -> go(route, PENDING), null, composer, 0);
+                break;
+            case METRICS:
+                DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);

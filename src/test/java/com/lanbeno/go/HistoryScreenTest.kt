@@ -30,9 +30,9 @@ class HistoryScreenTest {
         val app = AppDriver()
         app.waitFor("Hola, Tienda Ana")
         app.step("click Ver todo")
-        println(app.waitFor("Hoy"))
-        println(app.step("click Borrar Historial"))
-        println(app.step("click Eliminar"))
+        app.waitFor("Hoy")
+        app.step("click Borrar Historial")
+        app.step("click Eliminar")
         app.waitFor("Sin movimientos")
     }
 }
