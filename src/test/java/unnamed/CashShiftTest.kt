@@ -32,7 +32,8 @@ class CashShiftTest {
         checkout.updateCartItems(listOf(CartLine(InventoryItem(0, "A1", "Café", 1.0, 2.5, 10, "General", null, true), 2)))
         val errors = mutableListOf<String>()
         var sold = false
-        repeat(2) { runOnMain { SaleSubmitCoroutine(checkout, { errors += it }, { sold = true }).run() } }
+        runOnMain { SaleSubmitCoroutine(checkout, { errors += it }, { sold = true }).run(); checkout.clientState.first { it != null } }
+        runOnMain { SaleSubmitCoroutine(checkout, { errors += it }, { sold = true }).run() }
         assertEquals(listOf("Caja abierta: vuelve a cobrar."), errors)
         assertEquals(true, sold)
 
