@@ -13,4 +13,5 @@ public class cz {
     public final long s = 0xFF49454FL;
     public final long w = 0xFFB3261EL;
     public final long y = 0xFFF9DEDCL;
+    public final long r = 0xFF79747EL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (minified): a Start, c Top, d Center, f SpaceBetween (no layout is done).
+// Stand-in for Compose's Arrangement (minified): a Start, b End, c Top, d Center, f SpaceBetween (no layout is done).
 package unnamed;
 
 public final class ri {
@@ -6,4 +6,5 @@ public final class ri {
     public static final pi c = new pi(0.0f, null);
     public static final pi d = new pi(0.0f, null);
     public static final pi f = new pi(0.0f, null);
+    public static final pi b = new pi(0.0f, null);
 }

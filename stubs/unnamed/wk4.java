@@ -25,4 +25,10 @@ public final class wk4 {
             Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** OutlinedButton as the code calls it, without elevation. */
+    public static void b(Function0 onClick, yr1 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Function3 content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -25,9 +25,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
+import unnamed.CashShiftScreenKt;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
+import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.SaasRepository;
@@ -137,6 +139,12 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case METRICS:
                 DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
+                break;
+            case HISTORY:
+                HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case SHIFTS:
+                CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.
