@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraXConfig.
+package androidx.camera.core;
+
+public final class CameraXConfig {
+}
