@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants (g TopStart, k Center, q (CENTER_VERTICALLY) CenterVertically, t CenterHorizontally) and VisualTransformation.None (I); also types Composer.Empty.
 package unnamed;
 
-public class AlignmentConstants {
+public class AlignmentConstants extends AlignmentHolder {
     public static final CenterAlignment g = new CenterAlignment();
     public static final CenterAlignment k = new CenterAlignment();
     public static final oo q = new oo();

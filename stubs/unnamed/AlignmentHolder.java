@@ -1,11 +1,13 @@
-// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center.
+// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center, TopStart, BottomCenter; it also types Composer.Empty (see AlignmentConstants).
 package unnamed;
 
-public final class AlignmentHolder {
+public class AlignmentHolder {
     public static final CenterAlignment Center = AlignmentConstants.k;
     public static final BiasAlignment start = AlignmentConstants.START;
     public static final BiasAlignment top = AlignmentConstants.TOP;
     public static final BiasAlignment center = new BiasAlignment();
     public static final BiasAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
     public static final BiasAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+    public static final BoxAlignment topStart = new BoxAlignment();
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
 }

@@ -5,4 +5,8 @@ public final class BoxLayout {
     public static LayoutPolicy d(oo alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy();
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

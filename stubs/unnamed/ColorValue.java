@@ -19,6 +19,9 @@ public final class ColorValue {
         return xy.b(alpha, color);
     }
     public static final long mutedTint = 0xFF9E9E9EL;
+    public static final long black = 0xFF000000L;
+    public static final long white = 0xFFFFFFFFL;
+    public static final long transparent = TRANSPARENT;
 
     public static long copy(float alpha, long color) {
         return xy.b(alpha, color);

@@ -6,4 +6,6 @@ public class ColorValues extends bw0 {
     public static final ColorValues k = new ColorValues();
     public static final ColorValues surfaceColor = j;
     public static final ColorValues DEFAULT = k;
+    /** As the color scheme (ColorSchemes.localColorScheme): its surface color. */
+    public long surface = ColorValue.white;
 }

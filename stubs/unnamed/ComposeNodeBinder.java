@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode's ApplyOnDeactivatedNodeAssertion under the name ComposeNodeBinder.
 package unnamed;
 
-public class ComposeNodeBinder extends ComposeNodeSetter implements NodeAction {
+public class ComposeNodeBinder extends ComposeNodeSetter implements NodeAction, NodeInitializer {
     public static final ComposeNodeBinder INIT_NODE = new ComposeNodeBinder(0);
 
     public ComposeNodeBinder(int kind) {

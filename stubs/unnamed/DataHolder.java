@@ -3,4 +3,6 @@ package unnamed;
 
 public class DataHolder<T> {
     public T value;
+    /** The element again, under the name the modifier-node traversal (StateUpdater) gives it. */
+    public T current;
 }

@@ -1,6 +1,7 @@
-// Stand-in for the empty Modifier under the name ModifierHolder.
+// Stand-in for the empty Modifier under the name ModifierHolder (INSTANCE; Companion is ModifierCompanion's).
 package unnamed;
 
-public final class ModifierHolder {
+public final class ModifierHolder implements UiModifier {
+    public static final ModifierHolder INSTANCE = new ModifierHolder();
     public static final ModifierCompanion Companion = ModifierCompanion.companion;
 }

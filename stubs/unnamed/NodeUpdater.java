@@ -26,6 +26,14 @@ public final class NodeUpdater {
         tp4.f(composer, action);
     }
 
+    public static void setIfChanged(Composer composer, Object value, ke setter) {
+        tp4.c(composer, value, setter);
+    }
+
+    public static void initialize(Composer composer, o8 action) {
+        tp4.f(composer, action);
+    }
+
     public static void setHash(Composer composer, Object value, ke setter) {
         tp4.c(composer, value, setter);
     }

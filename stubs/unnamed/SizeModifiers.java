@@ -10,6 +10,18 @@ public final class SizeModifiers {
         return ComposeModifier.of(modifier);
     }
 
+    public static UiModifier padding(yr1 modifier, float start, float top, float end, float bottom) {
+        return tb4.l(modifier, start, top, end, bottom, 0);
+    }
+
+    public static UiModifier paddingWithDefaults(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return tb4.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetric(yr1 modifier, float horizontal, float vertical) {
+        return tb4.i(modifier, horizontal, vertical);
+    }
+
     public static Object a(int defaults) {
         return null;
     }

@@ -10,6 +10,7 @@ public final class ComposeNodeKeys {
     public static final NodeEntry defaultEntry = NodeEntry.DEFAULT;
     public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
     public static final ComposeNodeSetter setLocalValues = ComposeNodeSetter.SET_LOCAL_VALUES;
+    public static final ComposeNodeSetter setResolvedCompositionLocals = setLocalValues;
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeBinder initNode = ComposeNodeBinder.INIT_NODE;

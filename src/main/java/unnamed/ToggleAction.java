@@ -1,17 +1,42 @@
 package unnamed;
 
+import androidx.camera.core.Camera;
+
 import com.lanbeno.go.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 1 with a colour: the label of the login's resend button. */
-public final class ToggleAction implements Function3 {
+/**
+ * Kind 1 with a colour: the label of the login's resend button. Kinds 0 and 1 with the torch state
+ * and the camera: the scanner's torch buttons, which switch the torch.
+ */
+public final class ToggleAction implements Function3, Function0 {
     public final int kind;
     public final long color;
+    public MutableState torchEnabled;
+    public MutableState cameraHandle;
 
     public ToggleAction(int kind, long color) {
         this.kind = kind;
         this.color = color;
+    }
+
+    public ToggleAction(MutableState torchEnabled, MutableState cameraHandle, int kind) {
+        this(kind, 0L);
+        this.torchEnabled = torchEnabled;
+        this.cameraHandle = cameraHandle;
+    }
+
+    @Override
+    public Object invoke() {
+        boolean on = !(Boolean) torchEnabled.getValue();
+        torchEnabled.setValue(on);
+        Camera camera = (Camera) cameraHandle.getValue();
+        if (camera != null) {
+            camera.getCameraControl().enableTorch(on);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

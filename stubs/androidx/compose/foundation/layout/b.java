@@ -2,21 +2,22 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
+import unnamed.UiModifier;
 import unnamed.yr1;
 
 public final class b {
     public static final FillElement b = new FillElement();
 
-    public static ComposeModifier c(yr1 modifier, float fraction) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier c(yr1 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
     public static ComposeModifier e(yr1 modifier, float height) {
         return ComposeModifier.of(modifier);
     }
 
-    public static ComposeModifier j(yr1 modifier, float size) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier j(yr1 modifier, float size) {
+        return (UiModifier) modifier;
     }
 
     public static ComposeModifier n(float width) {

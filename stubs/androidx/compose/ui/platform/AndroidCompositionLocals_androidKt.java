@@ -6,4 +6,5 @@ import unnamed.CompositionLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocalKey b = new CompositionLocalKey(CompositionLocal.HOST);
+    public static final CompositionLocalKey LocalContext = b;
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FontWeight constants under the name FontWeights: strong is Bold; titleWeight and hintWeight the scanner's.
+package unnamed;
+
+public final class FontWeights extends bw0 {
+    public static final bw0 strong = bw0.j;
+    public static final FontWeights titleWeight = new FontWeights();
+    public static final FontWeights hintWeight = new FontWeights();
+}
