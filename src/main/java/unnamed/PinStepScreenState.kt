@@ -21,7 +21,7 @@ sealed class ScreenStatus {
 /** Step 2: the code was sent to [c] (the masked address); [d] is the last error of this step. */
 data class ErrorState(@JvmField val c: String, @JvmField val d: String? = null) : ScreenStatus()
 
-/** The login screen's view model: e-mail and password, then the code sent by e-mail. */
+/** The login screen's view model: e-mail and password, then the code sent by e-mail; or the QR code of the web profile. */
 class PinStepScreenState(application: Application) : AndroidViewModel(application) {
     private val repository = SaasRepository(application)
 
@@ -38,6 +38,16 @@ class PinStepScreenState(application: Application) : AndroidViewModel(applicatio
         if (result == LoginResult.Success) g.value = g.value.copy(a = true, loading = false) else fail(result)
     }
 
+    /** The web profile's QR code, as the scanner read it: the session from its server and token. */
+    fun loginWithQr(qrJson: String) = run {
+        when (val result = repository.loginWithQrCode(qrJson)) {
+            QrLoginResult.Success -> g.value = g.value.copy(a = true, loading = false)
+            QrLoginResult.InvalidFormat -> fail(getApplication<Application>().getString(R.string.qr_invalid_format))
+            QrLoginResult.NoConnection -> fail(getApplication<Application>().getString(R.string.no_connection))
+            is QrLoginResult.Error -> fail(result.message)
+        }
+    }
+
     /** Back to step 1, or a fresh start when the screen is left. */
     fun reset() {
         g.value = UiState()
@@ -49,12 +59,15 @@ class PinStepScreenState(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { block() }
     }
 
-    private fun fail(result: LoginResult) {
-        val message = when (result) {
+    private fun fail(result: LoginResult) = fail(
+        when (result) {
             is LoginResult.InvalidCredentials -> result.message
             is LoginResult.ServerError -> result.message
             else -> getApplication<Application>().getString(R.string.no_connection)
         }
+    )
+
+    private fun fail(message: String) {
         val status = g.value.k
         g.value = if (status is ErrorState) g.value.copy(loading = false, k = status.copy(d = message)) else g.value.copy(loading = false, error = message)
     }

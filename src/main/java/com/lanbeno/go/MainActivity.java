@@ -1,6 +1,5 @@
 package com.lanbeno.go;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +10,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,8 @@ import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
 import unnamed.DashboardKt;
 import unnamed.PinCodeScreensKt;
+import unnamed.PinStepScreenState;
+import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
 import unnamed.StringResources;
 import unnamed.e30;
@@ -39,6 +41,7 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
@@ -90,7 +93,16 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
-                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                // The code offers no other way to the QR login: the login's back button leads to it.
+                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), () -> go(route, QR_LOGIN), null, composer, 0);
+                break;
+            case QR_LOGIN:
+                // The scanned code logs in through the login's view model; the login shows how it went.
+                PinStepScreenState login = new ViewModelProvider((ComponentActivity) ctx).get(PinStepScreenState.class);
+                QrScannerUi.QrScannerScreen((code, burst) -> {
+                    login.loginWithQr((String) code);
+                    return go(route, LOGIN);
+                }, () -> go(route, LOGIN), null, false, null, composer, 0, 0);
                 break;
             case MAIN:
                 // Dashboard: recent movements lead to the history, the business summary to the

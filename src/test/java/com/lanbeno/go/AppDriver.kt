@@ -1,5 +1,6 @@
 package com.lanbeno.go
 
+import android.Manifest
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -24,6 +25,8 @@ class AppDriver {
         // Lifecycle keeps one AndroidViewModelFactory per process, made with the first Application;
         // each test has an Application of its own, so the view models are made with this one.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // The person grants the camera when the scanner asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
