@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center.
+// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center, TopStart, BottomCenter; it also types Composer.Empty (see AlignmentConstants).
 package unnamed;
 
 public class AlignmentHolder {
@@ -14,4 +14,6 @@ public class AlignmentHolder {
     public static final DpValue COLUMN_CENTERED = new DpValue();
     public static final BiasAlignment ROW_DEFAULT = new BiasAlignment();
     public static final BiasAlignment ROW_CENTERED = new BiasAlignment();
+    public static final BoxAlignment topStart = new BoxAlignment();
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
 }

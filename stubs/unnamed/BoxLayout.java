@@ -9,4 +9,8 @@ public final class BoxLayout {
     public static BoxMeasure measurePolicy(oo alignment, boolean propagateMinConstraints) {
         return new BoxMeasure();
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

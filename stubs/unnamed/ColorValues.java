@@ -7,4 +7,6 @@ public class ColorValues extends bw0 {
     public static final ColorValues surfaceColor = j;
     public static final ColorValues DEFAULT = k;
     public static final ColorValues unset = j;
+    /** As the color scheme (ColorSchemes.localColorScheme): its surface color. */
+    public long surface = ColorValue.white;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier under the name ModifierHolder.
+// Stand-in for the empty Modifier under the name ModifierHolder (INSTANCE; Companion is ModifierCompanion's).
 package unnamed;
 
 public final class ModifierHolder implements UiModifier {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's SizeKt under its minified name: b fillMaxSize, c fillMaxWidth, e height, j size, k size(w, h), n width (no layout is done).
 package androidx.compose.foundation.layout;
 
+import unnamed.ComposeModifier;
 import unnamed.UiModifier;
 import unnamed.yr1;
 

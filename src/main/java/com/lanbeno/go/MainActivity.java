@@ -32,6 +32,8 @@ import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.PinCodeScreensKt;
+import unnamed.PinStepScreenState;
+import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
 import unnamed.StringResources;
 import unnamed.e30;
@@ -50,6 +52,7 @@ public final class MainActivity extends ComponentActivity {
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
     static final String INVENTORY = "inventory";
+    static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
@@ -126,7 +129,16 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
-                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                // The code offers no other way to the QR login: the login's back button leads to it.
+                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), () -> go(route, QR_LOGIN), null, composer, 0);
+                break;
+            case QR_LOGIN:
+                // The scanned code logs in through the login's view model; the login shows how it went.
+                PinStepScreenState login = new ViewModelProvider((ComponentActivity) ctx).get(PinStepScreenState.class);
+                QrScannerUi.QrScannerScreen((code, burst) -> {
+                    login.loginWithQr((String) code);
+                    return go(route, LOGIN);
+                }, () -> go(route, LOGIN), null, false, null, composer, 0, 0);
                 break;
             case INVENTORY:
                 InventoryScreenKt.InventoryScreen(() -> go(route, MAIN), composer, 0);
