@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center, TopStart, BottomCenter; it also types Composer.Empty (see AlignmentConstants).
 package unnamed;
 
-public class AlignmentHolder {
+public class AlignmentHolder extends EmptySlot {
     public static final CenterAlignment Center = AlignmentConstants.k;
     public static final BiasAlignment start = AlignmentConstants.START;
     public static final BiasAlignment top = AlignmentConstants.TOP;

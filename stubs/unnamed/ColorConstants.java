@@ -1,7 +1,14 @@
-// Stand-in for Compose's Color constants under the name ColorConstants: BLACK, and DEFAULT_TINT (Unspecified).
+// Stand-in for Compose's Color constants under the name ColorConstants: BLACK, and DEFAULT_TINT (Unspecified). Also the boxed Color (a constructor and value, Unspecified).
 package unnamed;
 
 public final class ColorConstants {
+    public static final long value = ColorValue.UNSPECIFIED;
+    public final long color;
+
+    public ColorConstants(long color) {
+        this.color = color;
+    }
+
     public static final long BLACK = 0xFF000000L;
     public static final long DEFAULT_TINT = ColorValue.UNSPECIFIED;
     public static final long BASE = xy.b;

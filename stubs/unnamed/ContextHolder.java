@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime/ui (minified): an id holder.
 package unnamed;
 
-public final class ContextHolder {
-    public static int id;
+public interface ContextHolder {
+    int id = 0;
 }

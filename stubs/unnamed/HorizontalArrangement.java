@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+    default void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a minified library item handled by an ItemResolver.
+// Stands in for a minified library item handled by an ItemResolver (kotlinx StateFlowSlot: the flow).
 package unnamed;
 
-public final class Item {
+public interface Item {
 }

@@ -4,5 +4,10 @@ package unnamed;
 public abstract class NodeElement {
     public abstract ModifierNode create();
 
-    public abstract void update(ModifierNode node);
+    public void update(ModifierNode node) {
+        updateNode(node);
+    }
+
+    public void updateNode(ModifierNode node) {
+    }
 }

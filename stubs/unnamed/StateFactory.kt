@@ -11,6 +11,9 @@ object StateFactory {
     @JvmStatic
     fun f(value: Any?): BooleanState = SnapshotState(value)
 
+    @JvmStatic
+    fun mutableStateOf(value: Any?): BooleanState = SnapshotState(value)
+
     /** A state that holds the flow's value, kept up to date while the caller stays in the composition. */
     @JvmStatic
     fun c(flow: StateFlow<*>, composer: Composer): BooleanState {

@@ -4,6 +4,8 @@ package unnamed;
 import standin.SnapshotState;
 
 public final class StateFactory2 {
+    public static final Object MARKER = new Object();
+
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }

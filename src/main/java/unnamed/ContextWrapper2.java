@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Exposes the delegate given at construction; clone() returns copyContext().
  */
-public final class ContextWrapper2 extends ContextBase implements CloneableContext {
-    public ContextWrapper2(DelegateContext delegate) {
+public final class ContextWrapper2 extends ContextWrapperBase implements ContextSource {
+    public ContextWrapper2(BaseContext delegate) {
         super(delegate);
     }
 
     @Override
-    public final DelegateContext getDelegateContext() {
-        return delegate;
+    public final BaseContext getContext() {
+        return base;
     }
 
     @Override
     public final Object clone() {
-        return copyContext();
+        return copy();
     }
 }

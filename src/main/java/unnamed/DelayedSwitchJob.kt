@@ -2,7 +2,7 @@ package unnamed
 
 class DelayedSwitchJob(
     private val flag: Boolean,
-    private val holder: ArrangementStrategy,
+    private val holder: PlayerHolder,
     private val delayMillis: Long,
 ) {
     suspend fun run() {

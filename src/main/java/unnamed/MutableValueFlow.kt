@@ -18,7 +18,7 @@ object ValueFlows {
 }
 
 /** A status message flow: show puts a text, hide puts the given one (null clears it). */
-class StatusView(initial: Any?) : MutableValueFlow(MutableStateFlow(initial)) {
+class StatusView(initial: Any?) : MutableValueFlow(MutableStateFlow(initial)), Item {
     fun update(expected: Any?, value: Any?) = updateState(expected, value)
     fun show(text: String) = updateState(null, text)
     fun hide(text: String?) = updateState(null, text)

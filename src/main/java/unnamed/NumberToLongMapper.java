@@ -6,7 +6,7 @@ public final class NumberToLongMapper implements Mapper {
     @Override
     public final Object invoke(Object obj) {
         // Boolean.FALSE maps to the default value. Anything else must be an Integer.
-        if (ObjectComparisons.areEqual(obj, Boolean.FALSE)) {
+        if (Equality.areEqual(obj, Boolean.FALSE)) {
             return new ColorConstants(ColorConstants.value);
         }
         return new ColorConstants(IntegerConverter.toLong((Integer) obj));

@@ -7,6 +7,9 @@ import kotlinx.coroutines.launch
 /** Helpers of the sales screen, and Kotlin's coerceIn for floats (clampFloat). */
 object ObjectUtils {
     @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
     fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     /**

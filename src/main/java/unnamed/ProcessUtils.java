@@ -21,14 +21,14 @@ public abstract class ProcessUtils {
      *
      * @return true if the current process name equals the application's process name
      */
-    public static final boolean isMainProcess(Context context, Options options) {
+    public static final boolean isMainProcess(Context context, androidx.work.Configuration options) {
         String processName = null;
 
         if (Build.VERSION.SDK_INT >= 28) {
-            processName = ProcessNames.currentProcessName();
+            processName = android.app.Application.getProcessName();
         } else {
             try {
-                Method m = Class.forName("android.app.ActivityThread", false, AppClassHolder.class.getClassLoader())
+                Method m = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader())
                         .getDeclaredMethod("currentProcessName", null);
                 m.setAccessible(true);
                 Object o = m.invoke(null, null);

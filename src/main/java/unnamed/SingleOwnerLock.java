@@ -10,7 +10,7 @@ public final class SingleOwnerLock extends ItemResolver {
      * runs.
      */
     @Override // unnamed.ItemResolver
-    public final boolean accepts(Owner recordCollectorImpl) {
+    public final boolean accepts(Item recordCollectorImpl) {
         StatusView recordCollectorImpl2 = (StatusView) recordCollectorImpl;
         if (this.holder.get() != null) {
             return false;
@@ -23,7 +23,7 @@ public final class SingleOwnerLock extends ItemResolver {
      * Clears holder and returns no continuations.
      */
     @Override // unnamed.ItemResolver
-    public final Continuation[] resolve(Owner recordCollectorImpl) {
+    public final ResolvedItem[] resolve(Item recordCollectorImpl) {
         StatusView recordCollectorImpl2 = (StatusView) recordCollectorImpl;
         this.holder.set(null);
         return EmptyContinuations.EMPTY;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateSupplier implements jx0 {
     public final int kind;
-    public final StateHolder state;
+    public final TransitionStateHolder state;
 
-    public StateSupplier(StateHolder state, int kind) {
+    public StateSupplier(TransitionStateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
     }

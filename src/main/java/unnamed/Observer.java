@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle's Observer under another name. */
+public interface Observer extends androidx.lifecycle.Observer {
+}
