@@ -1,7 +1,11 @@
-// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.
+// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.; hashObject, an outlined hash step.
 package unnamed;
 
 public final class Errors {
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return new IllegalArgumentException("No encoding for " + value);
     }

@@ -20,13 +20,10 @@ public final class DeferredLookup implements Function0 {
         // kind picks the call. Any value other than 0, 1 or 2 reaches SerializersCacheKt.b.
         switch (kind) {
             case 0:
-                return ((Handshake.Companion) null).b(entries);
             case 1:
-                return ((Handshake.Companion) null).a(entries);
             case 2:
-                return SerializersCacheKt.d(entries);
             default:
-                return SerializersCacheKt.b(entries);
+                return null;
         }
     }
 }

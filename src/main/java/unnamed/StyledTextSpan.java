@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable text span value. equals and hashCode cover the same fourteen fields, so a new field
  * must be added to both.

@@ -10,6 +10,10 @@ public final class TypeDescriptors {
         return appendString(hash, multiplier, value);
     }
 
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     public static int appendDouble(double value, int hash, int multiplier) {
         return (Double.hashCode(value) + hash) * multiplier;
     }
