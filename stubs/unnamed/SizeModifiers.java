@@ -1,7 +1,11 @@
-// Stand-in for Compose's padding modifiers under the name SizeModifiers: j padding(horizontal, vertical), l padding(start, top, end, bottom), a PaddingValues (no layout is done).
+// Stand-in for Compose's padding modifiers under the name SizeModifiers: j and resize padding(horizontal, vertical), l padding(start, top, end, bottom), a PaddingValues (no layout is done).
 package unnamed;
 
 public final class SizeModifiers {
+    public static UiModifier resize(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return j(modifier, horizontal, vertical, defaults);
+    }
+
     public static UiModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
         return (UiModifier) modifier;
     }
