@@ -6,4 +6,8 @@ public interface ComposeModifier extends yr1 {
     static ComposeModifier of(yr1 modifier) {
         return (ComposeModifier) modifier;
     }
+
+    default UiModifier then(yr1 other) {
+        return d(other);
+    }
 }

@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, yr1 modifier) {
         return g(composer, modifier);
     }
+
+    /** Modifier.composed under the same name: the factory's modifier after modifier. */
+    public static UiModifier materialize(yr1 modifier, yr1 factory) {
+        return modifier.d(factory);
+    }
 }

@@ -1,6 +1,10 @@
 // Stands in for Compose's Modifier.Node (also xr1).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements NodeHandle {
     public boolean isAttached;
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateKindSet;
 }
