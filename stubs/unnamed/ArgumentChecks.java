@@ -8,4 +8,9 @@ public final class ArgumentChecks {
         }
         return value;
     }
+
+    // Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -5,4 +5,8 @@ public class Handler2 extends ComposableLambdaImpl {
     public Handler2(int key, Object block) {
         super(key, block);
     }
+
+    public Object render(int changed, ComposeContext composer) {
+        return invoke(composer, changed);
+    }
 }

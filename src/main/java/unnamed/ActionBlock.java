@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionBlock extends Lambda implements Function0 {
+public final class ActionBlock extends Lambda<Object> implements Function0 {
     public final int index;
     public final ViewHost target;
 

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * This feeds the latest values of both flows through the transformer to the collector.
  */
 public final class CombinedFlow implements Flow {
 
-    public final SourceFlow first;
+    public final Flow first;
     public final Flow second;
-    public final Transform3 transformer;
+    public final Function3 transformer;
 
-    public CombinedFlow(SourceFlow first, RemoteApi second, Transform3 transformer) {
+    public CombinedFlow(Flow first, RemoteApi second, Function3 transformer) {
         this.first = first;
         this.second = second;
         this.transformer = transformer;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public abstract class CoroutineHelperKt {
     /**
      * Packs f into the high 32 bits and f2 into the low 32 bits, using raw bits so NaN payloads
@@ -18,7 +23,7 @@ public abstract class CoroutineHelperKt {
 
     // Runs block(value) in newContext with the thread context elements swapped in, restoring them afterwards.
     public static final Object withThreadContext(CoroutineContext newContext, Object value, Object countOrElement, SuspendFunction2 block, Continuation continuation) {
-        Object oldState = ThreadContext.update(newContext, countOrElement);
+        Object oldState = ThreadContextKt.updateThreadContext(newContext, countOrElement);
         Object result;
         try {
             ContinuationWrapper interceptedContinuation = new ContinuationWrapper(continuation, newContext);
@@ -30,7 +35,7 @@ public abstract class CoroutineHelperKt {
             }
         } finally {
             // Restoring in finally puts the old context back even when the block throws.
-            ThreadContext.restore(newContext, oldState);
+            ThreadContextKt.restoreThreadContext(newContext, oldState);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             continuation.getClass();

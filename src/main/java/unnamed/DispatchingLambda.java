@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class DispatchingLambda implements SuspendFunction {
     public final int id;
@@ -44,7 +45,7 @@ public final class DispatchingLambda implements SuspendFunction {
                 } else {
                     Paginator.render(scope, state, function0, composer, intValue & 1022);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 PageScope scope2 = (PageScope) obj;
@@ -66,7 +67,7 @@ public final class DispatchingLambda implements SuspendFunction {
                 } else {
                     Paginator.render(scope2, state2, function02, composer2, intValue2 & 1022);
                 }
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Context context = (Context) obj;
@@ -83,7 +84,7 @@ public final class DispatchingLambda implements SuspendFunction {
                 Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name);
                 target.putExtra("android.intent.extra.PROCESS_TEXT", selected);
                 context.startActivity(target);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

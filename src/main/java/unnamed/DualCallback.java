@@ -24,7 +24,7 @@ public final class DualCallback extends BaseAction implements TwoArgFunction {
       default: {
         long time = ((TimeEvent)first).value;
         EventService service = (EventService)receiver;
-        CoroutineLaunchers.launch(service.coroutineHost.getScope(), null, null, new Service2(service, time, null, 1), 3);
+        CoroutineBuilders.launch(service.coroutineHost.getScope(), null, null, new Service2(service, time, null, 1), 3);
         return UnitResult.INSTANCE;
       }
     }
