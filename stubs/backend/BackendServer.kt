@@ -124,6 +124,10 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
     /** Ids of the cash shifts the app has sent. */
     fun shiftIds(): List<String> = shifts.keys.toList()
 
+    /** Ids of the sales the app has sent. */
+    @Synchronized
+    fun saleIds(): List<String?> = sales.map { it.data.id }
+
     /** A cash shift as the app sent it. */
     fun shift(id: String): CashShiftDto? = shifts[id]
 

@@ -184,7 +184,7 @@ public abstract class DashboardKt {
                     rememberedDefault = new DismissAction(14);
                     composerImpl.updateRememberedValue(rememberedDefault);
                 }
-                resolvedExtraAction = (Function0) rememberedDefault;
+                resolvedExtraAction = onOpenExtra != null ? onOpenExtra : (Function0) rememberedDefault;
                 ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without a ViewModelStoreOwner the view model cannot be obtained. The method
                 // fails with a message and returns, and no restart block is registered on this

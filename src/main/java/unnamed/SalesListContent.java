@@ -3,28 +3,112 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.lanbeno.go.R;
+import com.lanbeno.go.data.remote.dto.SaleSyncData;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
-/** The pending-sales list (ScreenContent variant 2): a row per sale, with the server's error if it was refused. */
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The pending-sales list (ScreenContent variant 2): a row per sale with its choice for the upload,
+ * the sale card (ComposableBranchLambda 1: print, discard), its force sync and the discard dialog
+ * (ComposeContentLambda 16, 17).
+ */
 public final class SalesListContent implements lx0 {
+    private final s70 scope;
     private final tu1 items;
+    private final tu1 isRefreshing;
+    private final SaleDao saleDao;
+    private final Context context;
 
     public SalesListContent(s70 scope, tu1 items, tu1 isLoading, tu1 isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences,
             Context context) {
+        this.scope = scope;
         this.items = items;
+        this.isRefreshing = isRefreshing;
+        this.saleDao = saleDao;
+        this.context = context;
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object invoke(Object listScope) {
+        SyncViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(SyncViewModel.class);
         for (Object row : (List) items.getValue()) {
             SaleEntity sale = (SaleEntity) row;
-            ((LazyListScope) scope).item(sale.getId(), null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
-                String text = "#" + sale.getId() + (sale.getErrorMessage() != null ? " · " + sale.getErrorMessage() : "");
-                q93.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            ((LazyListScope) listScope).item(sale.getId(), null, (Function3) (s, c, ch) -> {
+                k30 composer = (k30) c;
+                Object asked = composer.Q();
+                if (asked == e30.a) {
+                    asked = sl4.f(Boolean.FALSE);
+                    composer.m0(asked);
+                }
+                tu1 askDiscard = (tu1) asked;
+                ButtonCard.show(() -> select(sale), null, true, (s2, c2, ch2) -> {
+                    CheckboxComposable.Checkbox(sale.selected, (Composer) c2, 0);
+                    return text(R.string.select_sale, c2);
+                }, composer);
+                SaleSyncData data = decode(sale);
+                String time = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(sale.getCreatedAt());
+                new ComposableBranchLambda(data, sale, time, new SalePrintAction(viewModel, data), () -> {
+                    askDiscard.setValue(Boolean.TRUE);
+                    return zf3.a;
+                }).invoke(null, composer, 0);
+                ButtonCard.show(() -> launch((sc, cont) -> PendingSalesKt.forceSyncSale(scope, context, saleDao, sale, (ValueState) isRefreshing, (ValueState) sl4.f(null),
+                        (kotlin.coroutines.Continuation) cont)), null, !(Boolean) isRefreshing.getValue(), (s2, c2, ch2) -> text(R.string.force_sync, c2), composer);
+                if ((Boolean) askDiscard.getValue()) {
+                    jx0 dismiss = () -> {
+                        askDiscard.setValue(Boolean.FALSE);
+                        return zf3.a;
+                    };
+                    jx0 discard = () -> {
+                        askDiscard.setValue(Boolean.FALSE);
+                        return launch((sc, cont) -> PendingSalesKt.discardSale(context, saleDao, sale, items, (kotlin.coroutines.Continuation) cont));
+                    };
+                    sh4.a(dismiss, (c2, ch2) -> button(discard, R.string.discard, c2), null, (c2, ch2) -> button(dismiss, R.string.cancel, c2), null,
+                            new ComposeContentLambda(16), new ComposeContentLambda(17), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }
                 return zf3.a;
             });
         }
+        return zf3.a;
+    }
+
+    /** Chooses or leaves the sale for the upload; the list is set again so the screen shows it. */
+    private Object select(SaleEntity sale) {
+        sale.selected = !sale.selected;
+        items.setValue(new ArrayList<>((List) items.getValue()));
+        return zf3.a;
+    }
+
+    private Object launch(kotlin.jvm.functions.Function2 block) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        return zf3.a;
+    }
+
+    private static SaleSyncData decode(SaleEntity sale) {
+        try {
+            return JsonConfig.json.decodeFromString(SaleSyncData.Companion.serializer(), sale.getPayloadJson());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static Object text(int id, Object composer) {
+        q93.b(wm4.h(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return zf3.a;
+    }
+
+    static Object button(jx0 onClick, int label, Object composer) {
+        ButtonCard.show(onClick::invoke, null, true, (s, c, ch) -> text(label, c), (Composer) composer);
         return zf3.a;
     }
 }

@@ -4,17 +4,31 @@ import android.content.Context;
 
 import java.util.List;
 
-/** The pending-sales list's upload button (ScreenContent variant 2): the background sync sends the pending sales. */
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/** The pending-sales list's upload button (ScreenContent variant 2): the chosen sales are sent now. */
 public final class SyncSelectedSalesAction implements jx0 {
+    private final s70 scope;
+    private final List selectedSales;
     private final Context context;
+    private final tu1 isLoading;
+    private final SaleDao saleDao;
+    private final tu1 items;
 
     public SyncSelectedSalesAction(s70 scope, List selectedSales, Context context, tu1 isLoading, SaleDao saleDao, tu1 items) {
+        this.scope = scope;
+        this.selectedSales = selectedSales;
         this.context = context;
+        this.isLoading = isLoading;
+        this.saleDao = saleDao;
+        this.items = items;
     }
 
     @Override
     public Object invoke() {
-        new SaasRepository(context).enqueueSyncWork();
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> PendingSalesKt.syncSelectedSales(context, saleDao, selectedSales, isLoading, items, (kotlin.coroutines.Continuation) cont));
         return zf3.a;
     }
 }

@@ -31,6 +31,7 @@ import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
+import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
 import unnamed.QrScannerUi;
@@ -157,6 +158,9 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case SHIFTS:
                 CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case PENDING:
+                PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.

@@ -5,6 +5,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.lanbeno.go.worker.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +31,9 @@ class AppDriver {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         // The person grants the camera when the scanner asks.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // WorkManager as the App configures it, on its test driver (the tests' backend may have set it up already).
+        val app = RuntimeEnvironment.getApplication()
+        if (!WorkManager.isInitialized()) WorkManagerTestInitHelper.initializeTestWorkManager(app, (app as App).workManagerConfiguration)
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -57,6 +64,7 @@ class AppDriver {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(TICK)
             looper.idleFor(Duration.ofMillis(TICK))
+            runEnqueuedWork()
             val now = screen()
             if (now != last) {
                 last = now
@@ -66,6 +74,16 @@ class AppDriver {
             if (done(now, if (idle) System.currentTimeMillis() - since else 0)) break
         }
         return last
+    }
+
+    /** While the network is up, the enqueued work's constraints are met, so WorkManager runs it. */
+    private fun runEnqueuedWork() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        if (connectivity.getNetworkCapabilities(connectivity.activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true) return
+        val driver = WorkManagerTestInitHelper.getTestDriver(activity) ?: return
+        for (work in WorkManager.getInstance(activity).getWorkInfosByTag(SyncWorker::class.java.name).get()) {
+            if (work.state == WorkInfo.State.ENQUEUED) driver.setAllConstraintsMet(work.id)
+        }
     }
 
     companion object {

@@ -4,11 +4,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The start (README): runs the app, prints the splash and the screen it leads to, then carries
  * out the steps of -Dsteps ("click Entrar; type Email=a@b.c; back; show"), printing the screen
- * after each, and what the stand-in printer received. -Dserver sets the API root (default http://127.0.0.1:8080/api/).
+ * after each, what the stand-in printer received and what the background sync did (its log). -Dserver sets the API root (default http://127.0.0.1:8080/api/).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StandInPrinter::class])
@@ -19,6 +20,7 @@ class StartApp {
         val app = AppDriver()
         print(app.screen())
         print(app.settle())
+        var syncLines = 0
         for (step in steps(System.getProperty("steps", ""))) {
             println("> $step")
             try {
@@ -28,6 +30,8 @@ class StartApp {
             }
             val printed = StandInPrinter.text(StandInPrinter.take())
             if (printed.isNotEmpty()) println("---- printer\n$printed")
+            val synced = ShadowLog.getLogsForTag("SyncWorker").drop(syncLines).also { syncLines += it.size }
+            if (synced.isNotEmpty()) println("---- sync (background work)\n" + synced.joinToString("\n") { it.msg })
         }
     }
 

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.lanbeno.go.R;
+import com.lanbeno.go.data.local.AppDatabase;
+
+import java.util.Collections;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * The pending sales: a top bar (back, "Ventas Pendientes", empty the queue; ComposeContentLambda
+ * 13-15), the list (ScreenContent variant 2) and the "empty the queue" dialog (12, 18).
+ */
+public final class PendingSalesScreenKt {
+    private PendingSalesScreenKt() {
+    }
+
+    public static void PendingSalesScreen(jx0 onBack, k30 composer, int changed) {
+        composer.d0(1461223035);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();
+        s70 scope = () -> scopeContext;
+        tu1 isLoading = remember(Boolean.TRUE, composer);
+        tu1 items = remember(Collections.emptyList(), composer);
+        tu1 isRefreshing = remember(Boolean.FALSE, composer);
+        tu1 askClear = remember(Boolean.FALSE, composer);
+        SaleDao saleDao = AppDatabase.Companion.getInstance(context).saleDao();
+        // The list is read on entering and again each time a force sync ends.
+        ix3.c(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
+                isRefreshing.getValue());
+        ButtonCard.show(onBack, null, true, (s, c, ch) -> new ComposeContentLambda(14).invoke(c, 0), composer);
+        new ComposeContentLambda(13).invoke(composer, 0);
+        ButtonCard.show(() -> {
+            askClear.setValue(Boolean.TRUE);
+            return zf3.a;
+        }, null, true, (s, c, ch) -> new ComposeContentLambda(15).invoke(c, 0), composer);
+        new ScreenContent(scope, isLoading, items, isRefreshing, saleDao, new SaasRepository(context), new AppPreferences(context), context)
+                .invoke(new w42(), composer, 0);
+        if ((Boolean) askClear.getValue()) {
+            jx0 dismiss = () -> {
+                askClear.setValue(Boolean.FALSE);
+                return zf3.a;
+            };
+            ClickHandler clear = new ClickHandler(scope, saleDao, context, (BooleanState) askClear, (BooleanState) isLoading, (BooleanState) items, 0);
+            sh4.a(dismiss, (c, ch) -> {
+                ButtonCard.show(clear, null, true, (s, c2, ch2) -> new ComposeContentLambda(15).invoke(c2, 0), (Composer) c);
+                return zf3.a;
+            }, null, (c, ch) -> SalesListContent.button(dismiss, R.string.cancel, c), null, new ComposeContentLambda(18), new ComposeContentLambda(12), null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.u();
+    }
+
+    private static tu1 remember(Object initial, k30 composer) {
+        Object it = composer.Q();
+        if (it == e30.a) {
+            it = sl4.f(initial);
+            composer.m0(it);
+        }
+        return (tu1) it;
+    }
+}
