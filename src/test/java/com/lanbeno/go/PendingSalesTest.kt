@@ -11,13 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import com.lanbeno.go.data.local.AppDatabase
+import kotlinx.coroutines.flow.first
 import unnamed.CartLine
+import unnamed.CheckoutViewModel
+import unnamed.SaleSubmitCoroutine
+import unnamed.runOnMain
 import unnamed.EMAIL
 import unnamed.InventoryItem
 import unnamed.SaasRepository
 import unnamed.TestBackend
 
-/** J14 and J13 from MainActivity: sales saved offline on a Pro plan wait in the pending list or go up with the background sync. */
+/** J14 and J13 from MainActivity: sales saved offline wait in the pending list or go up with the background sync. */
 @RunWith(RobolectricTestRunner::class)
 class PendingSalesTest {
     private val backend = TestBackend()
@@ -26,8 +31,9 @@ class PendingSalesTest {
     @After
     fun stop() = backend.stop()
 
+    /** Sales on a plan that sells offline (without the shift that "pro" plans ask for at the checkout). */
     private fun sellOffline(vararg quantities: Int) = runBlocking {
-        backend.server.setPlan(EMAIL, Plan("Pro", 500, true, PlanFeaturesDto()))
+        backend.server.setPlan(EMAIL, Plan("Plus", 500, true, PlanFeaturesDto()))
         backend.logIn(repository)
         val product = InventoryItem(0, "A1", "Café", 1.0, 2.5, 10, "General", null, false)
         repository.syncProduct(product)
@@ -55,5 +61,23 @@ class PendingSalesTest {
         app.step("click Vaciar cola")
         app.waitFor("Sin ventas pendientes")
         assertEquals(1, backend.server.saleIds().size)
+    }
+
+    @Test
+    fun offlineSaleFromTheCheckoutGoesUpWhenTheNetworkIsBack() {
+        sellOffline()
+        val product = runBlocking { repository.downloadProducts(); AppDatabase.getInstance(backend.context).inventoryDao().getAllInventoryItems().first().single() }
+        backend.setOnline(false)
+        val checkout = CheckoutViewModel(backend.context)
+        checkout.updateCartItems(listOf(CartLine(product, 2)))
+        runOnMain { SaleSubmitCoroutine(checkout, {}, {}).run() }
+        val app = AppDriver()
+        app.waitFor("Ventas pendientes: 1")
+        assertEquals(0, backend.server.saleIds().size)
+        backend.setOnline(true)
+        app.settle()
+        assertEquals(1, backend.server.saleIds().size)
+        app.step("click Ventas pendientes: 1")
+        app.waitFor("Sin ventas pendientes")
     }
 }
