@@ -289,7 +289,7 @@ public abstract class DashboardKt {
             extraAction = resolvedExtraAction;
             // extraAction is the value resolved in the defaults step. The content also receives
             // the shared counter state and the version name.
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new DashboardContentLambda(lifecycleOwner, syncAction, onOpenDetails, extraAction, onNavigate, version, collectAsState, counterState), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), syncAction::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (tu1) collectAsState, (tu1) counterState), composerImpl);
             ReadableState dashboardState = collectAsState;
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, backgroundColor, 0L, null, content, composerImpl, 806879280, 445);
             // Each branch opens a group with its own key, so toggling the flag does not shift the
@@ -644,35 +644,33 @@ public abstract class DashboardKt {
         }
     }
 
-    /** ScreenContent's dashboard body (variant 0): the plan card, its click opens the plan page. */
+    // ScreenContent variant 0 names this file's sections by other names: each forwards to its section.
     public static final void planCard(DashboardState state, jx0 onNavigateToPlan, k30 composer, int changed) {
-        ButtonCard.show(onNavigateToPlan, null, true, (scope, c, ch) -> line(wm4.i(R.string.plan_card, new Object[] {state.planName}, (Composer) c), c), composer);
+        StatsRow(state, onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
     public static final void proSummary(DashboardState state, k30 composer, int changed) {
-        line(wm4.i(R.string.pro_summary, new Object[] {state.salesToday, state.currencySymbol, state.salesTodayTotal}, composer), composer);
+        PlaceholderText(state, (ComposerImpl) composer, changed);
     }
 
     public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, k30 composer, int changed) {
-        ButtonCard.show(onNavigateToShifts, null, true, (scope, c, ch) -> line(wm4.i(R.string.business_summary, new Object[] {state.branchName}, (Composer) c), c), composer);
+        BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
     public static final void statCard(String title, String value, f41 icon, long color, kf1 weight, k30 composer, int changed) {
-        line(title, composer);
-        line(value, composer);
+        InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 
     public static final void upgradeBanner(jx0 onNavigateToPlan, k30 composer, int changed) {
-        line(wm4.h(R.string.upgrade_banner_desc, composer), composer);
-        ButtonCard.show(onNavigateToPlan, null, true, (scope, c, ch) -> line(wm4.h(R.string.update_plan, (Composer) c), c), composer);
+        FilterBar(onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
     public static final void signOutSection(jx0 onSignOut, k30 composer, int changed) {
-        ButtonCard.show(onSignOut, null, true, (scope, c, ch) -> line(wm4.h(R.string.logout_title, (Composer) c), c), composer);
+        RecentMovementsSection(onSignOut, (ComposerImpl) composer, changed);
     }
 
     public static final void syncFooter(String syncTime, k30 composer, int changed) {
-        line(wm4.i(R.string.last_sync, new Object[] {syncTime}, composer), composer);
+        AppFooter(syncTime, (ComposerImpl) composer, changed);
     }
 
     private static Unit line(String text, Object composer) {
