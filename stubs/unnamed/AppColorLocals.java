@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AppColorLocals {
     public static final CompositionLocalKey LOCAL_APP_COLORS = ThemeLocalHolder.LOCAL_APP_COLORS;
+    public static final CompositionLocalKey colors = LOCAL_APP_COLORS;
+    public static final CompositionLocalKey appColors = LOCAL_APP_COLORS;
 }

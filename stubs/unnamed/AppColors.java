@@ -9,4 +9,13 @@ public class AppColors extends cz {
     public Border defaultBorderCache;
     public Border defaultTopBorderCache;
     public Border defaultBottomBorderCache;
+    public final long primary = a;
+    public final long background = n;
+    public final long cardBackground = p;
+    public final long chipBackground = 0xFFE7E0ECL;
+    public final long hintText = s;
+    public final long descriptionText = s;
+    public final long onSurface = 0xFF1C1B1FL;
+    public final long primaryContainer = c;
+    public final long surfaceVariant = r;
 }

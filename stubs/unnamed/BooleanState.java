@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the name BooleanState (implemented by standin.SnapshotState).
 package unnamed;
 
-public interface BooleanState extends tu1 {
+public interface BooleanState extends tu1, ObservableMapState {
+
 }

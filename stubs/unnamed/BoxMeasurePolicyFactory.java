@@ -5,4 +5,9 @@ public final class BoxMeasurePolicyFactory {
     public static BoxMeasurePolicy create(oo alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() {
+        };
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for Compose's Color constants under the name ColorConstants: BLACK, and DEFAULT_TINT (Unspecified).
+// Stand-in for Compose's Color constants under the name ColorConstants: BLACK, DEFAULT_TINT (Unspecified), the app's tones, and withAlpha (copy(alpha)).
 package unnamed;
 
 public final class ColorConstants {
     public static final long BLACK = 0xFF000000L;
     public static final long DEFAULT_TINT = ColorValue.UNSPECIFIED;
+    public static final long lightTone = 0xFFFFFFFFL;
+    public static final long darkTone = BLACK;
+    public static final long screenBackground = 0xFFF5F7FAL;
+    public static final long faint = 0xFF9E9E9EL;
+    public static final long surface = 0xFFFFFFFFL;
+
+    public static long withAlpha(float alpha, long color) {
+        return xy.b(alpha, color);
+    }
 }

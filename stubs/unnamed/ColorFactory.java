@@ -9,4 +9,8 @@ public final class ColorFactory {
     public static long of(long argb) {
         return argb;
     }
+
+    public static long fromArgb(long argb) {
+        return argb;
+    }
 }

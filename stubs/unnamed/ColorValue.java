@@ -18,4 +18,5 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return xy.b(alpha, color);
     }
+    public static final long LABEL = 0xFF79747EL;
 }

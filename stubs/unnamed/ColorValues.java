@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under the name ColorValues: j SemiBold (surfaceColor), k Bold (DEFAULT).
+// Stand-in for Compose's FontWeight under the name ColorValues: j SemiBold (surfaceColor), k Bold (DEFAULT, bold), medium Medium.
 package unnamed;
 
 public class ColorValues extends bw0 {
@@ -6,4 +6,6 @@ public class ColorValues extends bw0 {
     public static final ColorValues k = new ColorValues();
     public static final ColorValues surfaceColor = j;
     public static final ColorValues DEFAULT = k;
+    public static final ColorValues medium = new ColorValues();
+    public static final ColorValues bold = k;
 }

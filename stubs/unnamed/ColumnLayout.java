@@ -5,4 +5,12 @@ public final class ColumnLayout {
     public static ColumnPolicy a(ni arrangement, mo alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(ni arrangement, mo alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

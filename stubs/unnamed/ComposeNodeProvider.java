@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposeNodeProvider {
     public static final ComposeNodeProvider b = new ComposeNodeProvider();
     public static final ComposeNodeProvider companion = b;
+    public static final ComposeNodeProvider instance = b;
 }

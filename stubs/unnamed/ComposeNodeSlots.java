@@ -8,4 +8,10 @@ public final class ComposeNodeSlots {
     public static final ComposeNodeSetter setViewConfiguration = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeBinder setCompositeKeyHash = ComposeNodeBinder.INIT_NODE;
     public static final ComposeNodeSetter setModifier = ComposeNodeSetter.SET_MODIFIER;
+    public static final ComposeNodeFactory CONSTRUCTOR = constructor;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = ComposeNodeSetter.SET_MEASURE_POLICY;
+    public static final ComposeNodeSetter SET_LOCALS = ComposeNodeSetter.SET_LOCAL_VALUES;
+    public static final ComposeNodeSetter SET_KEY_HASH = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final ComposeNodeSetter SET_MODIFIER = ComposeNodeSetter.SET_MODIFIER;
+    public static final ComposeNodeAction INIT = ComposeNodeBinder.INIT_NODE;
 }

@@ -13,4 +13,12 @@ public final class ComposeNodeUpdater {
     public static void init(Composer composer, o8 action) {
         tp4.f(composer, action);
     }
+
+    public static void updateKeyHash(Composer composer, Integer value, ke setter) {
+        tp4.c(composer, value, setter);
+    }
+
+    public static void runInit(Composer composer, ComposeNodeAction action) {
+        tp4.f(composer, action);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = Companion;
 }

@@ -12,4 +12,8 @@ public final class Errors {
     public static void t(int hash, Composer composer, ke setter, Composer composer2, o8 action) {
         h70.t(hash, composer, setter, composer2, action);
     }
+
+    public static void updateKeyHashAndInit(int hash, Composer composer, ke setter, Composer composer2, ComposeNodeAction action) {
+        h70.t(hash, composer, setter, composer2, action);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions under the name FieldOptions (there is no keyboard).
 package unnamed;
 
-public final class FieldOptions {
+public class FieldOptions {
     public FieldOptions(int keyboardType, int imeAction, int defaults) {
     }
 }

@@ -9,4 +9,8 @@ public final class IconButtonComposable {
             composer.addNode(UiNode.text(contentDescription).setModifier(modifier));
         }
     }
+
+    public static void icon(f41 icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconButton(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,8 @@ public final class IntegerConverter {
     public static long convert(long argb) {
         return argb;
     }
+
+    public static long toColor(long argb) {
+        return convert(argb);
+    }
 }

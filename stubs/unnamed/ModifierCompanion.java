@@ -4,4 +4,6 @@ package unnamed;
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion companion = new ModifierCompanion();
     public static final ModifierCompanion DEFAULT = companion;
+    public static final ModifierCompanion INSTANCE = companion;
+    public static final ModifierCompanion base = companion;
 }

@@ -1,6 +1,7 @@
-// Stand-in for the empty Modifier under the name ModifierHolder.
+// Stand-in for the empty Modifier under the name ModifierHolder (Companion, INSTANCE).
 package unnamed;
 
-public final class ModifierHolder {
+public final class ModifierHolder implements UiModifier {
     public static final ModifierCompanion Companion = ModifierCompanion.companion;
+    public static final ModifierHolder INSTANCE = new ModifierHolder();
 }

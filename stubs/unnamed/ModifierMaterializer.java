@@ -6,7 +6,8 @@ public final class ModifierMaterializer {
         return ComposeModifier.of(modifier);
     }
 
-    public static ComposeModifier materialize(Composer composer, yr1 modifier) {
-        return g(composer, modifier);
+    public static UiModifier materialize(Composer composer, yr1 modifier) {
+        return (UiModifier) g(composer, modifier);
     }
+
 }

@@ -25,4 +25,11 @@ public final class NodeUpdater {
     public static void init(Composer composer, o8 action) {
         tp4.f(composer, action);
     }
+
+    public static void setKeyHash(Composer composer, int value, ke setter) {
+        tp4.c(composer, value, setter);
+    }
+
+    public static void apply(Composer composer, Object action) {
+    }
 }

@@ -9,4 +9,12 @@ public final class RowLayout {
     public static LayoutMeasurePolicy rowLayout(Object arrangement, oo alignment, Composer composer, int changed) {
         return new LayoutMeasurePolicy();
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(ni arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy();
+    }
 }

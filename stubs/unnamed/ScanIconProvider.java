@@ -5,4 +5,8 @@ public final class ScanIconProvider {
     public static VectorIcon getScanIcon() {
         return new VectorIcon("Filled.QrCodeScanner");
     }
+
+    public static ImageVector getIcon() {
+        return new ImageVector();
+    }
 }

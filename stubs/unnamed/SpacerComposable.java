@@ -4,4 +4,8 @@ package unnamed;
 public final class SpacerComposable {
     public static void Spacer(Composer composer, yr1 modifier) {
     }
+
+    public static void spacer(Composer composer, yr1 modifier) {
+        Spacer(composer, modifier);
+    }
 }

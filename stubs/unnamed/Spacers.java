@@ -4,4 +4,8 @@ package unnamed;
 public final class Spacers {
     public static void a(Composer composer, yr1 modifier) {
     }
+
+    public static void spacer(Composer composer, yr1 modifier) {
+        a(composer, modifier);
+    }
 }

@@ -13,4 +13,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return h(id, composer);
     }
+
+    public static String string(int id, Composer composer) {
+        return h(id, composer);
+    }
 }

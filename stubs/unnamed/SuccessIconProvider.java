@@ -5,4 +5,8 @@ public final class SuccessIconProvider {
     public static VectorIcon getSuccessIcon() {
         return new VectorIcon("Filled.CheckCircle");
     }
+
+    public static ImageVector getIcon() {
+        return new ImageVector();
+    }
 }

@@ -7,4 +7,5 @@ public final class ThemeLocalHolder {
     public static long resolveColor(AppColors scheme, ColorRole role) {
         return role == ColorRole.Primary ? scheme.a : role == ColorRole.OnPrimary ? 0xFFFFFFFFL : scheme.s;
     }
+    public static final CompositionLocalKey LOCAL_COLORS = LOCAL_APP_COLORS;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier under the name UiModifier (every stand-in modifier is one, so it passes under each name).
 package unnamed;
 
-public interface UiModifier extends ComposeModifier {
+public interface UiModifier extends ComposeModifier, Modifier {
+
 }

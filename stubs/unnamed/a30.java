@@ -10,4 +10,28 @@ public final class a30 {
     public static final ke g = new ke(0);
     public static final o8 h = new o8() {
     };
+
+    public static o8 a() {
+        return h;
+    }
+
+    public static x30 b() {
+        return b;
+    }
+
+    public static ke c() {
+        return g;
+    }
+
+    public static ke d() {
+        return f;
+    }
+
+    public static ke e() {
+        return d;
+    }
+
+    public static ke f() {
+        return e;
+    }
 }

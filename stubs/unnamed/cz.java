@@ -8,4 +8,10 @@ public class cz {
     public final long n = 0xFFFFFBFEL;
     public final long p = 0xFFFFFBFEL;
     public final long s = 0xFF49454FL;
+    public final long r = 0xFFE7E0ECL;
+    public final long w = 0xFFB3261EL;
+
+    public long a() {
+        return a;
+    }
 }

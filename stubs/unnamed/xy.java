@@ -1,7 +1,8 @@
-// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha).
+// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha); b, c, d, h, i are Black, Gray, LightGray, Transparent, and the text colour.
 package unnamed;
 
 public final class xy {
+    public static final long b = 0xFF000000L;
     public final long a;
 
     public xy(long value) {
@@ -11,4 +12,8 @@ public final class xy {
     public static long b(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
+    public static final long c = 0xFF888888L;
+    public static final long d = 0xFFCCCCCCL;
+    public static final long h = 0x00000000L;
+    public static final long i = 0xFF000000L;
 }

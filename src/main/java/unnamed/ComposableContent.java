@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.lanbeno.go.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * id is fixed by the constructor used. Each constructor maps its arguments to fields differently,
  * and invoke casts the fields per id, so the two must change together.

@@ -20,6 +20,10 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeSetter f = setMeasurePolicy;
     public static final ComposeNodeSetter g = setCompositeKeyHash;
     public static final ComposeNodeBinder h = initNode;
+    // The same setters under the names PosScreenContent reads.
+    public static final ComposeNodeSetter setLayoutDirection = setMeasurePolicy;
+    public static final ComposeNodeSetter setDensity = setLocalValues;
+    public static final ComposeNodeSetter setViewConfiguration = setCompositeKeyHash;
 
     public static ComposeNodeBinder getInitNode() {
         return initNode;

@@ -9,4 +9,8 @@ public final class ErrorUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        illegalState(message);
+    }
 }

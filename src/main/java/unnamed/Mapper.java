@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument function: kotlin.jvm.functions.Function1. */
-public interface Mapper extends Function1<Object, Object> {
+public interface Mapper extends Function1 {
 }

@@ -6,6 +6,9 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.lanbeno.go.R;
 
@@ -267,20 +270,20 @@ public abstract class OnboardingUi {
             $dirty |= ($composer.i(onShare) ? 2048 : 1024);
         }
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
-            ObservableMapState state$delegate = StateFactory.collect(price.uiState, $composer);
+            ObservableMapState state$delegate = StateFactory.collect(price.getItems(), $composer);
             Object $this$remember$iv = $composer.Q();
             if ($this$remember$iv == Slots.empty) {
                 $this$remember$iv = StateFactory.mutable("");
                 $composer.m0($this$remember$iv);
             }
             BooleanState query$delegate = (BooleanState) $this$remember$iv;
-            Iterable $this$filter$iv = ((SalesListState) (state$delegate.getValue())).items;
+            Iterable $this$filter$iv = ((InventoryUiState) (state$delegate.getValue())).items;
             ArrayList destination$iv$iv = new ArrayList<>();
             // Keep sales whose label (ignoring case) or reference contains the query
             for (Object element$iv$iv : $this$filter$iv) {
-                SaleDetails sale = (SaleDetails) element$iv$iv;
-                if (ValidationMessages.contains(sale.label, (String) query$delegate.getValue(), true) ||
-                        ValidationMessages.contains(sale.reference, (String) query$delegate.getValue(), false)) {
+                InventoryItem sale = (InventoryItem) element$iv$iv;
+                if (ValidationMessages.contains(sale.name, (String) query$delegate.getValue(), true) ||
+                        ValidationMessages.contains(sale.code, (String) query$delegate.getValue(), false)) {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
@@ -319,7 +322,7 @@ public abstract class OnboardingUi {
                 checkoutViewModel2 = checkoutViewModel;
                 inventoryViewModel2 = coroutineScope;
             } else {
-                ViewModelOwner localStoreOwner = ViewModelStoreLocal.current($composer);
+                ViewModelStoreOwner localStoreOwner = ViewModelStoreHolder.a($composer);
                 // Without an owner no view model can be resolved: fail is called, and the method
                 // returns before anything is shown.
                 if (localStoreOwner == null) {
@@ -328,19 +331,19 @@ public abstract class OnboardingUi {
                 }
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
-                d80 creationExtras = localStoreOwner instanceof HasDefaultCreationExtras ?
-                        ((HasDefaultCreationExtras) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                checkoutViewModel2 = (CheckoutViewModel) ViewModelResolver.resolve(ClassReferenceFactory.of(CheckoutViewModel.class), localStoreOwner, null, creationExtras, $composer);
+                CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ?
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                checkoutViewModel2 = (CheckoutViewModel) ViewModelFactory.a(KClassFactory.a(CheckoutViewModel.class), localStoreOwner, null, creationExtras, $composer);
                 // The owner is read again for the second view model, with the same failure
                 // handling.
-                ViewModelOwner localStoreOwner2 = ViewModelStoreLocal.current($composer);
+                ViewModelStoreOwner localStoreOwner2 = ViewModelStoreHolder.a($composer);
                 if (localStoreOwner2 == null) {
                     ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                d80 creationExtras2 = localStoreOwner2 instanceof HasDefaultCreationExtras ?
-                        ((HasDefaultCreationExtras) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                inventoryViewModel2 = (InventoryViewModel) ViewModelResolver.resolve(ClassReferenceFactory.of(InventoryViewModel.class), localStoreOwner2, null, creationExtras2, $composer);
+                CreationExtras creationExtras2 = localStoreOwner2 instanceof HasDefaultViewModelProviderFactory ?
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                inventoryViewModel2 = (InventoryViewModel) ViewModelFactory.a(KClassFactory.a(InventoryViewModel.class), localStoreOwner2, null, creationExtras2, $composer);
             }
             $composer.r();
             Context currentContext$iv = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);

@@ -5,6 +5,9 @@ import androidx.camera.core.impl.Quirks;
 
 import com.lanbeno.go.R;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -380,63 +383,22 @@ public final class PosScreenContent implements SuspendFunction2 {
                 composer.endNode(true);
                 return unit;
             }
-            case 24: {
-                CoroutineContext context = (CoroutineContext) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
-                CoroutineContext result = element;
-                // Both getClass calls fail with a NullPointerException if either argument is null.
-                context.getClass();
-                result.getClass();
-                // Adds the element to the context, keeping the continuation interceptor outermost
-                CoroutineContext remaining = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
-                // If nothing remains, the result is the element alone.
-                if (remaining != empty) {
-                    DatabaseProvider interceptorKey = DatabaseProvider.key;
-                    // Without an interceptor, the element is simply combined with the remaining
-                    // context.
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
-                    if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
-                    } else {
-                        CoroutineContext rest = remaining.minusKey(interceptorKey);
-                        // If the interceptor was the only other entry, the result holds just the
-                        // interceptor and the element. Otherwise the element sits with the rest,
-                        // and the interceptor is added around them.
-                        if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
-                        } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
-                        }
-                    }
-                }
-                return result;
-            }
             case 25: {
                 Boolean value = (Boolean) first;
                 // Unboxing makes a null first argument fail here. The element argument is cast but
                 // never used.
                 value.booleanValue();
-                CoroutineContextElement element = (CoroutineContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
             case 26: {
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
             case 27: {
-                return ((CoroutineContext) first).plus((CoroutineContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
-            case 28: {
-                UpdateScope scope = (UpdateScope) first;
-                Throwable cause = (Throwable) second;
-                scope.getClass();
-                // The continuation is always completed with a throwable: the given cause, or a new
-                // CancellationException when the cause is null.
-                scope.continuation.completeWith(cause == null
-                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
-                        : cause);
-                return unit;
-            }
+            case 24:
+            case 28:
             default:
                 // Any index above 28 lands here, and the arguments must be a String and a Quirks
                 // or the casts throw.

@@ -1,13 +1,35 @@
 package unnamed;
 
-/** Kind 1: the login screen's decorative background drawing (nothing is drawn under the stand-in canvas). */
-public final class ToggleCallback implements Mapper {
+/**
+ * Kind 1: the login screen's decorative background drawing (nothing is drawn under the stand-in
+ * canvas). Kind 3: the sales scanner's search button, which closes the scanner and opens the search.
+ */
+public final class ToggleCallback implements Mapper, jx0 {
     public final int kind;
     public final boolean isDark;
 
     public ToggleCallback(int kind, boolean isDark) {
         this.kind = kind;
         this.isDark = isDark;
+        this.scanner = null;
+        this.search = null;
+    }
+
+    public final BooleanState scanner;
+    public final BooleanState search;
+
+    public ToggleCallback(BooleanState scanner, BooleanState search, int kind) {
+        this.kind = kind;
+        this.isDark = false;
+        this.scanner = scanner;
+        this.search = search;
+    }
+
+    @Override
+    public Object invoke() {
+        scanner.setValue(Boolean.FALSE);
+        search.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

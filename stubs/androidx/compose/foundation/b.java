@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import standin.Clickable;
 import unnamed.Action;
 import unnamed.ComposeModifier;
@@ -16,5 +17,9 @@ public final class b {
             onClick.invoke();
             return Unit.INSTANCE;
         });
+    }
+
+    public static ComposeModifier b(yr1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return enabled ? new Clickable(modifier, onClick) : ComposeModifier.of(modifier);
     }
 }

@@ -1,29 +1,37 @@
-// Stand-in for Compose's SizeKt under its minified name: b fillMaxSize, c fillMaxWidth, e height, j size, k size(w, h), n width (no layout is done).
+// Stand-in for Compose's SizeKt under its minified name: b fillMaxSize, c/d fillMaxWidth, e height, g heightIn, j size, k size(w, h), n width (no layout is done).
 package androidx.compose.foundation.layout;
 
-import unnamed.ComposeModifier;
+import unnamed.UiModifier;
 import unnamed.yr1;
 
 public final class b {
     public static final FillElement b = new FillElement();
 
-    public static ComposeModifier c(yr1 modifier, float fraction) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier c(yr1 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier e(yr1 modifier, float height) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier e(yr1 modifier, float height) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier j(yr1 modifier, float size) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier j(yr1 modifier, float size) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier n(float width) {
+    public static UiModifier n(float width) {
         return unnamed.ModifierCompanion.companion;
     }
 
-    public static ComposeModifier k(yr1 modifier, float width, float height) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier k(yr1 modifier, float width, float height) {
+        return (UiModifier) modifier;
+    }
+
+    public static yr1 d(yr1 modifier) {
+        return modifier;
+    }
+
+    public static yr1 g(yr1 modifier, float min, int defaults) {
+        return modifier;
     }
 }

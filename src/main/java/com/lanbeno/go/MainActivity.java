@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import unnamed.AboutScreenKt;
+import unnamed.OnboardingUi;
 import unnamed.PinCodeScreensKt;
 import unnamed.e30;
 import unnamed.jx0;
@@ -27,6 +28,7 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String SALE = "sale";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +66,9 @@ public final class MainActivity extends ComponentActivity {
                     return Unit.INSTANCE;
                 };
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
+                break;
+            case SALE:
+                OnboardingUi.showOnboardingScreen(null, null, composer, 0);
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:

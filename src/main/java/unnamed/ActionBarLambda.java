@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import java.util.List;
+
+/** The sales screen's content: a card for each cart line, with "Sumar" and "Restar" for its quantity. */
+public final class ActionBarLambda implements ComposeContentFunction3 {
+    public final boolean isEligible;
+    public final s03 cart;
+    public final s03 currency;
+    public final CheckoutViewModel viewModel;
+    public final s03 client;
+    public final BooleanState sectionFlag;
+
+    public ActionBarLambda(boolean isEligible, BooleanState cart, BooleanState currency, CheckoutViewModel viewModel, BooleanState client, BooleanState sectionFlag) {
+        this.isEligible = isEligible;
+        this.cart = cart;
+        this.currency = currency;
+        this.viewModel = viewModel;
+        this.client = client;
+        this.sectionFlag = sectionFlag;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        k30 c = (k30) composer;
+        List lines = (List) cart.getValue();
+        if (lines.isEmpty()) {
+            PosTexts.text(StringResources.h(R.string.empty_cart, c), c);
+        }
+        for (Object line : lines) {
+            CartLine cartLine = (CartLine) line;
+            c.startReplaceGroup(cartLine.product.id);
+            jx0 addOne = () -> {
+                CartActions.add(viewModel, cartLine.product, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            jx0 removeOne = () -> {
+                CartActions.add(viewModel, cartLine.product, -1);
+                return kotlin.Unit.INSTANCE;
+            };
+            OnboardingUi.showCard(cartLine, (String) currency.getValue(), addOne, removeOne, c, 0);
+            c.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

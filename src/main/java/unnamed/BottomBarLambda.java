@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Kind 0: the sales screen's floating button, "Escanear", which opens the scanner. */
+public final class BottomBarLambda implements zx0 {
+    public final boolean isEligible;
+    public final BooleanState client;
+    public final BooleanState scannerFlag;
+    public final int kind;
+
+    public BottomBarLambda(boolean isEligible, BooleanState client, BooleanState scannerFlag, int kind) {
+        this.isEligible = isEligible;
+        this.client = client;
+        this.scannerFlag = scannerFlag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jx0 scan = () -> {
+            scannerFlag.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        m33.b(scan, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(3), (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

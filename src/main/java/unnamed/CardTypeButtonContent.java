@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+/** The card type buttons' text: 1 credit, 2 debit. */
+public final class CardTypeButtonContent implements zx0 {
+    public final int kind;
+    public final long accentColor;
+    public final boolean selected;
+
+    public CardTypeButtonContent(int kind, long accentColor, boolean selected) {
+        this.kind = kind;
+        this.accentColor = accentColor;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        PosTexts.text(StringResources.h(kind == 1 ? R.string.card_credit : R.string.card_debit, c), c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

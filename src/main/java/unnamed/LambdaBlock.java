@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import java.util.List;
+
+/**
+ * The sales dialogs' pieces: kind 7 reruns showCard; kind 5 is the shift-close dialog's confirm
+ * button and kind 3 its action; kind 0 is the product search's field and results; kind 1 the
+ * shift-close dialog's fields.
+ */
+public final class LambdaBlock implements SuspendFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public LambdaBlock(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public LambdaBlock(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
+    public LambdaBlock(List results, Mapper onPick, String currency, BooleanState query) {
+        this(results, onPick, currency, query, 0, 0);
+    }
+
+    public LambdaBlock(BooleanState amount, BooleanState selected, String currency, BooleanState notes) {
+        this(amount, selected, currency, notes, 0, 1);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 7:
+                OnboardingUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (k30) a, changed | 1);
+                break;
+            case 5: {
+                // Confirms with the counted cash and the notes.
+                SuspendFunction2 onConfirm = (SuspendFunction2) first;
+                jx0 confirm = () -> onConfirm.invoke(((s03) second).getValue(), ((s03) fourth).getValue());
+                PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
+                break;
+            }
+            case 3:
+                // Closing the shift is not part of the sale: the dialog closes.
+                ((BooleanState) second).setValue(Boolean.FALSE);
+                break;
+            case 0:
+                searchResults((Composer) a);
+                break;
+            default: {
+                Composer composer = (Composer) a;
+                new PosScreenContent(0).invoke(composer, 0);
+                we4.a((String) ((s03) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
+                        new yc1(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+                we4.a((String) ((s03) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
+                        null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The query field ("Nombre o Código"), then each product found: a row that adds it when clicked. */
+    private void searchResults(Composer composer) {
+        BooleanState query = (BooleanState) fourth;
+        we4.a((String) query.getValue(), setter(query), null, true, null, new PosScreenContent(6), null, new PosScreenContent(7), null, null, null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        for (Object found : (List) first) {
+            InventoryItem item = (InventoryItem) found;
+            jx0 pick = () -> ((Mapper) second).invoke(item);
+            m33.b(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
+                PosTexts.text(item.name, (Composer) c);
+                PosTexts.text(item.code + " • " + CurrencyFormatter.format((String) third, item.price) + " • Stock: " + item.stock, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    private static lx0 setter(BooleanState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The payment dialog's fields: 0 the cash received, 1 the card's last four digits. */
+public final class PaymentInputChange implements lx0 {
+    public final CheckoutViewModel viewModel;
+    public final int kind;
+
+    public PaymentInputChange(CheckoutViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        (kind == 0 ? viewModel.cashReceivedState : viewModel.creditNoteState).updateState(null, text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

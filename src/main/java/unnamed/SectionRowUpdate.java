@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Kind 1: showSectionRow's restart, composing it again with the same arguments. */
+public final class SectionRowUpdate implements zx0 {
+    public final String currency;
+    public final jx0 onDismiss;
+    public final Mapper onConfirm;
+    public final int changed;
+    public final int kind;
+
+    public SectionRowUpdate(String currency, jx0 onDismiss, Mapper onConfirm, int changed, int kind) {
+        this.currency = currency;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        OnboardingUi.showSectionRow(currency, onDismiss, onConfirm, (k30) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

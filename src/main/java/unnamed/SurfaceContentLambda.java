@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The toggle chip's content: its icon and label. */
+public final class SurfaceContentLambda implements zx0 {
+    public final boolean checked;
+    public final long accentColor;
+    public final f41 icon;
+    public final String label;
+
+    public SurfaceContentLambda(boolean checked, long accentColor, f41 icon, String label) {
+        this.checked = checked;
+        this.accentColor = accentColor;
+        this.icon = icon;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        n31.a(icon, null, null, checked ? accentColor : 0L, (Composer) composer, 0, 0);
+        PosTexts.text(label, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.lanbeno.go.R;
+
+import java.util.List;
+
+/**
+ * The sales screen's top bar (its title and, with products in the cart, "Limpiar", which empties
+ * it); with six arguments, showToggleChip's restart.
+ */
+public final class ToggleChipLambda implements zx0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+    public final boolean restart;
+
+    public ToggleChipLambda(boolean isEligible, BooleanState client, BooleanState summaryFlag, CheckoutViewModel viewModel, BooleanState cart) {
+        this.first = isEligible;
+        this.second = client;
+        this.third = summaryFlag;
+        this.fourth = viewModel;
+        this.fifth = cart;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public ToggleChipLambda(String label, f41 icon, boolean checked, jx0 onClick, ComposeModifier modifier, int changed) {
+        this.first = label;
+        this.second = icon;
+        this.third = checked;
+        this.fourth = onClick;
+        this.fifth = modifier;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        Composer c = (Composer) composer;
+        if (restart) {
+            OnboardingUi.showToggleChip((String) first, (f41) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (k30) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        PosTexts.text(StringResources.h(R.string.new_sale, c), c);
+        if (!((List) ((s03) fifth).getValue()).isEmpty()) {
+            CheckoutViewModel viewModel = (CheckoutViewModel) fourth;
+            jx0 clear = () -> {
+                viewModel.resetCheckout();
+                return kotlin.Unit.INSTANCE;
+            };
+            m33.b(clear, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(2), c, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

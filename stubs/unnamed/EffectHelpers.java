@@ -1,0 +1,16 @@
+// Stand-in for Compose's effects under another name: rememberCoroutineScope and LaunchedEffect.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectHelpers {
+    public static s70 rememberScope(Composer composer) {
+        CoroutineContext context = composer.root().effectContext();
+        return () -> context;
+    }
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        ix3.c(composer, block, key);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material icon getter (nothing is drawn).
+package unnamed;
+
+public final class ll4 {
+    public static f41 a() {
+        return new f41();
+    }
+}

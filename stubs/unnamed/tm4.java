@@ -1,0 +1,8 @@
+// Stand-in for Compose's Color(long) under its minified name (c).
+package unnamed;
+
+public final class tm4 {
+    public static long c(long argb) {
+        return argb;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTypography (a_2).
+package unnamed;
+
+public final class ye3 {
+    public static final c13 a_2 = new c13(new Typography());
+}
