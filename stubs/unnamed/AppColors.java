@@ -9,13 +9,16 @@ public class AppColors extends cz {
     public Border defaultBorderCache;
     public Border defaultTopBorderCache;
     public Border defaultBottomBorderCache;
+    public final long accent = c;
+    public final long onSurface = q;
+    public final long secondaryText = s;
+    public final long icon = s;
     public final long primary = a;
     public final long background = n;
     public final long cardBackground = p;
-    public final long chipBackground = 0xFFE7E0ECL;
+    public final long chipBackground = r;
     public final long hintText = s;
     public final long descriptionText = s;
-    public final long onSurface = 0xFF1C1B1FL;
     public final long primaryContainer = c;
     public final long surfaceVariant = r;
 }

@@ -6,8 +6,11 @@ public final class BoxMeasurePolicyFactory {
         return new BoxMeasurePolicy();
     }
 
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
+
     public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy() {
-        };
+        return new BoxMeasurePolicy();
     }
 }

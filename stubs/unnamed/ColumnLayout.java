@@ -6,7 +6,11 @@ public final class ColumnLayout {
         return new ColumnPolicy();
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(ni arrangement, mo alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 

@@ -4,5 +4,6 @@ package unnamed;
 public final class ComposeNodeProvider {
     public static final ComposeNodeProvider b = new ComposeNodeProvider();
     public static final ComposeNodeProvider companion = b;
+    public static final ComposeNodeProvider Companion = b;
     public static final ComposeNodeProvider instance = b;
 }

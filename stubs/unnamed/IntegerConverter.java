@@ -7,6 +7,6 @@ public final class IntegerConverter {
     }
 
     public static long toColor(long argb) {
-        return convert(argb);
+        return argb;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under another name (every stand-in modifier is one).
+// Stand-in for Compose's Modifier under another name (see yr1).
 package unnamed;
 
-public interface Modifier extends yr1 {
+public interface Modifier extends ComposeModifier {
 }

@@ -26,10 +26,15 @@ public final class NodeUpdater {
         tp4.f(composer, action);
     }
 
-    public static void setKeyHash(Composer composer, int value, ke setter) {
+    public static void setHash(Composer composer, Object value, ke setter) {
         tp4.c(composer, value, setter);
     }
 
     public static void apply(Composer composer, Object action) {
+        tp4.f(composer, action);
+    }
+
+    public static void setKeyHash(Composer composer, int value, ke setter) {
+        tp4.c(composer, value, setter);
     }
 }

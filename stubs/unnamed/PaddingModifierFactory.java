@@ -1,16 +1,20 @@
-// Stand-in for Compose's padding modifiers under another name (no layout is done).
+// Stand-in for Compose's padding modifier under another name (forwards to tb4).
 package unnamed;
 
 public final class PaddingModifierFactory {
-    public static Modifier padding(yr1 modifier, float all) {
-        return (Modifier) modifier;
+    public static UiModifier padding(yr1 modifier, float all) {
+        return tb4.h(modifier, all);
     }
 
-    public static Modifier paddingDefaults(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Modifier) modifier;
+    public static UiModifier symmetricPadding(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return tb4.j(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier paddingWithDefaults(yr1 modifier, float horizontal, float vertical, int defaults) {
-        return (Modifier) modifier;
+    public static UiModifier paddingDefaults(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return tb4.l(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingWithDefaults(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -10,8 +10,12 @@ public final class RowLayout {
         return new LayoutMeasurePolicy();
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(ni arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return new RowMeasurePolicy();
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return yk2.a(arrangement, alignment, composer, changed);
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Row measure policy under another name.
+// Stand-in for Compose's row MeasurePolicy under another name (see zk2).
 package unnamed;
 
-public class RowMeasurePolicy implements MeasurePolicy {
+public class RowMeasurePolicy extends zk2 {
 }

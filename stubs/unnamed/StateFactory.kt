@@ -1,4 +1,4 @@
-// Stand-in for Compose's state factory: f (mutable) is mutableStateOf, c (collect, collectWithInitial) is collectAsState; getIcon is an icon getter under the same name.
+// Stand-in for Compose's state factory: f and mutableState are mutableStateOf, c and collectAsState collectAsState, rememberStateFromFlow and collectWithInitial collectAsState(initial); mutable and collect the same under other names.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,23 +11,13 @@ object StateFactory {
     @JvmStatic
     fun f(value: Any?): BooleanState = SnapshotState(value)
 
-    @JvmStatic
-    fun mutable(value: Any?): BooleanState = f(value)
-
     /** A state that holds the flow's value, kept up to date while the caller stays in the composition. */
     @JvmStatic
-    fun c(flow: StateFlow<*>, composer: Composer): BooleanState = collectWithInitial(flow, flow.value, null, composer, 0, 0)
-
-    @JvmStatic
-    fun collect(flow: StateFlow<*>, composer: Composer): BooleanState = c(flow, composer)
-
-    /** A state that starts at initial and takes each value the flow emits while the caller stays in the composition. */
-    @JvmStatic
-    fun collectWithInitial(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): BooleanState {
+    fun c(flow: StateFlow<*>, composer: Composer): BooleanState {
         composer.startReplaceGroup(-1439883919)
         var state = composer.rememberedValue()
         if (state === e30.a) {
-            state = SnapshotState(initial)
+            state = SnapshotState(flow.value)
             composer.updateRememberedValue(state)
         }
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { (state as SnapshotState).setValue(it) } }
@@ -37,6 +27,40 @@ object StateFactory {
         return state as BooleanState
     }
 
+    @JvmStatic
+    fun mutableState(value: Any?): ObservableState = SnapshotState(value)
+
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): ObservableState = c(flow, composer) as ObservableState
+
+    /** A remembered state that takes each value the flow emits while the composition holds it. */
+    @JvmStatic
+    fun rememberStateFromFlow(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): ObservableState {
+        composer.startReplaceGroup(-1439883918)
+        var state = composer.rememberedValue()
+        if (state === e30.a) {
+            state = SnapshotState(initial)
+            composer.updateRememberedValue(state)
+        }
+        val target = state as SnapshotState
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.setValue(it) } }
+        @Suppress("UNCHECKED_CAST")
+        ix3.c(composer, collect as (Any?, Any?) -> Any?, flow)
+        composer.endReplaceGroup()
+        return target
+    }
+
+    @JvmStatic
+    fun mutable(value: Any?): BooleanState = f(value)
+
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: Composer): BooleanState = c(flow, composer)
+
+    @JvmStatic
+    fun collectWithInitial(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): BooleanState =
+        rememberStateFromFlow(flow, initial, context, composer, changed, defaults) as BooleanState
+
+    /** An icon getter under the same name (nothing is drawn). */
     @JvmStatic
     fun getIcon(): ImageVector = ImageVector()
 }

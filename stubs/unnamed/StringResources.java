@@ -14,6 +14,10 @@ public final class StringResources {
         return h(id, composer);
     }
 
+    public static String getString(int id, Composer composer) {
+        return h(id, composer);
+    }
+
     public static String string(int id, Composer composer) {
         return h(id, composer);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under another name.
+// Stand-in for Compose's Alignment.Vertical under another name (see BiasAlignment).
 package unnamed;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

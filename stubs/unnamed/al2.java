@@ -1,10 +1,12 @@
-// Stand-in for Compose's RowScopeInstance: a(scope, modifier) is weight(1f) (no layout is done).
+// Stand-in for Compose's RowScope (minified): a is RowScopeInstance, a(scope, modifier) weight.
 package unnamed;
 
-public final class al2 {
-    public static final al2 a = new al2();
+public interface al2 {
+    al2 a = new al2() {
+    };
 
-    public static ComposeModifier a(al2 scope, yr1 modifier) {
+    /** weight(1f) (no layout is done). */
+    static ComposeModifier a(al2 scope, yr1 modifier) {
         return (ComposeModifier) modifier;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a minified name.
+// Stand-in for Compose's ProvidableCompositionLocal as the theme's locals are typed (minified).
 package unnamed;
 
-public class c13 extends CompositionLocal {
+public class c13 extends CompositionLocalKey {
     public c13(Object defaultValue) {
         super(defaultValue);
     }

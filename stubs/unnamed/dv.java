@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CardColors under its minified name.
+// Stand-in for Material 3's CardColors (minified).
 package unnamed;
 
 public class dv {

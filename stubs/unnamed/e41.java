@@ -1,16 +1,15 @@
-// Stand-in for Compose's ImageVector.Builder under its minified name (a addPath, b build; nothing is drawn).
+// Stand-in for Compose's ImageVector.Builder (minified): a addPath, b build (icons are not drawn).
 package unnamed;
 
-import java.util.List;
-
 public class e41 {
-    public e41(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+    public e41(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int defaults) {
     }
 
-    public static void a(e41 builder, List path, pz2 fill) {
+    public static void a(e41 builder, java.util.List pathNodes, lq fill) {
     }
 
-    public f41 b() {
-        return new f41();
+    public ScaffoldState b() {
+        return new ScaffoldState();
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Material 3's CardDefaults: a cardColors, b cardElevation.
+// Stand-in for Material 3's CardDefaults (minified): a cardColors, b cardElevation (nothing is drawn).
 package unnamed;
 
 public final class gl4 {
-    public static dv a(long containerColor, Composer composer, int changed) {
-        return new dv();
+    public static Brush a(long containerColor, Composer composer, int changed) {
+        return new Brush();
     }
 
-    public static ElevationSpec b(int defaults, float elevation) {
-        return new ElevationSpec();
+    public static BorderSpec b(int defaults, float elevation) {
+        return new BorderSpec();
     }
 }

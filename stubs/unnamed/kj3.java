@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector DefaultFillType.
+// Stand-in for Compose's DefaultFillType (minified).
 package unnamed;
 
 public final class kj3 {

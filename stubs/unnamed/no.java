@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under its minified name.
+// Stand-in for Compose's Alignment.Vertical (minified).
 package unnamed;
 
-public class no {
+public interface no {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(long) under its minified name (c).
+// Stand-in for Compose's Color(long) (minified).
 package unnamed;
 
 public final class tm4 {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under its minified name (b).
+// Stand-in for Compose's rememberComposableLambda (minified).
 package unnamed;
 
 public final class tn4 {
-    public static Handler2 b(int key, Object body, Composer composer) {
-        return new Handler2(key, body);
+    public static ComposableLambdaImpl b(int key, Object lambda, Composer composer) {
+        return new ComposableLambdaImpl(key, lambda);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for isSystemInDarkTheme under its minified name (b): the light theme.
+// Stand-in for Compose's isSystemInDarkTheme (minified): the light theme.
 package unnamed;
 
 public final class xo4 {

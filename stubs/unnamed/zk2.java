@@ -1,5 +1,5 @@
-// Stand-in for Compose's Row measure policy under its minified name.
+// Stand-in for Compose's row MeasurePolicy (minified).
 package unnamed;
 
-public class zk2 implements mp1 {
+public class zk2 implements MeasurePolicy {
 }

@@ -13,6 +13,9 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.SET_MEASURE_POLICY;
     public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final ComposeNodeBinder initNode = ComposeNodeBinder.INIT_NODE;
+    public static final ComposeNodeSetter setLayoutDirection = setMeasurePolicy;
+    public static final ComposeNodeSetter setDensity = setLocalValues;
+    public static final ComposeNodeSetter setViewConfiguration = setCompositeKeyHash;
     // The minified names of the same handles.
     public static final NodeSetter b = constructor;
     public static final ComposeNodeSetter d = setModifier;
@@ -20,10 +23,6 @@ public final class ComposeNodeKeys {
     public static final ComposeNodeSetter f = setMeasurePolicy;
     public static final ComposeNodeSetter g = setCompositeKeyHash;
     public static final ComposeNodeBinder h = initNode;
-    // The same setters under the names PosScreenContent reads.
-    public static final ComposeNodeSetter setLayoutDirection = setMeasurePolicy;
-    public static final ComposeNodeSetter setDensity = setLocalValues;
-    public static final ComposeNodeSetter setViewConfiguration = setCompositeKeyHash;
 
     public static ComposeNodeBinder getInitNode() {
         return initNode;

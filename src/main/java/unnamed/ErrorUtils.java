@@ -11,6 +11,6 @@ public final class ErrorUtils {
     }
 
     public static void fail(String message) {
-        illegalState(message);
+        throw new IllegalStateException(message);
     }
 }
