@@ -1,6 +1,7 @@
 // Stands in for androidx.datastore core (DataStore, Storage, the coordinator, and DataStoreImpl's internal helpers) under the names ProductRepository.kt uses.
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -87,13 +88,16 @@ class ReadFailure(val version: Int, val throwable: Throwable) : StoreState<Nothi
 
 class FinalState(val cause: Throwable) : StoreState<Nothing>()
 
+/** DataStore's in-memory cache: the current state, and a flow of it that the store's data follows. */
 class StateCache<T> {
-    @Volatile
-    var current: StoreState<T> = Unread
-        private set
+    @JvmField
+    val flow = MutableStateFlow<StoreState<T>>(Unread)
+
+    val current: StoreState<T>
+        get() = flow.value
 
     fun update(state: StoreState<T>) {
-        current = state
+        flow.value = state
     }
 }
 

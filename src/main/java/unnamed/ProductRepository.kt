@@ -4,7 +4,11 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,13 +27,16 @@ class ProductRepository<T>(
 
     /**
      * Each collection calls release before reading and acquire in finally, even on cancellation.
-     * It emits one value, only when the read yields StoredData.
+     * It emits the value read, only when the read yields StoredData, then each newer version the
+     * cache takes.
      */
     override val data: Flow<T> = flow {
         release()
         try {
             val state = readState(false)
             if (state is StoredData) emit(state.value)
+            val version = (state as? StoredData)?.version ?: -1
+            emitAll(inMemoryCache.flow.filterIsInstance<StoredData<T>>().filter { it.version > version }.map { it.value })
         } finally {
             acquire()
         }
