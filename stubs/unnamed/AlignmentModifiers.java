@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlignmentModifiers {
-    public static ComposeModifier a(yr1 modifier, oo alignment) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier a(yr1 modifier, oo alignment) {
+        return (UiModifier) modifier;
     }
 }

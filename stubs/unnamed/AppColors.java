@@ -14,11 +14,22 @@ public class AppColors extends cz {
     public final long secondaryText = s;
     public final long icon = s;
     public final long primary = a;
+    public final long surface = p;
+    public final long surfaceVariant = 0xFFE7E0ECL;
+    public final long onSurfaceVariant = s;
+    public final long outlineVariant = 0xFFCAC4D0L;
     public final long background = n;
+    public final long error = 0xFFB3261EL;
+    public final long textPrimary = q;
+    public final long textSecondary = s;
+    public final long secondary = f;
+    public final long tertiary = 0xFF7D5260L;
+    public final long outline = 0xFF79747EL;
+    public final long secondaryContainer = 0xFFE8DEF8L;
+    public final long tertiaryContainer = 0xFFFFD8E4L;
     public final long cardBackground = p;
-    public final long chipBackground = r;
+    public final long chipBackground = surfaceVariant;
     public final long hintText = s;
     public final long descriptionText = s;
     public final long primaryContainer = c;
-    public final long surfaceVariant = r;
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface BooleanState extends tu1, ObservableMapState {
-
 }

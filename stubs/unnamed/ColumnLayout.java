@@ -14,6 +14,10 @@ public final class ColumnLayout {
         return new ColumnMeasurePolicy();
     }
 
+    public static ColumnMeasure measurePolicy(Object arrangement, mo alignment, Composer composer, int changed) {
+        return new ColumnMeasure();
+    }
+
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }

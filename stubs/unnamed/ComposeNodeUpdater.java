@@ -14,11 +14,19 @@ public final class ComposeNodeUpdater {
         tp4.f(composer, action);
     }
 
-    public static void updateKeyHash(Composer composer, Integer value, ke setter) {
+    public static void setKeyHash(Composer composer, Object value, ke setter) {
         tp4.c(composer, value, setter);
     }
 
-    public static void runInit(Composer composer, ComposeNodeAction action) {
+    public static void bind(Composer composer, o8 action) {
         tp4.f(composer, action);
+    }
+
+    public static void updateKeyHash(Composer composer, Integer value, ke setter) {
+        setKeyHash(composer, value, setter);
+    }
+
+    public static void runInit(Composer composer, o8 action) {
+        init(composer, action);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight under the name FontWeightValue: BOLD, MEDIUM.
+// Stand-in for Compose's FontWeight under the name FontWeightValue: BOLD.
 package unnamed;
 
 public class FontWeightValue extends bw0 {

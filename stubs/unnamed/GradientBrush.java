@@ -1,7 +1,7 @@
 // Stand-in for Compose's gradient Brush under the name GradientBrush (nothing is drawn).
 package unnamed;
 
-public class GradientBrush extends lq {
+public class GradientBrush extends BrushHolder {
     public GradientBrush() {
     }
 

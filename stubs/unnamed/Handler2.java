@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another name (the behaviour is ComposableLambdaImpl's).
+// Stand-in for Compose's ComposableLambdaImpl under the name Handler2.
 package unnamed;
 
 public class Handler2 extends ComposableLambdaImpl {

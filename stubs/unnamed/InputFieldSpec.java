@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InputFieldSpec {
-    public static ComposeModifier d(yr1 modifier, FocusTarget focusRequester) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier d(yr1 modifier, FocusTarget focusRequester) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under another name.
+// Stand-in for Compose's State under the name ObservableMapState (implemented by standin.SnapshotState).
 package unnamed;
 
 public interface ObservableMapState extends s03 {

@@ -18,6 +18,10 @@ public final class RowLayout {
         return yk2.a(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure();
+    }
+
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowPolicy();
     }

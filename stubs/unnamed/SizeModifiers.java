@@ -2,12 +2,20 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static ComposeModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
     }
 
-    public static ComposeModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return ComposeModifier.of(modifier);
+    public static UiModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier padding(yr1 modifier, w42 padding) {
+        return tb4.g(modifier, padding);
+    }
+
+    public static UiModifier padding(yr1 modifier, float all) {
+        return tb4.h(modifier, all);
     }
 
     public static Object a(int defaults) {

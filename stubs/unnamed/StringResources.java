@@ -18,6 +18,10 @@ public final class StringResources {
         return h(id, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return h(id, composer);
+    }
+
     public static String string(int id, Composer composer) {
         return h(id, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under another name (see ha3); every stand-in text style is one.
+// Stand-in for Compose's TextStyle under the name TextStyleValue (see ha3); every stand-in text style is one.
 package unnamed;
 
 public class TextStyleValue extends TextStyle {

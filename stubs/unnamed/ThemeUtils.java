@@ -1,8 +1,8 @@
-// Stand-in for Compose's isSystemInDarkTheme under another name (forwards to xo4).
+// Stand-in for Compose's isSystemInDarkTheme under the name ThemeUtils (IsDarkTheme's).
 package unnamed;
 
 public final class ThemeUtils {
     public static boolean isDarkTheme(Composer composer) {
-        return xo4.b(composer);
+        return IsDarkTheme.isDark(composer);
     }
 }

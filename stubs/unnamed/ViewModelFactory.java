@@ -35,4 +35,8 @@ public final class ViewModelFactory {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(type));
     }
+
+    public static ViewModel viewModel(KClass type, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
+        return ViewModelResolver.resolve(type, owner, key, extras, composer);
+    }
 }

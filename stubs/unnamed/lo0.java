@@ -1,4 +1,4 @@
-// Stand-in for an outlined string concatenation (k: a + b + c).
+// Stand-in for Kotlin's outlined string concatenation (minified): k joins three strings.
 package unnamed;
 
 public final class lo0 {

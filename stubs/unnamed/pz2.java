@@ -2,9 +2,11 @@
 package unnamed;
 
 public class pz2 extends lq {
+    public final long a;
     public final long value;
 
     public pz2(long value) {
+        this.a = value;
         this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (minified): h without and i with format arguments.
+// Stand-in for Compose's stringResource (minified): h without (StringResources') and i with format arguments.
 package unnamed;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class wm4 {
     public static String h(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return StringResources.h(id, composer);
     }
 
     public static String i(int id, Object[] formatArgs, Composer composer) {

@@ -1,17 +1,16 @@
-// Stand-in for Compose's clickable modifier under its minified name: b is clickable(enabled, onClickLabel, onClick).
+// Stand-in for Compose's clickable modifier under its minified name: b is clickable(enabled, onClickLabel, onClick), onClick an Action or a Function0.
 package androidx.compose.foundation;
 
 import kotlin.Unit;
 import standin.Clickable;
 import unnamed.Action;
-import unnamed.ComposeModifier;
 import unnamed.UiModifier;
 import unnamed.yr1;
 
 public final class b {
-    public static ComposeModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
+    public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
         if (!enabled && (defaults & 1) == 0) {
-            return ComposeModifier.of(modifier);
+            return (UiModifier) modifier;
         }
         return new Clickable(modifier, () -> {
             onClick.invoke();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt under its minified name: b fillMaxSize, c/d fillMaxWidth, e height, g heightIn, j size, k size(w, h), n width (no layout is done).
+// Stand-in for Compose's SizeKt under its minified name: b fillMaxSize, c fillMaxWidth, e height, j size, k size(w, h), n width (no layout is done).
 package androidx.compose.foundation.layout;
 
 import unnamed.UiModifier;
@@ -27,11 +27,11 @@ public final class b {
         return (UiModifier) modifier;
     }
 
-    public static yr1 d(yr1 modifier) {
-        return modifier;
+    public static UiModifier d(yr1 modifier) {
+        return (UiModifier) modifier;
     }
 
-    public static yr1 g(yr1 modifier, float min, int defaults) {
-        return modifier;
+    public static UiModifier g(yr1 modifier, float min, int defaults) {
+        return (UiModifier) modifier;
     }
 }
