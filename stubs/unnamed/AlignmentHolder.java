@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center.
+// Stand-in for Compose's Alignment constants under the name AlignmentHolder: Center, TopStart, BottomCenter; it also types Composer.Empty (see AlignmentConstants).
 package unnamed;
 
 public class AlignmentHolder extends EmptySlot {
@@ -16,4 +16,6 @@ public class AlignmentHolder extends EmptySlot {
     public static final BiasAlignment ROW_CENTERED = new BiasAlignment();
     public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
     public static final Object START = start;
+    public static final BoxAlignment topStart = new BoxAlignment();
+    public static final BoxAlignment bottomCenter = new BoxAlignment();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll: b rememberScrollState, c verticalScroll (nothing scrolls: the whole list is shown).
+// Stand-in for Compose's scroll (minified): b rememberScrollState, c verticalScroll (nothing scrolls: the whole list is shown).
 package unnamed;
 
 public final class bd4 {

@@ -13,7 +13,7 @@ public class cz {
     public final long s = 0xFF49454FL;
     public final long w = 0xFFB3261EL;
     public final long y = 0xFFF9DEDCL;
-    public final long r = 0xFFE7E0ECL;
+    public final long r = 0xFF79747EL;
 
     public long a() {
         return a;

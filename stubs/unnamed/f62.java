@@ -1,6 +1,6 @@
-// Stand-in for Compose's PathNode.Close (c).
+// Stand-in for Compose's PathNode.Close (minified; icons are not drawn).
 package unnamed;
 
-public class f62 {
+public final class f62 {
     public static final f62 c = new f62();
 }

@@ -1,7 +1,7 @@
-// Stand-in for one of Compose's vector PathNodes (minified).
+// Stand-in for Compose's PathNode.MoveTo (minified; icons are not drawn).
 package unnamed;
 
-public class j62 {
+public final class j62 {
     public j62(float x, float y) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for one of Compose's vector PathNodes (minified).
+// Stand-in for Compose's PathNode.RelativeHorizontalTo (minified; icons are not drawn).
 package unnamed;
 
-public class p62 {
+public final class p62 {
     public p62(float dx) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollState under its minified name.
+// Stand-in for Compose's ScrollState (minified; see ScrollConsumer).
 package unnamed;
 
-public class pr2 {
+public class pr2 extends ScrollConsumer {
 }

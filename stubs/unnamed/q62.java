@@ -1,7 +1,7 @@
-// Stand-in for one of Compose's vector PathNodes (minified).
+// Stand-in for Compose's PathNode.RelativeLineTo (minified; icons are not drawn).
 package unnamed;
 
-public class q62 {
+public final class q62 {
     public q62(float dx, float dy) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for one of Compose's vector PathNodes (minified).
+// Stand-in for Compose's PathNode.RelativeVerticalTo (minified; icons are not drawn).
 package unnamed;
 
-public class v62 {
+public final class v62 {
     public v62(float dy) {
     }
 }

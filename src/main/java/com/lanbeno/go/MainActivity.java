@@ -18,17 +18,23 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
+import unnamed.CashShiftScreenKt;
 import unnamed.DashboardComposablesKt;
+import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
+import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.OnboardingUi;
 import unnamed.PinCodeScreensKt;
+import unnamed.PinStepScreenState;
+import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
 import unnamed.StringResources;
 import unnamed.e30;
@@ -48,6 +54,7 @@ public final class MainActivity extends ComponentActivity {
     static final String ACCOUNT_DELETED = "account_deleted";
     static final String SALE = "sale";
     static final String INVENTORY = "inventory";
+    static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
@@ -126,7 +133,16 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
-                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), ((Activity) ctx)::finish, null, composer, 0);
+                // The code offers no other way to the QR login: the login's back button leads to it.
+                PinCodeScreensKt.PinStepScreen(() -> go(route, MAIN), () -> go(route, QR_LOGIN), null, composer, 0);
+                break;
+            case QR_LOGIN:
+                // The scanned code logs in through the login's view model; the login shows how it went.
+                PinStepScreenState login = new ViewModelProvider((ComponentActivity) ctx).get(PinStepScreenState.class);
+                QrScannerUi.QrScannerScreen((code, burst) -> {
+                    login.loginWithQr((String) code);
+                    return go(route, LOGIN);
+                }, () -> go(route, LOGIN), null, false, null, composer, 0, 0);
                 break;
             case INVENTORY:
                 InventoryScreenKt.InventoryScreen(() -> go(route, MAIN), composer, 0);
@@ -135,9 +151,16 @@ public final class MainActivity extends ComponentActivity {
                 // Dashboard: recent movements lead to the history, the branch performance's "see
                 // all" to the business metrics, the pending-sales count to the pending sales.
                 DashboardKt.MainScreen(() -> go(route, HISTORY), () -> go(route, METRICS), () -> go(route, PENDING), null, composer, 0);
+                BottomBar(route, composer);
                 break;
             case METRICS:
                 DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
+                break;
+            case HISTORY:
+                HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case SHIFTS:
+                CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.
@@ -162,6 +185,20 @@ public final class MainActivity extends ComponentActivity {
         };
         sh4.a(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
                 (c, ch) -> text(R.string.logout_title, (k30) c), (c, ch) -> text(R.string.logout_confirm, (k30) c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5 and labels 7, 8): inventory, sale, history. */
+    static void BottomBar(tu1 route, k30 composer) {
+        barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (k30) c), composer);
+        barItem(route, SALE, new ContentLambda2(4), new ContentLambda2(7), composer);
+        barItem(route, HISTORY, new ContentLambda2(5), new ContentLambda2(8), composer);
+    }
+
+    private static void barItem(tu1 route, String to, Function2 icon, Function2 label, k30 composer) {
+        ButtonCard.d(() -> go(route, to), null, true, null, null, null, (scope, c, ch) -> {
+            icon.invoke(c, 0);
+            return label.invoke(c, 0);
+        }, composer, 0, 0);
     }
 
     private static Unit text(int id, k30 composer) {
