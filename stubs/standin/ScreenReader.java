@@ -33,13 +33,17 @@ public final class ScreenReader {
         }
     }
 
-    /** Clicks the nearest clickable node that shows text (the text node itself or one around it); a dialog shown takes the click. */
+    /** Clicks the nearest clickable node that shows text (the text node itself or one around it, or the switch after it); a dialog shown takes the click. */
     public static void click(ComponentActivity activity, String text) {
         UiNode dialog = dialog(activity);
         UiNode scope = dialog != null ? dialog : tree(activity);
         UiNode node = clickable(scope, text, true);
         if (node == null) {
             node = clickable(scope, text, false);
+        }
+        if (node == null) {
+            // A switch shows no text of its own: it is found by the text shown before it.
+            node = after(scope, text, "switch", new boolean[1]);
         }
         if (node == null) {
             throw new IllegalStateException("Nothing clickable shows \"" + text + "\"");
@@ -54,7 +58,7 @@ public final class ScreenReader {
     public static void type(ComponentActivity activity, String label, String value) {
         UiNode field = field(tree(activity), label);
         if (field == null) {
-            field = fieldAfter(tree(activity), label, new boolean[1]);
+            field = after(tree(activity), label, "field", new boolean[1]);
         }
         if (field == null) {
             throw new IllegalStateException("No field labelled \"" + label + "\"");
@@ -159,15 +163,15 @@ public final class ScreenReader {
         return null;
     }
 
-    private static UiNode fieldAfter(UiNode node, String label, boolean[] seen) {
-        if ("field".equals(node.role) && node.onInput != null && seen[0]) {
+    private static UiNode after(UiNode node, String label, String role, boolean[] seen) {
+        if (role.equals(node.role) && (node.onInput != null || node.onClick != null) && seen[0]) {
             return node;
         }
         if (node.text != null && node.text.contains(label)) {
             seen[0] = true;
         }
         for (UiNode child : node.children) {
-            UiNode hit = fieldAfter(child, label, seen);
+            UiNode hit = after(child, label, role, seen);
             if (hit != null) {
                 return hit;
             }

@@ -39,7 +39,7 @@ public final class CapturingLambda implements SuspendFunction2 {
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 9:
-                CartActions.addScanned((CheckoutViewModel) first, (Context) second, (BooleanState) third, (String) a);
+                CartActions.addScanned((CheckoutViewModel) first, (Context) second, (BooleanState) third, (String) a, (Boolean) b);
                 break;
             case 10:
                 OnboardingUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (k30) a, changed | 1);

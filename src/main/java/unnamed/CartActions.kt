@@ -17,9 +17,10 @@ object CartActions {
         viewModel.updateCartItems(updated.filter { it.quantity > 0 })
     }
 
-    /** Adds the product with that barcode, or says none was found. */
+    /** Adds the product with that barcode, or says none was found; out of burst mode the scanner closes. */
     @JvmStatic
-    fun addScanned(viewModel: CheckoutViewModel, context: Context, scanner: BooleanState, code: String) {
+    fun addScanned(viewModel: CheckoutViewModel, context: Context, scanner: BooleanState, code: String, burst: Boolean) {
+        if (!burst) scanner.value = false
         viewModel.viewModelScope.launch {
             val product = viewModel.inventoryDao.getAllInventoryItems().first().find { it.code == code }
             if (product == null) {

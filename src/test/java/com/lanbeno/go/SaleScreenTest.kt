@@ -1,9 +1,10 @@
 package com.lanbeno.go
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,52 +13,68 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.InventoryItem
 import unnamed.SaasRepository
 import unnamed.TestBackend
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
- * J11 from MainActivity: products found by search go to the cart and are sold for cash against
- * the stand-in server; short cash keeps the payment dialog. It waits for a way from the dashboard
- * to the sale route (the Inventory/Sale/History bar is not in the build): with the splash leading
- * to "sale" instead of "main" it passes.
+ * J11 from MainActivity: two products found by search and one scanned in burst mode go to the
+ * cart and are sold for cash against the stand-in server; short cash keeps the payment dialog.
  */
-@Ignore("No route from the dashboard to the sales screen yet")
 @RunWith(RobolectricTestRunner::class)
 class SaleScreenTest {
     private val backend = TestBackend()
     private val repository = SaasRepository(backend.context)
+    private val camera = File.createTempFile("camera", ".png").apply { deleteOnExit() }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        System.clearProperty("camera.image")
+        backend.stop()
+    }
 
     private fun AppDriver.add(query: String, name: String) {
         step("click Escanear")
-        step("click Buscar Producto")
+        step("click Buscar")
         step("type Nombre o Código=$query")
         step("click $name")
     }
 
     @Test
-    fun sellsTwoSearchedProductsForCash() {
+    fun sellsSearchedAndScannedProductsForCash() {
         backend.logIn(repository)
         runBlocking {
             repository.syncBulkProducts(listOf(
                 InventoryItem(0, "A1", "Café", 1.0, 2.5, 10, "General", null, false),
-                InventoryItem(0, "B2", "Pan", 0.5, 1.0, 20, "General", null, false)))
+                InventoryItem(0, "B2", "Pan", 0.5, 1.0, 20, "General", null, false),
+                InventoryItem(0, "C3", "Leche", 1.0, 3.0, 5, "General", null, false)))
             repository.downloadProducts()
         }
+        System.setProperty("camera.image", camera.path)
         val app = AppDriver()
+        app.waitFor("Venta")
+        app.step("click Venta")
         app.waitFor("Punto de Venta")
         app.step("click Entendido")
         app.add("caf", "Café")
         app.add("B2", "Pan")
+        app.step("click Escanear")
+        app.step("click Ráfaga")
+        val code = QRCodeWriter().encode("C3", BarcodeFormat.QR_CODE, 200, 200)
+        ImageIO.write(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB).apply {
+            for (x in 0 until 200) for (y in 0 until 200) setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
+        }, "png", camera)
+        app.waitFor("1 productos")
+        app.step("click Cerrar")
         app.step("click Sumar")
         app.step("click Cobrar")
         // Short cash keeps the dialog: the confirm button is off.
         val short = app.step("type Efectivo Recibido=5")
         assertTrue(short.contains("Monto insuficiente") && short.contains("    Cancelar\n  Confirmar\n"))
-        assertTrue(app.step("type Efectivo Recibido=10").contains("Vuelto: $ 4.00"))
+        assertTrue(app.step("type Efectivo Recibido=10").contains("Vuelto: $ 1.00"))
         app.step("click Confirmar")
         app.waitFor("El carrito está vacío")
         val stock = runBlocking { repository.fetchRemoteProducts(repository.sessionStore.tokenFlow.first()!!).body()!!.associate { it.code to it.stock } }
-        assertEquals(mapOf("A1" to 8, "B2" to 19), stock)
+        assertEquals(mapOf("A1" to 8, "B2" to 19, "C3" to 4), stock)
     }
 }
