@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import com.lanbeno.go.R
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -8,22 +11,34 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The payment dialog's confirm: the sale is submitted (SaleSubmitCoroutine); on success the
- * dialog closes and "Venta registrada" shows, on an error its message shows and the dialog stays.
+ * dialog closes, "Venta registrada" shows and the receipt goes to the settings' printer, if one is
+ * set; on an error its message shows and the dialog stays.
  */
 class MetricClickCallback(
     private val viewModel: CheckoutViewModel,
     private val paymentFlag: BooleanState,
-    cart: BooleanState, subtotal: BooleanState, total: BooleanState, taxPercent: BooleanState, payMethod: BooleanState,
+    private val cart: BooleanState, private val subtotal: BooleanState, private val total: BooleanState,
+    private val taxPercent: BooleanState, private val payMethod: BooleanState,
     private val context: Context,
     private val scope: s70,
     private val snackbar: NavigationState,
     prefs: AppPreferences, currency: BooleanState
 ) : jx0 {
     override fun invoke(): Any {
+        // The cart empties with the sale: the receipt is taken from it now (the total state holds
+        // the amount before tax, the subtotal state the amount charged).
+        val lines = cart.value as List<CartLine>
+        val charged = (subtotal.value as Number).toDouble()
+        val net = (total.value as Number).toDouble()
         scope.launch {
             SaleSubmitCoroutine(viewModel, { message -> scope.launch { snackbar.showSnackbar(message) } }, {
                 paymentFlag.value = false
                 scope.launch { snackbar.showSnackbar(context.getString(R.string.sale_done)) }
+                scope.launch {
+                    val printer = ViewModelProvider(context as ViewModelStoreOwner)[SyncViewModel::class.java]
+                    val printed = printReceipt(printer, lines, net, charged - net, (taxPercent.value as Number).toDouble(), charged, payMethod.value as String)
+                    if (printed != null) Toast.makeText(context, if (printed) R.string.receipt_printed else R.string.printer_not_connected, Toast.LENGTH_SHORT).show()
+                }
             }).run()
         }
         return kotlin.Unit

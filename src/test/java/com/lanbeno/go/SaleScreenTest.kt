@@ -10,18 +10,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.InventoryItem
 import unnamed.SaasRepository
 import unnamed.TestBackend
+import unnamed.dataStore
+import unnamed.edit
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 /**
  * J11 from MainActivity: two products found by search and one scanned in burst mode go to the
- * cart and are sold for cash against the stand-in server; short cash keeps the payment dialog.
+ * cart and are sold for cash against the stand-in server, and the receipt is printed; short cash
+ * keeps the payment dialog.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StandInPrinter::class])
 class SaleScreenTest {
     private val backend = TestBackend()
     private val repository = SaasRepository(backend.context)
@@ -49,6 +54,7 @@ class SaleScreenTest {
                 InventoryItem(0, "B2", "Pan", 0.5, 1.0, 20, "General", null, false),
                 InventoryItem(0, "C3", "Leche", 1.0, 3.0, 5, "General", null, false)))
             repository.downloadProducts()
+            backend.context.dataStore.edit { it["bluetooth_printer_mac"] = "00:11:22:33:44:55" }
         }
         System.setProperty("camera.image", camera.path)
         val app = AppDriver()
@@ -74,7 +80,9 @@ class SaleScreenTest {
         assertTrue(app.step("type Efectivo Recibido=10").contains("Vuelto: $ 1.00"))
         app.step("click Confirmar")
         app.waitFor("El carrito está vacío")
+        app.settle()
         val stock = runBlocking { repository.fetchRemoteProducts(repository.sessionStore.tokenFlow.first()!!).body()!!.associate { it.code to it.stock } }
         assertEquals(mapOf("A1" to 8, "B2" to 19, "C3" to 4), stock)
+        assertTrue(StandInPrinter.text(StandInPrinter.take()).contains("Leche"))
     }
 }
