@@ -30,6 +30,17 @@ object CartActions {
             }
         }
     }
+
+    /** Closes the open shift (the sale screen's blind close): the checkout has no shift after it. */
+    @JvmStatic
+    fun closeShift(viewModel: CheckoutViewModel, scope: s70, snackbar: NavigationState, counted: String, notes: String) {
+        val cash = counted.toDoubleOrNull() ?: return
+        scope.launch {
+            val done = closeCashShift(viewModel.movementDao, viewModel.preferences, cash, notes) ?: return@launch
+            viewModel.clientState.value = null
+            snackbar.showSnackbar(viewModel.preferences.appContext.getString(R.string.shift_closed_summary, done.cashEndSystem, done.cashEndActual, done.difference))
+        }
+    }
 }
 
 /**

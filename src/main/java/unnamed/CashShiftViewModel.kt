@@ -40,17 +40,23 @@ class CashShiftViewModel(application: Application) : BaseViewModel() {
     fun close(countedCash: String, notes: String) {
         val counted = countedCash.toDoubleOrNull() ?: return
         viewModelScope.launch {
-            val open = dao.getOpenShift() ?: return@launch
-            val expected = open.cashInit + open.cashSales
-            val counting = CashShiftEntity(
-                open.id, open.companyId, open.storeId, open.userId, open.status, open.openedAt, null, open.cashInit,
-                open.cashSales, open.otherSales, null, expected, counted - expected, null, false
-            )
-            val done = CashShiftEntity.copy(counting, System.currentTimeMillis(), counted, notes.ifBlank { null }, false, 0)
-            dao.insertShift(done)
-            repository.enqueueSyncWork()
+            val done = closeCashShift(dao, repository, counted, notes) ?: return@launch
             shift.value = null
             closed.value = done
         }
     }
+}
+
+/** Closes the open shift blind (expected cash = initial cash + its cash sales) and has it uploaded; null without one. */
+suspend fun closeCashShift(dao: MovementDao, repository: SaasRepository, counted: Double, notes: String): CashShiftEntity? {
+    val open = dao.getOpenShift() ?: return null
+    val expected = open.cashInit + open.cashSales
+    val counting = CashShiftEntity(
+        open.id, open.companyId, open.storeId, open.userId, open.status, open.openedAt, null, open.cashInit,
+        open.cashSales, open.otherSales, null, expected, counted - expected, null, false
+    )
+    val done = CashShiftEntity.copy(counting, System.currentTimeMillis(), counted, notes.ifBlank { null }, false, 0)
+    dao.insertShift(done)
+    repository.enqueueSyncWork()
+    return done
 }

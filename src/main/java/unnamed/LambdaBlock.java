@@ -52,8 +52,9 @@ public final class LambdaBlock implements SuspendFunction2 {
                 break;
             }
             case 3:
-                // Closing the shift is not part of the sale: the dialog closes.
+                // The blind close with the counted cash and the notes; the summary shows in the snackbar.
                 ((BooleanState) second).setValue(Boolean.FALSE);
+                CartActions.closeShift((CheckoutViewModel) first, (s70) third, (NavigationState) fourth, (String) a, (String) b);
                 break;
             case 0:
                 searchResults((Composer) a);

@@ -5,8 +5,8 @@ import com.lanbeno.go.R;
 import java.util.List;
 
 /**
- * The sales screen's top bar (its title and, with products in the cart, "Limpiar", which empties
- * it); with six arguments, showToggleChip's restart.
+ * The sales screen's top bar (its title; with products in the cart, "Limpiar", which empties it;
+ * with a shift open, "Cerrar Caja"); with six arguments, showToggleChip's restart.
  */
 public final class ToggleChipLambda implements zx0 {
     public final Object first;
@@ -52,6 +52,14 @@ public final class ToggleChipLambda implements zx0 {
                 return kotlin.Unit.INSTANCE;
             };
             m33.b(clear, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(2), c, 0, 0);
+        }
+        // On plans with cash shifts, the open shift's "Cerrar Caja" opens the blind close.
+        if ((Boolean) first && ((s03) second).getValue() != null) {
+            jx0 close = () -> {
+                ((BooleanState) third).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            m33.b(close, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new ComposeContentLambda(28), c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
