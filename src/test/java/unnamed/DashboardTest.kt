@@ -30,7 +30,8 @@ class DashboardTest {
             repository.downloadProducts()
             AppDatabase.getInstance(backend.context).saleDao().save(SaleEntity(payloadJson = "{}", storeId = "s1"))
         }
-        val screen = AppDriver().waitFor("Ventas pendientes: 1")
+        // The counts arrive one by one: the screen is read once both are shown.
+        val screen = AppDriver().apply { waitFor("Ventas pendientes: 1") }.waitFor("$ 10.00")
         for (shown in listOf("Hola, Tienda Ana", "$ 10.00", "Bloqueado", "v1.5.1")) {
             assertTrue(shown, screen.contains(shown))
         }
