@@ -18,4 +18,5 @@ public class AlignmentConstants extends AlignmentHolder {
     public static final BiasAlignment endAlignment2 = endAlignment;
     public static final BiasAlignment centerAlignment = new BiasAlignment();
     public static final BiasAlignment spaceBetween = CENTER_HORIZONTALLY;
+    public static final Alignment center = new Alignment();
 }

@@ -27,4 +27,9 @@ public class AppColors extends cz {
     public final long outline = 0xFF79747EL;
     public final long secondaryContainer = 0xFFE8DEF8L;
     public final long tertiaryContainer = 0xFFFFD8E4L;
+    public final long cardBackground = p;
+    public final long chipBackground = surfaceVariant;
+    public final long hintText = s;
+    public final long descriptionText = s;
+    public final long primaryContainer = c;
 }

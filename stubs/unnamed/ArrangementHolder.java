@@ -6,9 +6,9 @@ public final class ArrangementHolder {
     public static final ni DEFAULT_ARRANGEMENT = new ni();
     public static final pi START = new pi(0.0f, null);
     public static final pi TOP = new pi(0.0f, null);
-    public static final pi SPACE_BETWEEN = new pi(0.0f, null);
+    public static final AlignmentHolder SPACE_BETWEEN = new AlignmentHolder();
     public static final pi start = START;
     public static final pi top = TOP;
     public static final pi center = new pi(0.0f, null);
-    public static final pi spaceBetween = SPACE_BETWEEN;
+    public static final pi spaceBetween = new pi(0.0f, null);
 }

@@ -13,4 +13,8 @@ public final class BoxMeasurePolicyFactory {
     public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    public static MeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

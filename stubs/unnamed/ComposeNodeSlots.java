@@ -23,4 +23,5 @@ public final class ComposeNodeSlots {
     public static final ComposeNodeBinder ATTACH_NODE = ComposeNodeBinder.INIT_NODE;
 
     public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final ComposeNodeAction INIT = ComposeNodeBinder.INIT_NODE;
 }

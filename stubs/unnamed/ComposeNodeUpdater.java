@@ -21,4 +21,12 @@ public final class ComposeNodeUpdater {
     public static void bind(Composer composer, o8 action) {
         tp4.f(composer, action);
     }
+
+    public static void updateKeyHash(Composer composer, Integer value, ke setter) {
+        setKeyHash(composer, value, setter);
+    }
+
+    public static void runInit(Composer composer, o8 action) {
+        init(composer, action);
+    }
 }

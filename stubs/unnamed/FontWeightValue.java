@@ -3,4 +3,5 @@ package unnamed;
 
 public class FontWeightValue extends bw0 {
     public static final FontWeightValue BOLD = new FontWeightValue();
+    public static final FontWeightValue MEDIUM = new FontWeightValue();
 }

@@ -7,4 +7,5 @@ public final class ModifierCompanion implements UiModifier {
 
     public static final ModifierCompanion instance = companion;
     public static final ModifierCompanion INSTANCE = companion;
+    public static final ModifierCompanion base = companion;
 }

@@ -10,4 +10,6 @@ public class Typography extends we3 {
     public final TextStyleValue labelLarge = new TextStyleValue();
     public final TextStyleValue labelMedium = n;
     public final TextStyleValue labelSmall = o;
+    public final TextStyleValue bodyLarge = new TextStyleValue();
+    public final TextStyleValue headlineSmall = f;
 }

@@ -14,4 +14,8 @@ public class cz {
     public final long w = 0xFFB3261EL;
     public final long y = 0xFFF9DEDCL;
     public final long r = 0xFF79747EL;
+
+    public long a() {
+        return a;
+    }
 }

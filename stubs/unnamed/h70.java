@@ -10,4 +10,8 @@ public final class h70 {
     public static RuntimeException f(Object value) {
         return Errors.unsupported(value);
     }
+
+    public static vw0 e(float x, float y) {
+        return new vw0(0);
+    }
 }

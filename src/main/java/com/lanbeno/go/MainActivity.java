@@ -31,6 +31,7 @@ import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
+import unnamed.OnboardingUi;
 import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
@@ -52,13 +53,13 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String SALE = "sale";
     static final String INVENTORY = "inventory";
     static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
     static final String METRICS = "metrics";
-    static final String SALE = "sale";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,6 +128,9 @@ public final class MainActivity extends ComponentActivity {
                     return Unit.INSTANCE;
                 };
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
+                break;
+            case SALE:
+                OnboardingUi.showOnboardingScreen(null, null, composer, 0);
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
