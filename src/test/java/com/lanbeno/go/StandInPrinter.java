@@ -26,7 +26,8 @@ public class StandInPrinter extends ShadowBluetoothDevice {
     @Implementation
     @Override
     protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
-        BluetoothSocket socket = super.createRfcommSocketToServiceRecord(uuid);
+        // A new socket each time, as a device gives (the shadow device would hand back its first one).
+        BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
         ((ShadowBluetoothSocket) Shadow.extract(socket)).setOutputStream(new PipedOutputStream() {
             @Override
             public void write(int b) {
