@@ -14,6 +14,8 @@ public class AlignmentHolder extends EmptySlot {
     public static final DpValue COLUMN_CENTERED = new DpValue();
     public static final BiasAlignment ROW_DEFAULT = new BiasAlignment();
     public static final BiasAlignment ROW_CENTERED = new BiasAlignment();
+    public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
+    public static final Object START = start;
     public static final BoxAlignment topStart = new BoxAlignment();
     public static final BoxAlignment bottomCenter = new BoxAlignment();
 }

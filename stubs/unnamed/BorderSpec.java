@@ -1,5 +1,5 @@
 // Stand-in for Material 3's CardElevation.
 package unnamed;
 
-public class BorderSpec {
+public class BorderSpec extends ElevationSpec {
 }

@@ -19,4 +19,9 @@ public final class ColorConstants {
     public static long withAlpha(float alpha, long color) {
         return xy.b(alpha, color);
     }
+    public static final long lightTone = 0xFFFFFFFFL;
+    public static final long darkTone = BLACK;
+    public static final long screenBackground = 0xFFF5F7FAL;
+    public static final long faint = 0xFF9E9E9EL;
+    public static final long surface = 0xFFFFFFFFL;
 }

@@ -7,6 +7,8 @@ public class ColorValues extends bw0 {
     public static final ColorValues surfaceColor = j;
     public static final ColorValues DEFAULT = k;
     public static final ColorValues unset = j;
+    public static final ColorValues medium = new ColorValues();
+    public static final ColorValues bold = k;
     /** As the color scheme (ColorSchemes.localColorScheme): its surface color. */
     public long surface = ColorValue.white;
 }

@@ -17,4 +17,8 @@ public final class ColumnLayout {
     public static ColumnMeasure measurePolicy(Object arrangement, mo alignment, Composer composer, int changed) {
         return new ColumnMeasure();
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

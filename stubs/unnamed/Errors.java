@@ -58,4 +58,8 @@ public final class Errors {
         path.moveTo(x, y);
         return path;
     }
+
+    public static void updateKeyHashAndInit(int hash, Composer composer, ke setter, Composer composer2, Object action) {
+        updateCompositeKeyHash(hash, composer, setter, composer2, action);
+    }
 }

@@ -45,4 +45,8 @@ public final class NodeUpdater {
     public static void apply(Composer composer, Object action) {
         tp4.f(composer, action);
     }
+
+    public static void setKeyHash(Composer composer, int value, ke setter) {
+        tp4.c(composer, value, setter);
+    }
 }

@@ -21,4 +21,8 @@ public final class RowLayout {
     public static RowMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasure();
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's state factory: f and mutableState are mutableStateOf, c and collectAsState collectAsState, rememberStateFromFlow collectAsState(initial).
+// Stand-in for Compose's state factory: f and mutableState are mutableStateOf, c and collectAsState collectAsState, rememberStateFromFlow and collectWithInitial collectAsState(initial); mutable and collect the same under other names.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -52,4 +52,18 @@ object StateFactory {
         composer.endReplaceGroup()
         return target
     }
+
+    @JvmStatic
+    fun mutable(value: Any?): BooleanState = f(value)
+
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: Composer): BooleanState = c(flow, composer)
+
+    @JvmStatic
+    fun collectWithInitial(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): BooleanState =
+        rememberStateFromFlow(flow, initial, context, composer, changed, defaults) as BooleanState
+
+    /** An icon getter under the same name (nothing is drawn). */
+    @JvmStatic
+    fun getIcon(): ImageVector = ImageVector()
 }

@@ -21,4 +21,8 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return h(id, composer);
     }
+
+    public static String string(int id, Composer composer) {
+        return h(id, composer);
+    }
 }

@@ -5,4 +5,5 @@ public class bw0 {
     public static final TextWeight i = new TextWeight();
     public static final TextWeight j = new TextWeight();
     public static final TextWeight k = new TextWeight();
+    public static final TextWeight f = new TextWeight();
 }

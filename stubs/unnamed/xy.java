@@ -15,4 +15,7 @@ public class xy {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
     public static final long c = 0xFF888888L;
+    public static final long d = 0xFFCCCCCCL;
+    public static final long h = 0x00000000L;
+    public static final long i = 0xFF000000L;
 }

@@ -27,4 +27,12 @@ public final class b {
     public static UiModifier k(yr1 modifier, float width, float height) {
         return (UiModifier) modifier;
     }
+
+    public static UiModifier d(yr1 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier g(yr1 modifier, float min, int defaults) {
+        return (UiModifier) modifier;
+    }
 }

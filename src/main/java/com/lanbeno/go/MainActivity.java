@@ -31,6 +31,8 @@ import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
+import unnamed.OnboardingUi;
+import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
 import unnamed.QrScannerUi;
@@ -51,13 +53,13 @@ public final class MainActivity extends ComponentActivity {
     static final String LOGIN = "login";
     static final String MAIN = "main";
     static final String ACCOUNT_DELETED = "account_deleted";
+    static final String SALE = "sale";
     static final String INVENTORY = "inventory";
     static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
     static final String METRICS = "metrics";
-    static final String SALE = "sale";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,6 +129,9 @@ public final class MainActivity extends ComponentActivity {
                 };
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
                 break;
+            case SALE:
+                OnboardingUi.showOnboardingScreen(null, null, composer, 0);
+                break;
             case ACCOUNT_DELETED:
             case LOGIN:
                 // The code offers no other way to the QR login: the login's back button leads to it.
@@ -157,6 +162,9 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case SHIFTS:
                 CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
+                break;
+            case PENDING:
+                PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
                 break;
             default:
                 // Screens not in the build yet show their route.
