@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PlaceableItem {
+    public int width;
+    public int height;
+
+    public Object getParentData() {
+        return null;
+    }
 }

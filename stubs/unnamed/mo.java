@@ -2,4 +2,8 @@
 package unnamed;
 
 public class mo {
+    // The start edge (no layout is done).
+    public int align(int size, int space, LayoutDirectionKind layoutDirection) {
+        return 0;
+    }
 }

@@ -36,7 +36,7 @@ public final class LayoutPlacer implements OneArgFunction {
 
   @Override
   public final Object invoke(Object o) {
-    UnitResult unit = UnitResult.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
     switch (this.mode) {
       case 0: {
         PlaceableItem[] items = (PlaceableItem[]) this.primary;
