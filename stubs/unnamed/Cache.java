@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class Cache {
+    public final int kind;
+
+    public Cache(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.crypto.tink.KeyTemplate;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SlotTableUtils {
     public static final Cache emptyCache = new Cache(1);
