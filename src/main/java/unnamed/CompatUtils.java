@@ -5,20 +5,21 @@ import android.util.Size;
 import android.widget.EdgeEffect;
 
 import androidx.camera.core.Logger;
+import androidx.core.widget.EdgeEffectCompat;
 import androidx.camera.video.internal.compat.quirk.MediaCodecInfoReportIncorrectInfoQuirk;
 
 public abstract class CompatUtils {
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Edge distance can only be read on API 31 and later; older releases always report 0.
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectHelper.getDistance(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         return 0.0f;
     }
 
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectHelper.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 onPull cannot report partial use, so the whole delta is returned as
         // consumed.

@@ -7,4 +7,8 @@ public final class Logger {
     public static void w(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
+    }
 }
