@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.compose.AsyncImagePainter;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AsyncImagePainterListener implements ImageTarget, SizeSource {
 
@@ -33,6 +34,6 @@ public final class AsyncImagePainterListener implements ImageTarget, SizeSource 
     public Object resolveSize(ResultContinuation continuation) {
         // The size comes from FlowOps.firstValue over the painter's k wrapped in RemoteApi. The
         // continuation is passed through, so the call may suspend.
-        return FlowOps.firstValue(new RemoteApi(this.painter.k, 0), continuation);
+        return FlowKt.first(new RemoteApi(this.painter.k, 0), continuation);
     }
 }
