@@ -27,4 +27,8 @@ public final class ColorValue {
         return xy.b(alpha, color);
     }
     public static final long LABEL = 0xFF79747EL;
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape.
 package unnamed;
 
-public class pm3 {
+public class pm3 implements LayerShape {
 }

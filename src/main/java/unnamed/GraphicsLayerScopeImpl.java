@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer properties with change tracking. A setter sets its dirtyFlags bit only when the value
  * differs: scaleX 0x1, scaleY 0x2, alpha 0x4, rotationZ 0x20, ambient shadow 0x40, spot shadow
