@@ -5,4 +5,5 @@ public class BackStackEntry {
     public NavNode destination;
     public BackStackEntryState state;
     public Object entryKey;
+    public String route;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation (minified): an enter transition.
 package unnamed;
 
-public class EnterTransitionImpl {
+public class EnterTransitionImpl implements EnterEffect {
     public final TransitionData data;
 
     public EnterTransitionImpl(TransitionData data) {

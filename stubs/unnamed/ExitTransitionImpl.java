@@ -1,7 +1,7 @@
 // Stand-in for Compose animation (minified): an exit transition.
 package unnamed;
 
-public class ExitTransitionImpl {
+public class ExitTransitionImpl implements ExitEffect {
     public final TransitionData data;
 
     public ExitTransitionImpl(TransitionData data) {
