@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Dispatcher {
+    public Dispatcher() {
+    }
+
+    public Dispatcher(int kind) {
+    }
 }
