@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose icon is always the stylus hover icon. Only touchBoundsExpansion varies between
  * instances, so equality and hashing depend on it alone.
@@ -24,7 +26,7 @@ public final class StylusHoverIconElement extends ElementBase {
             if (o instanceof StylusHoverIconElement) {
                 StylusHoverIconElement other = (StylusHoverIconElement) o;
                 PointerIconType icon = PointerIcons.STYLUS_HOVER_ICON;
-                if (icon.equals(icon) && Checks.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
+                if (icon.equals(icon) && Intrinsics.areEqual(this.touchBoundsExpansion, other.touchBoundsExpansion)) {
                     return true;
                 }
             }
@@ -41,9 +43,9 @@ public final class StylusHoverIconElement extends ElementBase {
         PointerIconType icon = PointerIcons.STYLUS_HOVER_ICON;
         // The icon is reassigned only when it differs, and refreshed only while the node is
         // active.
-        if (!Checks.areEqual(current, icon)) {
+        if (!Intrinsics.areEqual(current, icon)) {
             iconNode.icon = icon;
-            if (iconNode.active) {
+            if (iconNode.isAttached) {
                 iconNode.refreshIcon();
             }
         }

@@ -1,0 +1,10 @@
+// Stands in for Compose's PointerIcon (minified): an icon by its Android type.
+package unnamed;
+
+public class PointerIconType {
+    public final int type;
+
+    public PointerIconType(int type) {
+        this.type = type;
+    }
+}
