@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasureResult (minified).
+package unnamed;
+
+public interface LayoutResult {
+}
