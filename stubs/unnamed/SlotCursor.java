@@ -1,0 +1,5 @@
+// Stands in for a minified library slot record.
+package unnamed;
+
+public class SlotCursor {
+}

@@ -1,0 +1,5 @@
+// Stands in for a minified library slot factory.
+package unnamed;
+
+public interface SlotFactory {
+}
