@@ -4,7 +4,10 @@ import com.lanbeno.go.R;
 
 import java.util.List;
 
-/** The sales screen's content: a card for each cart line, with "Sumar" and "Restar" for its quantity. */
+/**
+ * The sales screen's content: a card for each cart line, with "Sumar" and "Restar" for its quantity;
+ * it opens "Apertura de Caja" when a sale asks for a shift.
+ */
 public final class ActionBarLambda implements ComposeContentFunction3 {
     public final boolean isEligible;
     public final s03 cart;
@@ -25,6 +28,11 @@ public final class ActionBarLambda implements ComposeContentFunction3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         k30 c = (k30) composer;
+        // A sale that needs a shift (ObjectUtils.openShift) opens "Apertura de Caja".
+        if ((Boolean) viewModel.shiftRequest.getValue()) {
+            viewModel.shiftRequest.setValue(Boolean.FALSE);
+            sectionFlag.setValue(Boolean.TRUE);
+        }
         List lines = (List) cart.getValue();
         if (lines.isEmpty()) {
             PosTexts.text(StringResources.h(R.string.empty_cart, c), c);

@@ -45,7 +45,8 @@ object CartActions {
 
 /**
  * The sales screen's dialog actions: with the search flag (vm, scope, flag, snackbar) it adds the
- * picked product and closes the search; with the shift flag (vm, flag, scope, snackbar) it closes that dialog.
+ * picked product and closes the search; with the shift flag (vm, flag, scope, snackbar) it opens a shift with
+ * the typed initial cash for the sale (clientState) and closes that dialog.
  */
 class MappingLambda private constructor(
     private val viewModel: CheckoutViewModel,
@@ -64,6 +65,12 @@ class MappingLambda private constructor(
             CartActions.add(viewModel, product, 1)
             val text = viewModel.printer.context.getString(R.string.added_to_cart, product.name)
             scope.launch { snackbar.showSnackbar(text) }
+        } else {
+            val cash = (picked as String).toDoubleOrNull() ?: return kotlin.Unit
+            scope.launch {
+                viewModel.clientState.value = openCashShift(viewModel.movementDao, viewModel.preferences, cash)
+                snackbar.showSnackbar(viewModel.preferences.appContext.getString(R.string.shift_ready))
+            }
         }
         return kotlin.Unit
     }

@@ -25,13 +25,7 @@ class CashShiftViewModel(application: Application) : BaseViewModel() {
     fun open(initialCash: String) {
         val cash = initialCash.toDoubleOrNull() ?: return
         viewModelScope.launch {
-            val values = repository.sessionStore.preferences.first() as Map<*, *>
-            val opened = CashShiftEntity(
-                UUID.randomUUID().toString(), values[AppPreferences.BUSINESS_NAME.name] as String? ?: "",
-                repository.sessionStore.storeIdFlow.first() ?: "", values[AppPreferences.USER_ID.name] as String? ?: "",
-                "open", System.currentTimeMillis(), null, cash, 0.0, 0.0, null, null, null, null, false
-            )
-            dao.insertShift(opened)
+            val opened = openCashShift(dao, repository, cash)
             closed.value = null
             shift.value = opened
         }
@@ -45,6 +39,18 @@ class CashShiftViewModel(application: Application) : BaseViewModel() {
             closed.value = done
         }
     }
+}
+
+/** Opens a shift with the initial cash (the shift screen's and the sales screen's "Apertura de Caja"). */
+suspend fun openCashShift(dao: MovementDao, repository: SaasRepository, cash: Double): CashShiftEntity {
+    val values = repository.sessionStore.preferences.first() as Map<*, *>
+    val opened = CashShiftEntity(
+        UUID.randomUUID().toString(), values[AppPreferences.BUSINESS_NAME.name] as String? ?: "",
+        repository.sessionStore.storeIdFlow.first() ?: "", values[AppPreferences.USER_ID.name] as String? ?: "",
+        "open", System.currentTimeMillis(), null, cash, 0.0, 0.0, null, null, null, null, false
+    )
+    dao.insertShift(opened)
+    return opened
 }
 
 /** Closes the open shift blind (expected cash = initial cash + its cash sales) and has it uploaded; null without one. */

@@ -40,6 +40,8 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final MutableValueFlow paymentTypeState;
     public final MutableValueFlow creditNoteState;
     public final MutableValueFlow selectedDateState;
+    // Set when a sale needs a shift and none is open (ObjectUtils.openShift): the sales screen opens "Apertura de Caja".
+    public final BooleanState shiftRequest = StateFactory.mutable(Boolean.FALSE);
 
     /**
      * All state flows are created before the four coroutines start below, so the launched blocks

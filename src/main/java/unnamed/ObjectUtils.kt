@@ -14,15 +14,15 @@ object ObjectUtils {
 
     /**
      * A plan with cash shifts sells only with a shift open: the open shift becomes the sale's
-     * (clientState), or the seller is told to open one.
+     * (clientState), or the sales screen opens "Apertura de Caja" (shiftRequest).
      */
     @JvmStatic
     fun openShift(viewModel: CheckoutViewModel, onError: (String) -> Unit) {
         viewModel.viewModelScope.launch {
             val open = viewModel.movementDao.getOpenShift()
             viewModel.clientState.value = open
-            val context = viewModel.preferences.appContext
-            onError(context.getString(if (open == null) R.string.shift_required else R.string.shift_ready))
+            if (open == null) viewModel.shiftRequest.value = true
+            else onError(viewModel.preferences.appContext.getString(R.string.shift_ready))
         }
     }
 }
