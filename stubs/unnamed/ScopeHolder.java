@@ -1,6 +1,9 @@
-// Stand-in for Compose runtime/ui (minified): a semantics property receiver.
+// Stand-in for Compose runtime/ui (minified): a semantics property receiver, and a drag scope with its density (one name in the code).
 package unnamed;
 
-public interface ScopeHolder {
-    void set(PropertyKey key, Object value);
+public class ScopeHolder {
+    public DensityHolder density;
+
+    public void set(PropertyKey key, Object value) {
+    }
 }

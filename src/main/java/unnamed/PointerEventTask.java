@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * classId chooses the gesture loop and target is cast to match. Every case returns
@@ -19,7 +20,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, SuspendContinuation continuation) {
         int classId = this.classId;
         Object target = this.target;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = UnitValue.INSTANCE;
         switch (classId) {
             case 0: {

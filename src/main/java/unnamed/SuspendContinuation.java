@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Continuation under the name SuspendContinuation. */
+public interface SuspendContinuation extends kotlin.coroutines.Continuation {
+}

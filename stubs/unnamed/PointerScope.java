@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputScope (minified).
+package unnamed;
+
+public interface PointerScope {
+}
