@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.ButtonCard;
-import unnamed.CashShiftScreenKt;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
@@ -57,7 +56,6 @@ public final class MainActivity extends ComponentActivity {
     static final String INVENTORY = "inventory";
     static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
-    static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
     static final String METRICS = "metrics";
 
@@ -159,9 +157,6 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
-                break;
-            case SHIFTS:
-                CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
             case PENDING:
                 PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
