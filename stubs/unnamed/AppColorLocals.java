@@ -6,4 +6,5 @@ public final class AppColorLocals {
     public static final CompositionLocalKey LocalAppColors = ThemeLocalHolder.LOCAL_APP_COLORS;
     public static final CompositionLocalKey appColors = ThemeLocalHolder.LOCAL_APP_COLORS;
     public static final CompositionLocalKey colors = ThemeLocalHolder.LOCAL_APP_COLORS;
+    public static final CompositionLocalKey localColors = ThemeLocalHolder.LOCAL_APP_COLORS;
 }

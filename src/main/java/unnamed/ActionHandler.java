@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves three lambdas. Kind 1 draws a Surface, while kind 0 and every other kind launch
  * an ActionTask for the text.

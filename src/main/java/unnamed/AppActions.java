@@ -193,14 +193,14 @@ public final class AppActions implements Mapper {
                         // of going to an external browser.
                         view.setWebViewClient(new WebViewClient());
                         view.getSettings().setJavaScriptEnabled(true);
-                        view.loadUrl("https://store.example/privacidad");
+                        view.loadUrl(LinkOpener.page("/privacidad"));
                         return view;
                     }
                 case 18:
                     {
                         WebView view = (WebView) obj;
                         // Loads the same page as case 17 into an existing view.
-                        view.loadUrl("https://store.example/privacidad");
+                        view.loadUrl(LinkOpener.page("/privacidad"));
                         return Unit.INSTANCE;
                     }
                 case 19:

@@ -70,3 +70,7 @@ suspend fun AppPreferences.savePlan(
         it[AppPreferences.TAX_PERCENTAGE] = taxPercentage
     }
 }
+
+suspend fun AppPreferences.saveFlag(key: PreferenceKey<*>, value: Boolean) {
+    context.dataStore.edit { it[key] = value }
+}

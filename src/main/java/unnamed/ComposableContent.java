@@ -241,7 +241,7 @@ public final class ComposableContent implements Function2 {
                 if (composer19.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The two branches use distinct replace-group keys, so each keeps its own
                     // slots when the ready state flips.
-                    if (!((ViewState) state.getValue()).ready) {
+                    if (!((SyncState) state.getValue()).ready) {
                         composer19.startReplaceGroup(1676850353);
                         CardColors cardColors = CardStyles.cardColors(((AppColors) composer19.consume(ThemeLocalHolder.LOCAL_COLORS)).primaryContainer, composer19, 0);
                         CardComposables.card(androidx.compose.foundation.layout.b.c(modifier, 1.0f), null, cardColors, null, null,

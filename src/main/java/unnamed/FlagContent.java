@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 2: the settings sync card's content while not ready (ComposableContent 2; written with the settings job). */
+/** Kind 2: the settings plan card's content until the plan is read (ComposableContent 2): a spinner. */
 public final class FlagContent implements ComposeContentFunction3 {
     public final BooleanState flag;
     public final int kind;
@@ -12,6 +12,7 @@ public final class FlagContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        se2.a(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,44 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import android.content.Context;
 
-/** The settings screen's help guides section body (settings job: not drawn yet). */
+import com.lanbeno.go.R;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** The settings screen's help guides section body: each screen's tip, shown again on request (onboarding_*_completed). */
 public final class HelpGuidesContent implements Function2 {
-    public HelpGuidesContent(WorkScope workScope, SessionManager sessionManager, android.content.Context context, HelpLinks helpLinks, int kind) {
+    public final WorkScope workScope;
+    public final SessionManager sessionManager;
+    public final Context context;
+    public final HelpLinks helpLinks;
+    public final int kind;
+
+    public HelpGuidesContent(WorkScope workScope, SessionManager sessionManager, Context context, HelpLinks helpLinks, int kind) {
+        this.workScope = workScope;
+        this.sessionManager = sessionManager;
+        this.context = context;
+        this.helpLinks = helpLinks;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        for (Map.Entry<String, PreferenceKey> guide : helpLinks.links.entrySet()) {
+            PosTexts.text(guide.getKey(), composer);
+            PosTexts.textButton(R.string.show_guide_again, () -> {
+                BuildersKt.launch(workScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, done) -> AppPreferencesEditsKt.saveFlag(sessionManager, guide.getValue(), false, (Continuation) done));
+                return zf3.a;
+            }, composer);
+        }
         return zf3.a;
     }
 }

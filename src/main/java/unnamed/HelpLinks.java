@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The help guides' addresses, by guide title. */
+/** The help guides: each screen's tip, by guide title, and the preference that marks it seen. */
 public final class HelpLinks {
-    public final java.util.Map<String, String> links;
+    public final java.util.Map<String, PreferenceKey> links;
 
-    public HelpLinks(java.util.Map<String, String> links) {
+    public HelpLinks(java.util.Map<String, PreferenceKey> links) {
         this.links = links;
     }
 }

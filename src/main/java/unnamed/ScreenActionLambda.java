@@ -12,7 +12,7 @@ public final class ScreenActionLambda implements Callback {
 
     @Override
     public Object invoke() {
-        screenState.uiState.setValue(new SyncUiState(false, null));
+        screenState.uiState.setValue(screenState.uiState.getValue().withMessage(null));
         return zf3.a;
     }
 }

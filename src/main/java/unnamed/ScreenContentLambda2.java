@@ -678,10 +678,10 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                         ObservableMapState syncState = this.settingsState;
                         // The banner needs showMessage and a non-null message together. The state
                         // value is read again on each check.
-                        if (((SyncUiState) syncState.getValue()).showMessage
-                                && ((SyncUiState) syncState.getValue()).message != null) {
+                        if (((SyncState) syncState.getValue()).showMessage
+                                && ((SyncState) syncState.getValue()).message != null) {
                             composer.startReplaceGroup(792674277);
-                            String message = ((SyncUiState) syncState.getValue()).message;
+                            String message = ((SyncState) syncState.getValue()).message;
                             message.getClass();
                             // The dismiss action is rebuilt only when the screenState instance
                             // changes.
@@ -702,7 +702,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                         // Sections render in call order. Each content lambda has its own fixed
                         // key, so moving a call moves its section's identity with it.
                         SettingsComponents.section(StringResources.get(R.string.section_cloud_plan, composer),
-                                LambdaFactory.composableLambda(1508650744, new CloudPlanContent(syncState, this.onAction,
+                                LambdaFactory.composableLambda(1508650744, new ComposableContent(syncState, this.onAction,
                                         syncViewModel, this.codeState, localDataState, this.photoUri), composer),
                                 composer, 48);
                         // This section shares the view model and sync state with the cloud-plan

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The settings screen's banner state (SyncUiState), which the banner's dismiss clears. */
+/** The settings screen's state (SyncViewModel.syncState), whose banner the dismiss clears. */
 public final class ScreenState {
-    public final BooleanState uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SyncState> uiState;
 
-    public ScreenState(BooleanState uiState) {
+    public ScreenState(kotlinx.coroutines.flow.MutableStateFlow<SyncState> uiState) {
         this.uiState = uiState;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a dialog by setting its flag to true: kind 9 the image-source dialog, kind 10 the delete dialog, kind 26 the sync card's dialog. */
-public final class StateActionLambda implements Callback {
+public final class StateActionLambda implements Callback, jx0 {
     public final tu1 state;
     public final int kind;
 

@@ -100,7 +100,7 @@ public abstract class SurfaceDefaults {
      */
     public static Border getBottomBorder(
             long topColor,
-            ComposeContext context
+            Composer context
     ) {
         long unspecified = ColorValue.UNSPECIFIED;
         return getDefaultBottomBorder((AppColors) context.consume(ThemeLocalHolder.LOCAL_APP_COLORS))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** The sync card's actions: kind 0 reloads the card, kind 2 starts the background sync. */
+/** The sync card's actions: kind 0 "update plan" (the billing page), kind 2 starts the background sync and reloads the card. */
 public final class SyncActionLambda implements jx0 {
     public final SyncViewModel viewModel;
     public final int kind;
@@ -18,6 +18,10 @@ public final class SyncActionLambda implements jx0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            new LinkOpener(viewModel.getObjectUploadRepository().getAppContext()).open();
+            return zf3.a;
+        }
         if (kind == 2) {
             viewModel.getObjectUploadRepository().enqueueSyncWork();
         }

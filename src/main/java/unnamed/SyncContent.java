@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings sync card's content when ready (ComposableContent 2; written with the settings job). */
+/** The settings plan card's content once the plan is read (ComposableContent 2): the sync card, ComposableBranchLambda 2. */
 public final class SyncContent implements ComposeContentFunction3 {
     public final SyncViewModel viewModel;
     public final ObservableMapState state;
@@ -18,6 +18,6 @@ public final class SyncContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposableBranchLambda(viewModel, state, input, loading, toggle).invoke(scope, composer, changed);
     }
 }

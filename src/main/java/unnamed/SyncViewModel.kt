@@ -1,24 +1,78 @@
 package unnamed
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
-/** Products used against the plan's limit (-1: no limit), with the plan's name as label. */
-class SyncState(@JvmField val label: String, @JvmField val count: Int, @JvmField val limit: Int)
+/**
+ * The settings' state: the plan's name as label and the products used against its limit (-1: no
+ * limit), ready once read; the message banner while showMessage holds.
+ */
+data class SyncState(
+    @JvmField val label: String,
+    @JvmField val count: Int,
+    @JvmField val limit: Int,
+    @JvmField val ready: Boolean = false,
+    @JvmField val showMessage: Boolean = false,
+    @JvmField val message: String? = null,
+) {
+    fun withMessage(text: String?) = copy(showMessage = text != null, message = text)
+}
 
 /** Settings: plan and sync card, bulk upload of unsynced products, printer. */
-class SyncViewModel(application: Application) : BaseViewModel() {
+class SyncViewModel(private val application: Application) : BaseViewModel() {
     val preferences = AppPreferences(application)
     val useCase = AppDatabase.getInstance(application).inventoryDao()
     val objectUploadRepository = SaasRepository(application)
     val printer = EscPosPrinter()
     val statusView = StatusView(null)
     val syncState = MutableStateFlow(SyncState("", 0, -1))
+    val printerAddress: Flow<String> = setting(AppPreferences.BLUETOOTH_PRINTER_MAC, "")
+    val paperSize: Flow<String> = setting(AppPreferences.PRINTER_PAPER_SIZE, "58mm")
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setting(key: PreferenceKey<*>, default: String) =
+        (preferences.preferences as Flow<Map<String, Any?>>).map { it[key.name] as String? ?: default }
 
     suspend fun refresh() {
         val (plan, limit) = preferences.planFlow.first()
-        syncState.value = SyncState(plan, useCase.countProducts(), limit)
+        syncState.value = syncState.value.copy(label = plan, count = useCase.countProducts(), limit = limit, ready = true)
+    }
+
+    suspend fun save(key: PreferenceKey<*>, value: String) {
+        preferences.context.dataStore.edit { it[key.name] = value }
+    }
+
+    fun savePaperSize(size: String) {
+        viewModelScope.launch { save(AppPreferences.PRINTER_PAPER_SIZE, size) }
+    }
+
+    /** The store's products replace the local ones; the outcome shows in the banner. */
+    fun downloadProducts() {
+        viewModelScope.launch {
+            val done = objectUploadRepository.downloadProducts()
+            refresh()
+            syncState.value = syncState.value.withMessage(application.getString(if (done) R.string.products_downloaded else R.string.no_connection))
+        }
+    }
+
+    /** The test page on the saved printer and paper; the outcome shows in the banner. */
+    fun printTest() {
+        viewModelScope.launch {
+            val job = PrintTestJob(this@SyncViewModel, printerAddress.first(), paperSize.first()) { error, code ->
+                syncState.value = syncState.value.withMessage(when (code) {
+                    ResultCode.SUCCESS -> application.getString(R.string.test_page_printed)
+                    ResultCode.CONNECTION_ERROR -> application.getString(R.string.printer_not_connected)
+                    ResultCode.EXCEPTION -> application.getString(R.string.print_failed, error?.message)
+                })
+            }
+            job.run()
+        }
     }
 }

@@ -8,6 +8,10 @@ public final class ValidationMessages {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

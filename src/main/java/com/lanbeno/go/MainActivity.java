@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
+import unnamed.BooleanState;
 import unnamed.ButtonCard;
 import unnamed.CashShiftScreenKt;
 import unnamed.DashboardComposablesKt;
@@ -35,8 +36,10 @@ import unnamed.OnboardingUi;
 import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
+import unnamed.PosScreenContent;
 import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
+import unnamed.SettingsScreenKt;
 import unnamed.StringResources;
 import unnamed.e30;
 import unnamed.jx0;
@@ -60,6 +63,8 @@ public final class MainActivity extends ComponentActivity {
     static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
     static final String METRICS = "metrics";
+    static final String SETTINGS = "settings";
+    static final String PRIVACY = "privacy";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -163,6 +168,13 @@ public final class MainActivity extends ComponentActivity {
             case SHIFTS:
                 CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
+            case SETTINGS:
+                // The plan card's "Cerrar Sesión" asks through the logout dialog; the info section leads to the privacy policy.
+                SettingsScreenKt.SettingsScreen(() -> go(route, MAIN), () -> go(route, PRIVACY), (BooleanState) askLogout, composer, 0);
+                break;
+            case PRIVACY:
+                SettingsScreenKt.PrivacyPolicyScreen(() -> go(route, SETTINGS), composer, 0);
+                break;
             case PENDING:
                 PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
                 break;
@@ -191,11 +203,12 @@ public final class MainActivity extends ComponentActivity {
                 (c, ch) -> text(R.string.logout_title, (k30) c), (c, ch) -> text(R.string.logout_confirm, (k30) c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5 and labels 7, 8): inventory, sale, history. */
+    /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5, 28 and labels 7, 8, PosScreenContent 17): inventory, sale, history, settings. */
     static void BottomBar(tu1 route, k30 composer) {
         barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (k30) c), composer);
         barItem(route, SALE, new ContentLambda2(4), new ContentLambda2(7), composer);
         barItem(route, HISTORY, new ContentLambda2(5), new ContentLambda2(8), composer);
+        barItem(route, SETTINGS, new ContentLambda2(28), new PosScreenContent(17), composer);
     }
 
     private static void barItem(tu1 route, String to, Function2 icon, Function2 label, k30 composer) {
