@@ -26,7 +26,6 @@ import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.BooleanState;
 import unnamed.ButtonCard;
-import unnamed.CashShiftScreenKt;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
@@ -60,7 +59,6 @@ public final class MainActivity extends ComponentActivity {
     static final String INVENTORY = "inventory";
     static final String QR_LOGIN = "qr_login";
     static final String HISTORY = "history";
-    static final String SHIFTS = "shifts";
     static final String PENDING = "pending";
     static final String METRICS = "metrics";
     static final String SETTINGS = "settings";
@@ -164,9 +162,6 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
-                break;
-            case SHIFTS:
-                CashShiftScreenKt.CashShiftScreen(() -> go(route, MAIN), composer, 0);
                 break;
             case SETTINGS:
                 // The plan card's "Cerrar Sesión" asks through the logout dialog; the info section leads to the privacy policy.
