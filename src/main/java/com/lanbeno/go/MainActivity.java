@@ -184,7 +184,7 @@ public final class MainActivity extends ComponentActivity {
         composer.u();
     }
 
-    /** The logout dialog (logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
+    /** The logout dialog (PosScreenContent 22 and 13: logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
     static void LogoutDialog(Context ctx, tu1 route, tu1 askLogout, k30 composer) {
         jx0 dismiss = () -> go(askLogout, false);
         jx0 confirm = () -> {
@@ -195,7 +195,7 @@ public final class MainActivity extends ComponentActivity {
             return Unit.INSTANCE;
         };
         sh4.a(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
-                (c, ch) -> text(R.string.logout_title, (k30) c), (c, ch) -> text(R.string.logout_confirm, (k30) c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                new PosScreenContent(22), new PosScreenContent(13), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5, 28 and labels 7, 8, PosScreenContent 17): inventory, sale, history, settings. */
