@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -119,6 +120,20 @@ public final class MainActivity extends ComponentActivity {
         // The screen that offers signing out is handed this: it asks before the session goes.
         jx0 onSignOut = () -> go(askLogout, true);
         String current = (String) route.getValue();
+        // Back leaves a screen for the one it was reached from; on the splash, login and main it closes the app.
+        Object back = composer.Q();
+        if (back == e30.a) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    String at = (String) route.getValue();
+                    go(route, at.equals(QR_LOGIN) ? LOGIN : at.equals(PRIVACY) ? SETTINGS : MAIN);
+                }
+            };
+            ((ComponentActivity) ctx).getOnBackPressedDispatcher().addCallback((ComponentActivity) ctx, (OnBackPressedCallback) back);
+            composer.m0(back);
+        }
+        ((OnBackPressedCallback) back).setEnabled(!current.equals(SPLASH) && !current.equals(LOGIN) && !current.equals(ACCOUNT_DELETED) && !current.equals(MAIN));
         // Each route is its own group, so a screen starts with fresh state each time it is entered.
         composer.b0(current.hashCode());
         switch (current) {

@@ -34,5 +34,7 @@ class HistoryScreenTest {
         app.step("click Borrar Historial")
         app.step("click Eliminar")
         app.waitFor("Sin movimientos")
+        app.step("back")
+        app.waitFor("Movimientos Recientes")
     }
 }
