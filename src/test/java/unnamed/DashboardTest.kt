@@ -26,15 +26,25 @@ class DashboardTest {
     fun dashboardShowsTheStoreFiguresAndLocksTheProfitOnTheFreePlan() {
         backend.logIn(repository)
         runBlocking {
+            repository.sessionStore.saveSelectedBranch("s2", "Norte")
+            repository.syncBulkProducts(listOf(InventoryItem(0, "P9", "Pan", 2.0, 3.0, 3, "General", null, false)))
+            repository.sessionStore.saveSelectedBranch("s1", "Centro")
             repository.syncBulkProducts(listOf(InventoryItem(0, "A1", "Café", 1.0, 2.5, 10, "General", null, false)))
             repository.downloadProducts()
             AppDatabase.getInstance(backend.context).saleDao().save(SaleEntity(payloadJson = "{}", storeId = "s1"))
         }
         // The counts arrive one by one: the screen is read once both are shown.
-        val screen = AppDriver().apply { waitFor("Ventas pendientes: 1") }.waitFor("$ 10.00")
+        val driver = AppDriver()
+        val screen = driver.apply { waitFor("Ventas pendientes: 1") }.waitFor("$ 10.00")
         for (shown in listOf("Hola, Tienda Ana", "$ 10.00", "Bloqueado", "v1.5.1")) {
             assertTrue(shown, screen.contains(shown))
         }
+        // J8: the top bar's branch dialog switches to Norte, whose products are downloaded.
+        driver.step("click Free · Centro")
+        driver.step("click Norte")
+        driver.waitFor("Free · Norte")
+        driver.step("click Inventario")
+        driver.waitFor("Pan")
     }
 
     @Test
