@@ -3,13 +3,15 @@ package com.lanbeno.go
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
  * The start (README): runs the app, prints the splash and the screen it leads to, then carries
  * out the steps of -Dsteps ("click Entrar; type Email=a@b.c; back; show"), printing the screen
- * after each, what the stand-in printer received and what the background sync did (its log). -Dserver sets the API root (default http://127.0.0.1:8080/api/).
+ * after each, what the stand-in printer received, what the background sync did (its log) and what
+ * the app opened outside itself. -Dserver sets the API root (default http://127.0.0.1:8080/api/).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StandInPrinter::class])
@@ -20,6 +22,7 @@ class StartApp {
         val app = AppDriver()
         print(app.screen())
         print(app.settle())
+        printOpened(app)
         var syncLines = 0
         for (step in steps(System.getProperty("steps", ""))) {
             println("> $step")
@@ -28,6 +31,7 @@ class StartApp {
             } catch (e: IllegalStateException) {
                 println("! ${e.message}")
             }
+            printOpened(app)
             val printed = StandInPrinter.text(StandInPrinter.take())
             if (printed.isNotEmpty()) println("---- printer\n$printed")
             val synced = ShadowLog.getLogsForTag("SyncWorker").drop(syncLines).also { syncLines += it.size }
@@ -49,6 +53,12 @@ class StartApp {
                 if (line.isNotEmpty()) yield(line)
             }
         }
+    }
+
+    /** An Activity the app opened outside itself (the update page, the billing page): its action and address. */
+    private fun printOpened(app: AppDriver) {
+        val opened = shadowOf(app.activity).nextStartedActivity ?: return
+        println("---- opened outside the app: ${opened.action} ${opened.dataString}")
     }
 
     private fun print(screen: String) = println("----\n$screen----")
