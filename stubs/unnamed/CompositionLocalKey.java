@@ -5,4 +5,8 @@ public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Object defaultValue) {
         super(defaultValue);
     }
+
+    public ProvidedValue withValue(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -6,6 +6,10 @@ public class Handler2 extends ComposableLambdaImpl {
         super(key, block);
     }
 
+    public Handler2(Object block, boolean tracked, int key) {
+        this(key, block);
+    }
+
     public Object render(int changed, ComposeContext composer) {
         return invoke(composer, changed);
     }

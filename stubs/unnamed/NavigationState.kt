@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import standin.SnapshotState
 
-class NavigationState {
+open class NavigationState {
     @JvmField
     val message = SnapshotState(null)
 

@@ -1,0 +1,15 @@
+// Stand-in for a Material 3 internal content lambda (the shaped, clickable container's body): runs its content.
+package unnamed;
+
+public final class BorderContent implements zx0 {
+    private final ComposableContent content;
+
+    public BorderContent(long timeoutMillis, boolean enabled, ComposeModifier onClick, ComposableContent content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
