@@ -2,6 +2,9 @@
 package unnamed;
 
 public class JobSupport {
+    public JobSupport(boolean active) {
+    }
+
     public boolean childCancelled(Throwable cause) {
         return false;
     }
