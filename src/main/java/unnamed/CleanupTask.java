@@ -43,9 +43,6 @@ public final class CleanupTask implements Disposable {
                 case 1:
                     ((Context) p1).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) p2);
                     return;
-                case 2:
-                    ((BackStackEntry) p1).lifecycle.observers.remove((StateObserver) p2);
-                    return;
                 case 3: {
                     SubjectRegistry registry = (SubjectRegistry) p1;
                     Subject callback = (Subject) p2;
@@ -65,77 +62,6 @@ public final class CleanupTask implements Disposable {
                     }
                     return;
                 }
-                case 6: {
-                    ViewModelHolder cleanable = (ViewModelHolder) p1;
-                    CleanerHolder viewModel = (CleanerHolder) p2;
-                    // tagsMap takes precedence and closes everything through closer. Without it,
-                    // userTags must be set, or the "Unreachable" failure is raised.
-                    if (cleanable.tagsMap != null) {
-                        viewModel.closer.closeAll();
-                    } else {
-                        if (cleanable.userTags != null) {
-                            CloseableSet closeable = viewModel.closeableSet;
-                            ArrayList closeables = closeable.closeables;
-                            CopyOnWriteArrayList keyedCloseables = closeable.keyed;
-                            Iterator<Object> it = keyedCloseables.iterator();
-                            it.getClass();
-                            while (it.hasNext()) {
-                                AutoCloseable closeable2 = (AutoCloseable) it.next();
-                                if (closeable2 instanceof AutoCloseable) {
-                                    closeable2.close();
-                                } else if (closeable2 instanceof ExecutorService) {
-                                    ExecutorService executorService = (ExecutorService) closeable2;
-                                    // The common pool is never shut down. Other executors get
-                                    // shutdown and are then awaited in one-day waits until
-                                    // terminated. The first interrupt escalates to shutdownNow,
-                                    // and the interrupt flag is restored at the end.
-                                    if (!(executorService == ForkJoinPool.commonPool())) {
-                                        boolean terminated = executorService.isTerminated();
-                                        if (!terminated) {
-                                            executorService.shutdown();
-                                            boolean interrupted = false;
-                                            while (!terminated) {
-                                                try {
-                                                    terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-                                                } catch (InterruptedException e) {
-                                                    if (!interrupted) {
-                                                        executorService.shutdownNow();
-                                                        interrupted = true;
-                                                    }
-                                                }
-                                            }
-                                            if (interrupted) {
-                                                Thread.currentThread().interrupt();
-                                            }
-                                        }
-                                    }
-                                } else if (closeable2 instanceof TypedArray) {
-                                    ((TypedArray) closeable2).recycle();
-                                } else if (closeable2 instanceof MediaMetadataRetriever) {
-                                    ((MediaMetadataRetriever) closeable2).release();
-                                } else if (closeable2 instanceof MediaDrm) {
-                                    ((MediaDrm) closeable2).release();
-                                } else {
-                                    // An unsupported type stops the whole cleanup here. The keyed
-                                    // list is not cleared, and the plain closeables are not
-                                    // closed.
-                                    ReleaseUtils.unsupportedType();
-                                    return;
-                                }
-                            }
-                            // Keyed closeables are closed before the plain list. Both lists are
-                            // cleared, so a repeated dispose finds nothing left to close.
-                            keyedCloseables.clear();
-                            for (CloseableType entry : (ArrayList<CloseableType>) closeables) {
-                                entry.close();
-                            }
-                            closeables.clear();
-                            return;
-                        }
-                        CheckUtilsKt.fail("Unreachable");
-                    }
-                    return;
-                }
                 case 7: {
                     ValueState valueState = (ValueState) p1;
                     Session currentValue = (Session) valueState.getValue();
@@ -143,7 +69,7 @@ public final class CleanupTask implements Disposable {
                     // wrapped session and the state is cleared, so a second dispose is a no-op.
                     if (currentValue != null) {
                         SessionWrapper wrapper = new SessionWrapper(currentValue);
-                        Callback callback = (Callback) p2;
+                        androidx.core.util.Consumer callback = (androidx.core.util.Consumer) p2;
                         if (callback != null) {
                             callback.accept(wrapper);
                         }
@@ -176,6 +102,8 @@ public final class CleanupTask implements Disposable {
                     configChangeTracker2.listeners.remove(key);
                     return;
                 }
+                case 2:
+                case 6:
                 default: {
                     AttachListener recomposingViewBridge = (AttachListener) p1;
                     View view = (View) p2;

@@ -1,0 +1,5 @@
+// Stand-in for a minified Compose listener key.
+package unnamed;
+
+public class Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a minified Compose resource cache's memory callbacks (ComponentCallbacks2).
+package unnamed;
+
+public abstract class MemoryCallbacks implements android.content.ComponentCallbacks2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a minified library wrapper handed to a consumer when its session ends.
+package unnamed;
+
+public class SessionWrapper {
+    public final Session session;
+
+    public SessionWrapper(Session session) {
+        this.session = session;
+    }
+}

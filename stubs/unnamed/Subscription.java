@@ -1,0 +1,6 @@
+// Stand-in for a minified Compose subscription with its key.
+package unnamed;
+
+public class Subscription {
+    public Key key;
+}
