@@ -6,6 +6,7 @@ public class AlignmentConstants extends AlignmentHolder {
     public static final CenterAlignment k = new CenterAlignment();
     public static final oo q = new oo();
     public static final BiasAlignment CENTER_VERTICALLY = new BiasAlignment();
+    public static final BiasAlignment CenterVertically = CENTER_VERTICALLY;
     public static final HorizontalAlign t = new HorizontalAlign();
     public static final Transform I = new Transform() {
     };

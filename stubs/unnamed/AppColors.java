@@ -11,6 +11,7 @@ public class AppColors extends cz {
     public Border defaultBottomBorderCache;
     public final long accent = c;
     public final long onSurface = q;
+    public final long onPrimaryContainer = 0xFF21005DL;
     public final long secondaryText = s;
     public final long icon = s;
     public final long primary = a;

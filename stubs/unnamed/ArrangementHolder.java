@@ -8,6 +8,7 @@ public final class ArrangementHolder {
     public static final pi TOP = new pi(0.0f, null);
     public static final AlignmentHolder SPACE_BETWEEN = new AlignmentHolder();
     public static final pi start = START;
+    public static final pi Start = START;
     public static final pi top = TOP;
     public static final pi center = new pi(0.0f, null);
     public static final pi spaceBetween = new pi(0.0f, null);

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class FontWeights extends bw0 {
-    public static final bw0 strong = bw0.j;
+    public static final FontWeights strong = new FontWeights();
+    public static final FontWeights regular = new FontWeights();
     public static final FontWeights titleWeight = new FontWeights();
     public static final FontWeights hintWeight = new FontWeights();
 }

@@ -16,6 +16,10 @@ public class PathBuilder extends vw0 {
         h(x, y);
     }
 
+    public void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
     public void relativeLineTo(float dx, float dy) {
         i(dx, dy);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector under another name (see f41).
+// Stand-in for Compose's ImageVector under another name (see f41; an ImageVector).
 package unnamed;
 
-public class ScaffoldState extends f41 {
+public class ScaffoldState extends ImageVector {
 }

@@ -18,6 +18,10 @@ public final class SizeModifiers {
         return tb4.g(modifier, padding);
     }
 
+    public static UiModifier padding(yr1 modifier, float horizontal, float vertical) {
+        return tb4.i(modifier, horizontal, vertical);
+    }
+
     public static UiModifier padding(yr1 modifier, float all) {
         return tb4.h(modifier, all);
     }

@@ -5,6 +5,10 @@ public final class Spacers {
     public static void a(Composer composer, yr1 modifier) {
     }
 
+    public static void Spacer(Composer composer, yr1 modifier) {
+        a(composer, modifier);
+    }
+
     public static void spacer(Composer composer, yr1 modifier) {
         a(composer, modifier);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lanbeno.go.data.remote.dto.BranchDto;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several composables picked by kind. 0 is a scan action button, 1 a scan action, 2
  * a branch row, and any other kind wraps content. target holds the object that kind casts to.
@@ -45,7 +47,7 @@ public final class ComposeContentFunction implements SuspendFunction2 {
             case 0:
                 Function0 function0 = (Function0) this.target;
                 Composer composer = (Composer) obj;
-                ScanActionButtons.ScanActionButton(this.flag, function0, composer, KeyFactory.create(49));
+                QrScannerUi.ToggleIconButton(this.flag, function0, composer, KeyFactory.create(49));
                 return Unit.INSTANCE;
             case 1:
                 ScanState scanState = (ScanState) this.target;

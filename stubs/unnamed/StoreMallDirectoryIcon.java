@@ -1,0 +1,6 @@
+// Stand-in for a Material icon's cache under the name StoreMallDirectoryIcon.
+package unnamed;
+
+public final class StoreMallDirectoryIcon {
+    public static ImageVector cached;
+}
