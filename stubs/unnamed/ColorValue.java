@@ -28,6 +28,14 @@ public final class ColorValue {
     }
     public static final long LABEL = 0xFF79747EL;
 
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

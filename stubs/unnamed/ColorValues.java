@@ -11,4 +11,6 @@ public class ColorValues extends bw0 {
     public static final ColorValues bold = k;
     /** As the color scheme (ColorSchemes.localColorScheme): its surface color. */
     public long surface = ColorValue.white;
+    /** The weight (FontWeight.weight). */
+    public int value;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime/ui (minified): the style that case 3 excludes.
 package unnamed;
 
-public class ExcludedStyle extends Style {
+public class ExcludedStyle implements Style {
 }

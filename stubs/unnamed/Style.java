@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime/ui (minified): a style.
+// Stand-in for Compose runtime/ui (minified): a style (SpanStyle is one).
 package unnamed;
 
-public class Style {
+public interface Style {
 }

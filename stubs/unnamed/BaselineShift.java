@@ -1,0 +1,6 @@
+// Stand-in for Compose's BaselineShift (a: its multiplier).
+package unnamed;
+
+public class BaselineShift {
+    public float a;
+}

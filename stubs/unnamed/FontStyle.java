@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontStyle (a: its value).
+package unnamed;
+
+public class FontStyle {
+    public int a;
+}

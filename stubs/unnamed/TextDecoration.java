@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextDecoration (a: its mask).
+package unnamed;
+
+public class TextDecoration {
+    public int a;
+}
