@@ -672,9 +672,4 @@ public abstract class DashboardKt {
     public static final void syncFooter(String syncTime, k30 composer, int changed) {
         AppFooter(syncTime, (ComposerImpl) composer, changed);
     }
-
-    private static Unit line(String text, Object composer) {
-        q93.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }
 }
