@@ -1,4 +1,4 @@
-// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.; hashObject, an outlined hash step.
+// Stands in for minified library helpers under the name Errors: the exception an encoder with no encoding throws; a number after a prefix; the outlined node update (t, h70's) and the outlined start of a vector path.; hashObject, an outlined hash step; ordinalOf, an unboxed enum's ordinal.
 package unnamed;
 
 public final class Errors {
@@ -24,6 +24,11 @@ public final class Errors {
 
     public static RuntimeException createException(Object value) {
         return unsupported(value);
+    }
+
+    /** The ordinal of an unboxed enum value (stored as ordinal + 1). */
+    public static int ordinalOf(int value) {
+        return value - 1;
     }
 
     public static String withPrefix(int value, String prefix) {

@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                 // Mode type 1 is ActionMode.TYPE_FLOATING; the callbacks are wrapped for the
                 // floating variant.
                 ActionMode ac = host.view.startActionMode(new FloatingActionModeCallback(callbacks), 1);
-                ObjectUtils.areEqual(host.actionMode, ac);
+                kotlin.jvm.internal.Intrinsics.areEqual(host.actionMode, ac);
                 // A null result means the view declined to start the mode, so the session is
                 // closed instead of being left open.
                 if (ac == null) {
@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
 
             case 4: {
                 EmojiFontLoader loader = (EmojiFontLoader) first;
-                LoadCallback callback = (LoadCallback) second;
+                ResultObserver callback = (ResultObserver) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
 
                 // Any failure, including a missing font provider, reaches the callback, and the
@@ -125,7 +125,7 @@ public final class TaskRunnable implements Runnable {
                     ((MetadataLoader) fontConfig.loader).load(new ExecutorShutdownObserver(callback, executor));
 
                 } catch (Throwable c) {
-                    callback.onFailed(c);
+                    callback.onError(c);
                     executor.shutdown();
                 }
                 break;
@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
                     // quirk, the codec is stopped or flushed and marked halted. That skips the
                     // reset below. Any other case stops the codec.
                     if (encoder.input instanceof SurfaceEncoderInput && !encoder.sourceStopped
-                            && DeviceQuirks.quirks.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
+                            && QuirkRegistry.quirks.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
                         boolean stopCodec = encoder.shouldStopCodec;
                         String tag = encoder.tag;
                         if (stopCodec) {
@@ -244,7 +244,7 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 AtomicBoolean cancelled = (AtomicBoolean) first;
                 Completer completer = (Completer) second;
-                VoidFunction block = (VoidFunction) third;
+                Function0 block = (Function0) third;
 
                 // If cancelled first, the completer is never completed here. The block's return
                 // value is discarded; success sets null.
@@ -260,41 +260,8 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 12:
-                MappingRedirectableLiveData.b((LiveDataSource) first, (MappingRedirectableLiveData) second, (LiveDataSource) third);
+                MappingRedirectableLiveData.b((androidx.lifecycle.LiveData) first, (MappingRedirectableLiveData) second, (androidx.lifecycle.LiveData) third);
                 break;
-
-            case 13: {
-                WorkProcessor processor = (WorkProcessor) first;
-                SafeFuture future = (SafeFuture) second;
-                WorkerRunner runner = (WorkerRunner) third;
-                // Starting at true means an interrupted or failed future reports reschedule = true
-                // to the listeners.
-                boolean ok = true;
-
-                try {
-                    ok = (Boolean) future.delegate.get();
-                } catch (InterruptedException | ExecutionException e) {
-                    // keeps the default of rescheduling
-                }
-
-                synchronized (processor.lock) {
-                    GenerationalWorkId j = WorkSpecIds.generationalIdOf(runner.workSpec);
-                    String tag = j.workSpecId;
-                    // Only removes the entry if it still maps to this runner, so a newer runner
-                    // for the same id is kept.
-                    if (processor.getWorkerRunner(tag) == runner) {
-                        processor.removeWorkerRunner(tag);
-                    }
-
-                    WorkLog.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + " " + tag + " executed; reschedule = " + ok);
-
-                    // Listeners are called while the processor lock is held.
-                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) processor.listeners) {
-                        listener.onExecuted(j, ok);
-                    }
-                }
-                break;
-            }
 
             case 14: {
                 SurfaceRequestHandler handler = (SurfaceRequestHandler) first;
@@ -336,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                         MediaSpec currentMediaSpec = (MediaSpec) VideoRecorder.getObservableValue(handler.recorder.mediaSpecObservable);
 
                         DynamicRange dynamicRange = request.getDynamicRange();
-                        VideoEncoderInfo encoderInfo = EncoderConfigResolver.resolve(currentMediaSpec, handler.recorder.videoCapabilities, dynamicRange);
+                        VideoMimeInfo encoderInfo = EncoderConfigResolver.resolve(currentMediaSpec, handler.recorder.videoCapabilities, dynamicRange);
 
                         VideoSpec videoSpec = currentMediaSpec.videoSpec;
                         Size resolution = request.getResolution();
@@ -357,8 +324,8 @@ public final class TaskRunnable implements Runnable {
                         // The data space is replaced with STANDARD only when it is unspecified,
                         // the recorder flag is set and the device has the quirk. The builder
                         // copies every field first, so only dataSpace changes.
-                        if (ObjectUtils.areEqual(encoderConfig.dataSpace, DefaultWindArray.UNSPECIFIED)) {
-                            MediaCodecDefaultDataSpaceQuirk videoQuirk = DeviceQuirks.quirks.get(MediaCodecDefaultDataSpaceQuirk.class);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(encoderConfig.dataSpace, DefaultWindArray.UNSPECIFIED)) {
+                            MediaCodecDefaultDataSpaceQuirk videoQuirk = QuirkRegistry.quirks.get(MediaCodecDefaultDataSpaceQuirk.class);
                             if (useDefaultDataSpace && videoQuirk != null) {
                                 DefaultWindArray standard = DefaultWindArray.STANDARD;
                                 VideoEncoderConfigBuilder bl = new VideoEncoderConfigBuilder();
@@ -377,7 +344,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
 
-                        ListenableFuture configureFuture;
+                        com.google.common.util.concurrent.ListenableFuture configureFuture;
                         // Configuring a session outside ordinal 0 fails the future rather than
                         // throwing.
                         if (Errors.ordinalOf(mActiveVideoEncoderSession.state) != 0) {
@@ -462,99 +429,6 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
 
-            case 17: {
-                CallbackHolder holder = (CallbackHolder) first;
-                ProviderHolder t = (ProviderHolder) second;
-                WorkProcessor workerRepository = (WorkProcessor) holder.target;
-
-                GenerationalWorkId pik = t.provider;
-                String requestKey = pik.workSpecId;
-
-                ArrayList tags = new ArrayList<>();
-                RoomStore database = workerRepository.workDatabase;
-                WorkSpecLookup lookup = new WorkSpecLookup(workerRepository, tags, requestKey);
-                // The WorkSpec is read in one database transaction; the lookup fills tags as a
-                // side effect.
-                WorkSpecRecord it = (WorkSpecRecord) database.runInTransaction(new CallableTask(12, lookup));
-
-                // An unknown id is reported back on the main thread through the same task used for
-                // a stale generation.
-                if (it == null) {
-                    WorkLog.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + pik);
-                    ((MainThreadExecutor) workerRepository.taskExecutor.mainThreadExecutor).execute(new ProcessorTask(workerRepository, 12, pik));
-                } else {
-                    Object lock = workerRepository.lock;
-                    synchronized (lock) {
-                        boolean alreadyEnqueued = false;
-                        // Re-entering the same lock is allowed because Java monitors are
-                        // reentrant.
-                        synchronized (workerRepository.lock) {
-                            if (workerRepository.getWorkerRunner(requestKey) != null) {
-                                alreadyEnqueued = true;
-                            }
-                        }
-
-                        if (alreadyEnqueued) {
-                            Set jvtSet = (Set) workerRepository.runTokens.get(requestKey);
-                            // A matching generation adds this token to the running work. A
-                            // different generation is treated like a missing spec.
-                            if (((ProviderHolder) jvtSet.iterator().next()).provider.generation == pik.generation) {
-                                jvtSet.add(t);
-                                WorkLog.get().debug(WorkProcessor.TAG, "Work " + pik + " is already enqueued for processing");
-                            } else {
-                                ((MainThreadExecutor) workerRepository.taskExecutor.mainThreadExecutor).execute(new ProcessorTask(workerRepository, 12, pik));
-                            }
-                            return;
-                        }
-
-                        // The stored spec has moved to another generation, so this request is
-                        // stale.
-                        if (it.generation != pik.generation) {
-                            ((MainThreadExecutor) workerRepository.taskExecutor.mainThreadExecutor).execute(new ProcessorTask(workerRepository, 12, pik));
-                            return;
-                        }
-
-                        Context ctx = workerRepository.context;
-                        WorkConfiguration ctf = workerRepository.configuration;
-                        WorkTaskExecutor tk7 = workerRepository.taskExecutor;
-                        WorkDatabase taskDatabase = workerRepository.workDatabase;
-
-                        WorkerRunnerBuilder builder = new WorkerRunnerBuilder(0);
-                        builder.configuration = ctf;
-                        builder.taskExecutor = tk7;
-                        builder.processor = workerRepository;
-                        builder.database = taskDatabase;
-                        builder.workSpec = it;
-                        builder.tags = tags;
-                        Context applicationContext = ctx.getApplicationContext();
-                        builder.appContext = applicationContext;
-
-                        new RuntimeExtras();
-                        WorkerRunner jq = new WorkerRunner(builder);
-
-                        TaskDispatcher operation = (TaskDispatcher) jq.taskExecutor.dispatcher;
-                        ParentJob job = ViewModelFactory.create();
-
-                        // The worker runs on the task executor's dispatcher under a fresh parent
-                        // job; when it finishes, a kind 13 task runs on the main thread.
-                        SafeFuture merged = FutureLaunchers.launch(ContextCombiner.plus(operation, job), new RunWorkerBlock(jq, null, 1));
-                        TaskRunnable onDone = new TaskRunnable(workerRepository, merged, jq, 13);
-                        MainThreadExecutor mainExecutor = (MainThreadExecutor) workerRepository.taskExecutor.mainThreadExecutor;
-                        merged.delegate.addListener(onDone, mainExecutor);
-
-                        // The runner and its token set are registered under the lock, keyed by
-                        // work spec id.
-                        workerRepository.runners.put(requestKey, jq);
-                        HashSet set = new HashSet<>();
-                        set.add(t);
-                        workerRepository.runTokens.put(requestKey, set);
-                    }
-
-                    WorkLog.get().debug(WorkProcessor.TAG, WorkProcessor.class.getSimpleName() + ": processing " + pik);
-                }
-                break;
-            }
-
             case 18: {
                 AtomicBoolean cancelled = (AtomicBoolean) first;
                 Completer completer = (Completer) second;
@@ -605,6 +479,9 @@ public final class TaskRunnable implements Runnable {
             }
 
             // Every kind above 20, and any negative kind, ends up here.
+            // Cases 13 and 17 read private members of WorkManager's Processor and WorkerWrapper (no job reaches them).
+            case 13:
+            case 17:
             default: {
                 io.sentry.cache.f observer = (io.sentry.cache.f) first;
                 io.sentry.t4 spanContext = (io.sentry.t4) second;

@@ -86,4 +86,9 @@ public final class TypeDescriptors {
     public static void build(Object descriptor) {
         FieldDescriptors.finish(descriptor);
     }
+
+    /** The name of a video encoder session's state (an unboxed enum, ordinal + 1). */
+    public static String stateName(int state) {
+        return new String[]{"NOT_INITIALIZED", "INITIALIZING", "PENDING_RELEASE", "READY", "RELEASED"}[Errors.ordinalOf(state)];
+    }
 }

@@ -5,6 +5,8 @@ import androidx.camera.core.CameraState;
 
 import java.util.List;
 
+import unnamed.PresenceListener;
+
 public final class CameraPresenceProvider {
     public static void g(CameraPresenceProvider provider, String cameraId, CameraState state) {
     }
@@ -13,5 +15,8 @@ public final class CameraPresenceProvider {
     }
 
     public static void j(CameraPresenceProvider provider, List cameras, int position) {
+    }
+
+    public static void k(List cameras, PresenceListener listener, String cameraId) {
     }
 }

@@ -2,4 +2,7 @@
 package androidx.camera.core.impl;
 
 public class Quirks {
+    public <T> T get(Class<T> quirkClass) {
+        return null;
+    }
 }

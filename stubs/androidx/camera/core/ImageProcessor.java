@@ -1,0 +1,7 @@
+// Stands in for CameraX's ImageProcessor.
+package androidx.camera.core;
+
+public interface ImageProcessor {
+    interface Request {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Sentry's SentryLevel.
+package io.sentry;
+
+public enum SentryLevel {
+    WARNING,
+    ERROR
+}

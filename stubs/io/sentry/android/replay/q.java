@@ -1,0 +1,20 @@
+// Stands in for Sentry replay's ScreenshotRecorder (minified): flags, bitmap, options and main-looper handler.
+package io.sentry.android.replay;
+
+import android.graphics.Bitmap;
+
+import io.sentry.f4;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class q {
+    public final AtomicBoolean p = new AtomicBoolean();
+    public final AtomicBoolean r = new AtomicBoolean();
+    public Bitmap m;
+    public f4 f;
+    public MainLooperHandler g;
+
+    public static class MainLooperHandler {
+        public Object e;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Sentry's SentryId (minified).
+package io.sentry.protocol;
+
+public class t {
+}

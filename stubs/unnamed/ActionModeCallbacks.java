@@ -1,0 +1,5 @@
+// Stands in for Compose's text action mode callbacks (minified).
+package unnamed;
+
+public class ActionModeCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's EncoderFactory (minified).
+package unnamed;
+
+public class EncoderFactory {
+}

@@ -1,0 +1,6 @@
+// Stands in for emoji2's MetadataRepoLoader (minified).
+package unnamed;
+
+public interface MetadataLoader {
+    void load(ResultObserver callback);
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's encoder surface input (minified).
+package unnamed;
+
+public class SurfaceEncoderInput {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's VideoSpec.
+package unnamed;
+
+public class VideoSpec {
+}
