@@ -7,7 +7,7 @@ import androidx.camera.core.impl.Timebase;
 
 public class VideoEncoderConfig {
     public String mimeType;
-    public int profile = -1;
+    public int profile;
     public Timebase inputTimebase;
     public Size resolution;
     public int colorFormat;
