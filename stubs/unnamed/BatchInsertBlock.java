@@ -4,4 +4,7 @@ package unnamed;
 public final class BatchInsertBlock {
     public BatchInsertBlock(RecompositionRunner runner, int kind, Throwable cause) {
     }
+
+    public void invoke(BatchScope batch) {
+    }
 }

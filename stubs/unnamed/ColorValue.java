@@ -36,6 +36,11 @@ public final class ColorValue {
         return "Color(" + Long.toHexString(color) + ")";
     }
 
+    /** Color.convert(space): colour spaces are not modelled, so the colour as it is. */
+    public static long convert(long color, ColorSpaceModel space) {
+        return color;
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

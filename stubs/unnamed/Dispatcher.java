@@ -2,9 +2,14 @@
 package unnamed;
 
 public class Dispatcher {
+    public OnInvoke listener;
+
     public Dispatcher() {
     }
 
     public Dispatcher(int kind) {
+    }
+
+    public void dispatch(Event event) {
     }
 }

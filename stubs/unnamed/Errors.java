@@ -59,6 +59,12 @@ public final class Errors {
         return path;
     }
 
+    /** Restores a draw context's canvas and size after a clipped draw. */
+    public static void restoreCanvas(Database context, long size) {
+        context.getCanvas().restore();
+        context.size = size;
+    }
+
     public static void updateKeyHashAndInit(int hash, Composer composer, ke setter, Composer composer2, Object action) {
         updateCompositeKeyHash(hash, composer, setter, composer2, action);
     }

@@ -7,4 +7,11 @@ public abstract class ModifierNode implements NodeHandle {
     public ModifierNode child;
     public int kindSet;
     public int aggregateKindSet;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return coroutineScope;
+    }
 }

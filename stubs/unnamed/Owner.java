@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Owner {
+    public final SlotRegistry slots = new SlotRegistry();
+    public kotlin.jvm.functions.Function0 onEmpty;
+
     public void invalidate() {
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Subscription {
     public Key key;
+    public Connection connection;
 }

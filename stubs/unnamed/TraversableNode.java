@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TraversableNode {
+    public ModifierNode node;
+    public TraversableNode next;
+    public TraversableNode previous;
 }

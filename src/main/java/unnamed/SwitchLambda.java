@@ -22,7 +22,7 @@ import okhttp3.Response;
  * Runs one of many one-argument callbacks chosen by id. Both obj and captured are cast to the
  * types that id expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends KotlinLambda implements OnInvoke {
+public final class SwitchLambda extends zd1 implements OnInvoke {
     public final int id;
 
     public final Object captured;
@@ -36,7 +36,7 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
     
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0:
@@ -142,7 +142,7 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
 
             case 7:
                 // Returns a Boolean, not Unit.
-                return ObjectUtils.areEqual(obj, captured);
+                return kotlin.jvm.internal.Intrinsics.areEqual(obj, captured);
 
             case 8:
                 NodeEvent nodeEvent = (NodeEvent) obj;
@@ -259,7 +259,7 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
                 Transaction transaction2 = (Transaction) obj;
                 Plugin plugin = (Plugin) captured;
                 final DrawCanvas canvas = transaction2.getDrawContext().getCanvas();
-                Function2 function22 = plugin.drawBlock;
+                kotlin.jvm.functions.Function2 function22 = plugin.drawBlock;
                 // A null drawBlock draws nothing.
                 if (function22 != null) {
                     function22.invoke(canvas, (Effect) transaction2.getDrawContext().layer);
@@ -295,7 +295,7 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
                 while (true) {
                     if (position >= itemCount) {
                         break;
-                    } else if (!ObjectUtils.areEqual((Listener2) items[position], subscription)) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Listener2) items[position], subscription)) {
                         position++;
                     } else {
                         foundIndex = position;
@@ -314,14 +314,14 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
                 break;
 
             case 18:
-                ((CancellableTask) captured).cancel(false);
+                ((java.util.concurrent.Future) captured).cancel(false);
                 break;
                 
             case 22:
                 Writer writer = (Writer) obj;
                 String string = (String) captured;
-                final Serializer[] kseSerializers = Serializers.delegatedProperties;
-                writer.set(Keys.DESCRIPTION, ListUtils.listOf(string));
+                final kotlin.reflect.KProperty[] kseSerializers = Serializers.delegatedProperties;
+                writer.set(Keys.DESCRIPTION, kotlin.collections.CollectionsKt.listOf(string));
                 break;
 
             case 21:
@@ -340,7 +340,7 @@ public final class SwitchLambda extends KotlinLambda implements OnInvoke {
                 return Boolean.TRUE;
 
             case 23:
-                ((List) obj).add((Float) ((FloatProvider) captured).invoke());
+                ((List) obj).add((Float) ((kotlin.jvm.functions.Function0) captured).invoke());
                 return true;
 
             case 24:

@@ -1,4 +1,4 @@
-// Stands in for Compose's NodeCoordinator (minified members: L layer draw target, K, u wrapped, O0 draw, b1 invalidate).
+// Stands in for Compose's NodeCoordinator (minified members: L layer draw target, K, u wrapped, O0 draw, b1 invalidate; its size).
 package androidx.compose.ui.node;
 
 import unnamed.DrawTarget;
@@ -7,6 +7,11 @@ public abstract class NodeCoordinator {
     public DrawTarget L;
     public Object K;
     public NodeCoordinator u;
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 
     public abstract void O0(DrawTarget target, Object layer);
 

@@ -1,0 +1,5 @@
+// Stands in for Compose's AlignmentLine.
+package unnamed;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorSpace (colour spaces are not modelled).
+package unnamed;
+
+public class ColorSpaceModel {
+}

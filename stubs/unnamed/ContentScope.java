@@ -1,0 +1,5 @@
+// Stands in for a minified Compose content scope.
+package unnamed;
+
+public class ContentScope {
+}

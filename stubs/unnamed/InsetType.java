@@ -1,0 +1,5 @@
+// Stands in for Compose's window-insets type key (minified).
+package unnamed;
+
+public class InsetType {
+}

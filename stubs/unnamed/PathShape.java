@@ -1,0 +1,5 @@
+// Stands in for Compose's Path under the name PathShape.
+package unnamed;
+
+public class PathShape {
+}

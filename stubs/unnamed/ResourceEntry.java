@@ -1,0 +1,6 @@
+// Stands in for a minified Compose resource-cache entry: its key.
+package unnamed;
+
+public class ResourceEntry {
+    public Object key;
+}

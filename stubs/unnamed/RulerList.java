@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableObjectList of Compose's RectRulers (minified).
+package unnamed;
+
+public class RulerList extends ObjectArrayList {
+}
