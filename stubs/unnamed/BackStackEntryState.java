@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BackStackEntryState {
+    public boolean addedToBackStack;
+    public androidx.lifecycle.LifecycleRegistry lifecycle;
+    public androidx.lifecycle.ViewModelStoreOwner owner;
+    public kotlin.Lazy<?> savedStateFactory;
+
     public android.os.Bundle arguments() {
         return null;
     }

@@ -26,6 +26,10 @@ public final class Errors {
         return unsupported(value);
     }
 
+    public static String wrap(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
+
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HashedSet extends java.util.HashSet<Object> {
+    public Object[] elements = new Object[0];
+    public long[] metadata = new long[0];
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LocalKeys {
     public static CompositionLocalKey localDensity;
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(null);
 }

@@ -1,10 +1,12 @@
 // Stands in for Compose's Modifier.Node (also xr1).
 package unnamed;
 
-public abstract class ModifierNode implements NodeHandle {
+public abstract class ModifierNode implements DelegatableNode {
     public boolean isAttached;
     public ModifierNode node = this;
     public ModifierNode child;
     public int kindSet;
     public int aggregateKindSet;
+    public androidx.compose.ui.node.NodeCoordinator coordinator;
+    public NodeOwner owner;
 }

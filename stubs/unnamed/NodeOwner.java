@@ -3,4 +3,5 @@ package unnamed;
 
 public class NodeOwner {
     public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -6,6 +6,8 @@ public abstract class ObservedScope {
     public int currentToken;
     public ValueMap currentValues;
     public final ValueMap scopeValues = new ValueMap();
+    public final HashedSet invalidated = new HashedSet();
+    public Mapper onChanged;
 
     public abstract void recordRead(Object value, int token, Object key, ValueMap values);
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface SaveableRegistry {
     boolean canBeSaved(Object value);
+
+    /** Nothing is kept across a process restart here. */
+    default void saveTo(android.os.Bundle bundle) {
+    }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void applySemantics(FocusSemantics semantics);
+    default boolean isSemanticsEnabled() {
+        return true;
+    }
+
+    default void applySemantics(FocusSemantics semantics) {
+    }
 }

@@ -162,7 +162,7 @@ public final class DirectionalLayoutNode extends DelegatingNode implements Seman
     public final void onLocalChanged() {
         // Runs when the layout-direction local changes. It drops the cached rtlSpec, rebuilds
         // pendingNode and pushes the current values to the delegate.
-        LayoutDirectionValue newValue = (LayoutDirectionValue) CompositionLocalUtils.currentValueOf(this, LayoutLocals.LAYOUT_DIRECTION);
+        LayoutDirectionValue newValue = (LayoutDirectionValue) CompositionLocalUtils.currentValueOf(this, LocalKeys.LOCAL);
         if (!Intrinsics.areEqual(newValue, this.layoutDirectionValue)) {
             this.layoutDirectionValue = newValue;
             this.rtlSpec = null;

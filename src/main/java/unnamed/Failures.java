@@ -5,6 +5,10 @@ public final class Failures {
         throw new IndexOutOfBoundsException(message);
     }
 
+    public static void illegalArgument(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -5,4 +5,8 @@ public final class Intrinsics {
     public static boolean b(Object a, Object b) {
         return p81.b(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return p81.b(a, b);
+    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 public abstract class NodeUtils {
 
+    /** The owner the node is attached to (requireOwner). */
+    public static final NodeOwner ownerOf(NodeHandle node) {
+        NodeOwner owner = ((ModifierNode) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return owner;
+    }
+
     public static final ModifierNode findNodeWithFlag(NodeHandle node, int flag) {
         ModifierNode head = ((ModifierNode) node).node;
 

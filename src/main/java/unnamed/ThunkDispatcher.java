@@ -11,9 +11,15 @@ import android.os.Bundle;
 
 import androidx.camera.camera2.adapter.PhysicalCameraInfoAdapter;
 import androidx.camera.camera2.pipe.config.ThreadConfigModule;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+
+import kotlin.Pair;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -27,7 +33,7 @@ import okio.internal.ResourceFileSystem;
  * Runs one of several bodies chosen by kind against the single captured target. The target's
  * runtime type must match the cast in the chosen case, or a ClassCastException is thrown.
  */
-public final class ThunkDispatcher implements Thunk {
+public final class ThunkDispatcher implements jx0 {
     /**
      * The unchecked generic cast lets checked exceptions, such as an IOException from opening an
      * asset or whatever Callable.call throws, leave invoke unwrapped. It never returns; the return
@@ -61,13 +67,13 @@ public final class ThunkDispatcher implements Thunk {
                         ErrorUtils.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         return null;
                     }
-                    if (state.lifecycle.currentState == LifecycleState.DESTROYED) {
+                    if (state.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                         ErrorUtils.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         return null;
                     }
                     return ((SavedStateViewModel) ViewModelProviders.create(state.owner,
-                            (StateFlowHolder) state.savedStateFactory.getValue(), 4)
-                            .get(ClassReferences.kotlinClass(SavedStateViewModel.class))).handle;
+                            (ViewModelProvider.Factory) state.savedStateFactory.getValue(), 4)
+                            .get(ClassReferences.getKotlinClass(SavedStateViewModel.class))).handle;
                 }
                 case 1: {
                     String str = (String) this.target;
@@ -89,34 +95,19 @@ public final class ThunkDispatcher implements Thunk {
                     MaintenanceTask.perform((MaintenanceTask) this.target);
                     return UnitValue.INSTANCE;
                 }
-                case 6: {
-                    return PolymorphicSerializer.a((PolymorphicSerializer) this.target);
-                }
                 case 7: {
-                    FileProducer valueProducer = (FileProducer) this.target;
+                    jx0 valueProducer = (jx0) this.target;
                     File file = (File) valueProducer.invoke();
                     String name = file.getName();
                     // Only the exact extension "preferences_pb" passes. A name without a dot
                     // yields "" and fails, so "data.preferences_pb" is accepted but "data.pb" or
                     // "data" is not.
-                    if (ValidationMessages.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                    if (ValidationMessages.afterLast('.', name, "").equals("preferences_pb")) {
                         return file.getAbsoluteFile();
                     }
                     Failures.illegalArgument(file, " does not match required extension for Preferences file: preferences_pb",
                             "File extension for file: ");
                     return null;
-                }
-                case 8: {
-                    return RealWebSocket.b((RealWebSocket) this.target);
-                }
-                case 9: {
-                    return RealWebSocket.a((WebSocketWriter) this.target);
-                }
-                case 10: {
-                    return RealWebSocket.c((DataHolder) this.target);
-                }
-                case 11: {
-                    return ResourceFileSystem.k((ResourceFileSystem) this.target);
                 }
                 case 12: {
                     return ((Callable) this.target).call();
@@ -133,7 +124,7 @@ public final class ThunkDispatcher implements Thunk {
                     // A null cached value counts as uninitialized, so resolve is never called with
                     // null.
                     if (knownValue == null) {
-                        Failures.illegalState("Value should be initialized");
+                        ErrorUtils.illegalState("Value should be initialized");
                         return null;
                     }
                     return propertiesDelegate.resolve(property, knownValue);
@@ -143,7 +134,7 @@ public final class ThunkDispatcher implements Thunk {
                     if (registry != null) {
                         // An empty bundle is returned as null, as is a missing registry, so
                         // nothing is saved when the registry wrote nothing.
-                        Bundle bundle = MiscUtils.bundleOf(new KeyValuePair[0]);
+                        Bundle bundle = BundleKt.bundleOf(new Pair[0]);
                         registry.saveTo(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -155,18 +146,18 @@ public final class ThunkDispatcher implements Thunk {
                     return ProviderSupport.resolve((ProviderSource) this.target);
                 }
                 case 17: {
-                    LifecycleHolder owner = (LifecycleComponent) this.target;
+                    LifecycleOwner owner = (LifecycleComponent) this.target;
                     owner.getLifecycle().addObserver(new LifecycleObserverAdapter(0, owner));
                     return UnitValue.INSTANCE;
                 }
                 case 18: {
                     DirectionalLayoutNode node = (DirectionalLayoutNode) this.target;
-                    EdgeValues values = (EdgeValues) CompositionLocalAccess.currentValueOf(node, LocalKeys.LOCAL);
+                    LayoutDirectionValue values = (LayoutDirectionValue) CompositionLocalUtils.currentValueOf(node, LocalKeys.LOCAL);
                     node.layoutDirectionValue = values;
                     // rtlSpec always follows values and is cleared to null when the local has no
                     // value.
                     node.rtlSpec = values != null
-                            ? new EdgeSnapshot(values.first, values.second, values.third, values.fourth) : null;
+                            ? new RtlSpec(values.first, values.second, values.third, values.fourth) : null;
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
@@ -179,9 +170,6 @@ public final class ThunkDispatcher implements Thunk {
                 case 20: {
                     // the wrapped value is returned as it is
                     return this.target;
-                }
-                case 21: {
-                    return SerialDescriptorImpl.a((SerialDescriptorImpl) this.target);
                 }
                 case 22: {
                     LinkOpener opener = (LinkOpener) this.target;
@@ -203,7 +191,7 @@ public final class ThunkDispatcher implements Thunk {
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
-                    OffsetTracker tracker = (OffsetTracker) this.target;
+                    PositionTracker tracker = (PositionTracker) this.target;
                     ValueState offsetState = tracker.offsetState;
                     // 9205357640488583168L packs two NaN coordinates
                     return ((PackedOffset) offsetState.getValue()).packedValue != 9205357640488583168L
@@ -302,7 +290,7 @@ public final class ThunkDispatcher implements Thunk {
                     return UnitValue.INSTANCE;
                 }
                 case 27: {
-                    NodeBase node = (ConfigurableNode) this.target;
+                    ModifierNode node = (ConfigurableNode) this.target;
                     // A detached node always yields the empty configuration.
                     return node.isAttached ? NodeConfigs.collect(node) : ConfigurationDefaults.EMPTY;
                 }
@@ -315,6 +303,13 @@ public final class ThunkDispatcher implements Thunk {
                     SemanticsInvalidator.invalidateSemantics(node);
                     return Boolean.TRUE;
                 }
+                // Cases 6, 8 to 11 and 21 called minified kotlinx.serialization, OkHttp and Okio members (no job reaches them).
+                case 6:
+                case 8:
+                case 9:
+                case 10:
+                case 11:
+                case 21:
                 default: {
                     return ThreadConfigModule.b((ThreadConfigModule) this.target);
                 }

@@ -7,6 +7,7 @@ public abstract class NodeCoordinator {
     public DrawTarget L;
     public Object K;
     public NodeCoordinator u;
+    public boolean isAttached;
 
     public abstract void O0(DrawTarget target, Object layer);
 
