@@ -19,7 +19,7 @@ public final class SyncActionLambda implements jx0 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            new LinkOpener(viewModel.getObjectUploadRepository().getAppContext()).open();
+            new ThunkDispatcher(22, new LinkOpener(viewModel.host.get())).invoke();
             return zf3.a;
         }
         if (kind == 2) {

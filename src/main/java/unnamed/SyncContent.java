@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The settings plan card's content once the plan is read (ComposableContent 2): the sync card, ComposableBranchLambda 2. */
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.ref.WeakReference;
+
+/** The settings plan card's content once the plan is read (ComposableContent 2): the sync card, ComposableBranchLambda 2; it hands the view model the Activity it shows in (host). */
 public final class SyncContent implements ComposeContentFunction3 {
     public final SyncViewModel viewModel;
     public final ObservableMapState state;
@@ -18,6 +24,7 @@ public final class SyncContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        viewModel.host = new WeakReference<>((Context) ((k30) composer).k(AndroidCompositionLocals_androidKt.b));
         return new ComposableBranchLambda(viewModel, state, input, loading, toggle).invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import com.lanbeno.go.data.local.AppDatabase
@@ -9,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 
 /**
  * The settings' state: the plan's name as label and the products used against its limit (-1: no
@@ -35,6 +37,10 @@ class SyncViewModel(private val application: Application) : BaseViewModel() {
     val syncState = MutableStateFlow(SyncState("", 0, -1))
     val printerAddress: Flow<String> = setting(AppPreferences.BLUETOOTH_PRINTER_MAC, "")
     val paperSize: Flow<String> = setting(AppPreferences.PRINTER_PAPER_SIZE, "58mm")
+
+    /** The Activity showing the plan card (SyncContent sets it): "update plan" opens its page from it, as an application context cannot start an activity. */
+    @JvmField
+    var host = WeakReference<Context>(null)
 
     @Suppress("UNCHECKED_CAST")
     private fun setting(key: PreferenceKey<*>, default: String) =
