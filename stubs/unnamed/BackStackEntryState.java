@@ -1,4 +1,4 @@
-// Stand-in for a NavBackStackEntry's arguments.
+// Stand-in for a NavBackStackEntry's state: arguments, lifecycle, view-model store owner and saved-state factory.
 package unnamed;
 
 public class BackStackEntryState {

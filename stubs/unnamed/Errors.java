@@ -6,6 +6,10 @@ public final class Errors {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    public static String wrap(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return new IllegalArgumentException("No encoding for " + value);
     }
@@ -24,10 +28,6 @@ public final class Errors {
 
     public static RuntimeException createException(Object value) {
         return unsupported(value);
-    }
-
-    public static String wrap(char end, String prefix, String value) {
-        return prefix + value + end;
     }
 
     public static String withPrefix(int value, String prefix) {

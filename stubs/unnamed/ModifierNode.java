@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class ModifierNode implements DelegatableNode {
     public boolean isAttached;
+    public androidx.compose.ui.node.NodeCoordinator coordinator;
+    public NodeOwner owner;
     public ModifierNode node = this;
     public ModifierNode child;
     public int kindSet;
     public int aggregateKindSet;
-    public androidx.compose.ui.node.NodeCoordinator coordinator;
-    public NodeOwner owner;
 }

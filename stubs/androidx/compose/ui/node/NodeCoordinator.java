@@ -4,10 +4,10 @@ package androidx.compose.ui.node;
 import unnamed.DrawTarget;
 
 public abstract class NodeCoordinator {
+    public boolean isAttached;
     public DrawTarget L;
     public Object K;
     public NodeCoordinator u;
-    public boolean isAttached;
 
     public abstract void O0(DrawTarget target, Object layer);
 
