@@ -1,8 +1,10 @@
 // Stands in for Compose's Modifier.Node (also xr1).
 package unnamed;
 
-public abstract class ModifierNode implements NodeHandle {
+public abstract class ModifierNode implements DelegatableNode {
     public boolean isAttached;
+    public androidx.compose.ui.node.NodeCoordinator coordinator;
+    public NodeOwner owner;
     public ModifierNode node = this;
     public ModifierNode child;
     public int kindSet;

@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import unnamed.DrawTarget;
 
 public abstract class NodeCoordinator {
+    public boolean isAttached;
     public DrawTarget L;
     public Object K;
     public NodeCoordinator u;
