@@ -188,9 +188,6 @@ public final class MainActivity extends ComponentActivity {
             case PENDING:
                 PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
                 break;
-            default:
-                // Screens not in the build yet show their route.
-                q93.b(current, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.q(false);
         if ((Boolean) askLogout.getValue()) {
