@@ -9,13 +9,10 @@ import unnamed.yr1;
 
 public final class b {
     public static UiModifier b(yr1 modifier, boolean enabled, String onClickLabel, Action onClick, int defaults) {
-        if (!enabled && (defaults & 1) == 0) {
-            return (UiModifier) modifier;
-        }
-        return new Clickable(modifier, () -> {
+        return b(modifier, enabled, onClickLabel, () -> {
             onClick.invoke();
             return Unit.INSTANCE;
-        });
+        }, defaults);
     }
 
     /** The same with a Kotlin function as the handler; bit 0 of defaults means enabled takes its default, true. */
