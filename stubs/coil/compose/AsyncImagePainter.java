@@ -8,14 +8,12 @@ import unnamed.ImagePainter;
 
 public class AsyncImagePainter {
     public final MutableStateFlow k = StateFlowKt.MutableStateFlow(null);
-    public State state;
 
     public ImagePainter j(Drawable drawable) {
         return new ImagePainter(drawable);
     }
 
     public void k(State state) {
-        this.state = state;
     }
 
     public static class State {

@@ -8,10 +8,9 @@ public abstract class NodeCoordinator {
     public DrawTarget L;
     public Object K;
     public NodeCoordinator u;
-    public long size;
 
     public long getSize() {
-        return size;
+        return 0L;
     }
 
     public abstract void O0(DrawTarget target, Object layer);
