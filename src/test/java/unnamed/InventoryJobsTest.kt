@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8 download of the server's products, J9 saving and deleting a product. */
+/** J8 download of the server's products, J9 saving a product (deleting: InventoryScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class InventoryJobsTest {
     private val backend = TestBackend()
@@ -58,15 +58,5 @@ class InventoryJobsTest {
         ProductSaveUseCase(viewModel, item("B1")).invoke()
         assertEquals(InventoryUiState.SaveMessage("¡Producto guardado y sincronizado!"), viewModel.uiMessage.value)
         assertEquals(listOf("A1", "B1"), repository.fetchRemoteProducts(repository.sessionStore.tokenFlow.first()!!).body()!!.map { it.code })
-    }
-
-    @Test
-    fun deleteRemovesTheProductFromTheServer() = runBlocking {
-        backend.logIn(repository)
-        repository.syncBulkProducts(listOf(item("A1"), item("A2")))
-
-        assertEquals(SyncResult.Success, repository.deleteRemoteProduct("A1"))
-        val token = repository.sessionStore.tokenFlow.first()!!
-        assertEquals(listOf("A2"), repository.fetchRemoteProducts(token).body()!!.map { it.code })
     }
 }

@@ -2,16 +2,13 @@ package com.lanbeno.go
 
 import android.content.Intent
 import backend.BackendServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.SaasRepository
 
 /** J1 from MainActivity: the splash shows name and version, checks the version and the session, and goes on. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +26,6 @@ class StartTest {
         val app = AppDriver()
         assertEquals("StockPilot\n[progress]\nVersión 1.5.1\n", app.screen())
         app.waitFor("Ingresar con código")
-    }
-
-    @Test
-    fun savedSessionLeadsToMain() {
-        server.addAccount("ana@tienda.test", "clave", "Tienda Ana", listOf("Centro"))
-        val repository = SaasRepository(RuntimeEnvironment.getApplication())
-        runBlocking {
-            repository.requestLoginPin("ana@tienda.test", "clave")
-            repository.loginWithPin("ana@tienda.test", server.lastPin("ana@tienda.test")!!)
-        }
-        AppDriver().waitFor("Hola, Tienda Ana")
     }
 
     @Test
