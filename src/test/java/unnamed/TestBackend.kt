@@ -1,12 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
+import com.lanbeno.go.AppDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -14,7 +12,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 const val EMAIL = "ana@tienda.test"
 const val PASSWORD = "clave123"
@@ -27,18 +24,11 @@ class TestBackend {
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         SyncApiClient.init(context)
-        SyncApiClient.updateBaseUrl(server.url)
         server.addAccount(EMAIL, PASSWORD, "Tienda Ana", listOf("Centro", "Norte"))
-        runBlocking { context.dataStore.edit { it[AppPreferences.SERVER_URL.name] = server.url } }
-        setOnline(true)
+        AppDriver.useServer(server.url)
     }
 
-    fun setOnline(online: Boolean) {
-        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
+    fun setOnline(online: Boolean) = AppDriver.setOnline(online)
 
     /** Logs in by e-mail code through the repository, as the login screen does. */
     fun logIn(repository: SaasRepository) = runBlocking {

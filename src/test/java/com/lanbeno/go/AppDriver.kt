@@ -94,10 +94,15 @@ class AppDriver {
             val app = RuntimeEnvironment.getApplication()
             SyncApiClient.updateBaseUrl(url)
             runBlocking { app.dataStore.edit { it["server_url"] = url } }
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val internet = ShadowNetworkCapabilities.newInstance()
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+            setOnline(true)
+        }
+
+        /** Reports the network up (with internet) or down. */
+        fun setOnline(online: Boolean) {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val caps = ShadowNetworkCapabilities.newInstance()
+            if (online) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, caps)
         }
     }
 }
