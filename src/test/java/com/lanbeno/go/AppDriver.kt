@@ -47,11 +47,11 @@ class AppDriver {
     }
 
     /** Runs until the screen has not changed for a second with nothing due on the main looper. */
-    fun settle(maxMillis: Long = 20_000): String = runUntil(maxMillis) { _, quiet -> quiet >= 1000 }
+    fun settle(): String = runUntil(20_000) { _, quiet -> quiet >= 1000 }
 
-    /** Runs until the screen shows text; fails after maxMillis. */
-    fun waitFor(text: String, maxMillis: Long = 15_000): String {
-        val shown = runUntil(maxMillis) { screen, _ -> screen.lines().any { it.trim() == text } }
+    /** Runs until the screen shows text; fails after 15 seconds. */
+    fun waitFor(text: String): String {
+        val shown = runUntil(15_000) { screen, _ -> screen.lines().any { it.trim() == text } }
         check(shown.lines().any { it.trim() == text }) { "\"$text\" not shown:\n$shown" }
         return shown
     }
