@@ -122,6 +122,7 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
     fun lastPin(email: String): String? = accounts[email.lowercase()]?.pin
 
     /** Ids of the cash shifts the app has sent. */
+    @Synchronized
     fun shiftIds(): List<String> = shifts.keys.toList()
 
     /** Ids of the sales the app has sent. */
@@ -129,6 +130,7 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
     fun saleIds(): List<String?> = sales.map { it.data.id }
 
     /** A cash shift as the app sent it. */
+    @Synchronized
     fun shift(id: String): CashShiftDto? = shifts[id]
 
     /** The QR content that the web profile shows: the server and a one-time token. */
