@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.lanbeno.go.worker.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -18,7 +20,10 @@ import standin.ScreenReader
 import unnamed.SyncApiClient
 import unnamed.dataStore
 import unnamed.edit
+import java.awt.image.BufferedImage
+import java.io.File
 import java.time.Duration
+import javax.imageio.ImageIO
 
 /**
  * Runs MainActivity for the start and the tests: the main looper runs in step with real time
@@ -95,6 +100,14 @@ class AppDriver {
             SyncApiClient.updateBaseUrl(url)
             runBlocking { app.dataStore.edit { it["server_url"] = url } }
             setOnline(true)
+        }
+
+        /** Writes a QR code of text to file as the PNG image the stand-in camera sees. */
+        fun writeQr(text: String, file: File) {
+            val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200)
+            ImageIO.write(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB).apply {
+                for (x in 0 until 200) for (y in 0 until 200) setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
+            }, "png", file)
         }
 
         /** Reports the network up (with internet) or down. */

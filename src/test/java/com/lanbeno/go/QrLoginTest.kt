@@ -1,7 +1,5 @@
 package com.lanbeno.go
 
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,9 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.EMAIL
 import unnamed.PASSWORD
 import unnamed.TestBackend
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /** J3 from MainActivity: the camera sees a QR that is not the web profile's, then the profile's QR from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,10 +28,7 @@ class QrLoginTest {
     @Test
     fun logsInWithTheWebProfileQr() {
         System.setProperty("camera.image", image.path)
-        val notOurs = QRCodeWriter().encode("hola", BarcodeFormat.QR_CODE, 200, 200)
-        ImageIO.write(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB).apply {
-            for (x in 0 until 200) for (y in 0 until 200) setRGB(x, y, if (notOurs[x, y]) 0 else 0xFFFFFF)
-        }, "png", image)
+        AppDriver.writeQr("hola", image)
         val app = AppDriver()
         app.waitFor("Ingresar con código")
         app.step("click Volver")

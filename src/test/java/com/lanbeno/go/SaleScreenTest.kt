@@ -1,7 +1,5 @@
 package com.lanbeno.go
 
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,9 +14,7 @@ import unnamed.SaasRepository
 import unnamed.TestBackend
 import unnamed.dataStore
 import unnamed.edit
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /**
  * J11 from MainActivity: two products found by search and one scanned in burst mode go to the
@@ -66,10 +62,7 @@ class SaleScreenTest {
         app.add("B2", "Pan")
         app.step("click Escanear")
         app.step("click Ráfaga")
-        val code = QRCodeWriter().encode("C3", BarcodeFormat.QR_CODE, 200, 200)
-        ImageIO.write(BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB).apply {
-            for (x in 0 until 200) for (y in 0 until 200) setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
-        }, "png", camera)
+        AppDriver.writeQr("C3", camera)
         app.waitFor("1 productos")
         app.step("click Cerrar")
         app.step("click Sumar")
