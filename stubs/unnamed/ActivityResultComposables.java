@@ -1,8 +1,6 @@
 // Stand-in for AndroidX's rememberLauncherForActivityResult under another name: a launcher on the Activity's result registry.
 package unnamed;
 
-import android.content.Context;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -15,7 +13,8 @@ public final class ActivityResultComposables {
         Object launcher = composer.rememberedValue();
         if (launcher == e30.a) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
-            launcher = activity.getActivityResultRegistry().register("launcher" + composer.compositeKeyHash, contract, onResult::invoke);
+            String key = "launcher#" + composer.compositeKeyHash + "#" + System.identityHashCode(onResult);
+            launcher = activity.getActivityResultRegistry().register(key, contract, onResult::invoke);
             composer.updateRememberedValue(launcher);
         }
         return (ActivityResultLauncher) launcher;

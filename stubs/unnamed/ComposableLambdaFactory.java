@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under the name ComposableLambdaFactory.
+// Stand-in for Compose's rememberComposableLambda under the name ComposableLambdaFactory (forwards to tn4).
 package unnamed;
 
 public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
-        return new ComposableLambdaImpl(key, block);
+        return tn4.b(key, block, composer);
     }
 }

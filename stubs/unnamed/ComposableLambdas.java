@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     }
 
     public static Handler2 composableLambda(int key, Object block, Composer composer) {
-        return new Handler2(key, block);
+        return remember(key, block, composer);
     }
 
     public static Handler2 create(int key, Object block, Composer composer) {

@@ -1,8 +1,8 @@
-// Stand-in for isSystemInDarkTheme under another name: the light theme.
+// Stand-in for isSystemInDarkTheme under another name (IsDarkTheme's).
 package unnamed;
 
 public final class DarkThemeDetector {
     public static boolean isDark(Composer composer) {
-        return false;
+        return IsDarkTheme.isDark(composer);
     }
 }

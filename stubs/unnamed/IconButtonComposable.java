@@ -1,13 +1,9 @@
-// Stand-in for Material 3's Icon under the name IconButtonComposable: shows its content description (the icon is not drawn).
+// Stand-in for Material 3's Icon under the name IconButtonComposable (the behaviour is n31's).
 package unnamed;
-
-import standin.UiNode;
 
 public final class IconButtonComposable {
     public static void IconButton(f41 icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
-        if (contentDescription != null) {
-            composer.addNode(UiNode.text(contentDescription).setModifier(modifier));
-        }
+        n31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon from a vector or a painter (a painter has no description to show). */

@@ -1,25 +1,13 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf) under the name IntStateHolder: an int state whose change recomposes.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf) under the name IntStateHolder (the behaviour is MutableIntState's), also a CounterState.
 package unnamed;
 
-import standin.SnapshotState;
-
-public class IntStateHolder implements CounterState {
-    private final SnapshotState state;
-
+public class IntStateHolder extends MutableIntState implements CounterState {
     public IntStateHolder() {
         this(0);
     }
 
     public IntStateHolder(int value) {
-        state = new SnapshotState(value);
-    }
-
-    public int getIntValue() {
-        return (Integer) state.getValue();
-    }
-
-    public void setIntValue(int value) {
-        state.setValue(value);
+        super(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf's state under the name MutableIntState (a state, see sl4).
 package unnamed;
 
-public final class MutableIntState {
+public class MutableIntState {
     private final tu1 state;
 
     public MutableIntState(int value) {
