@@ -6,9 +6,4 @@ public abstract class ElementBase extends NodeElement {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);
-
-    @Override
-    public void update(ModifierNode node) {
-        update((ElementNode) node);
-    }
 }

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class FontFetchResult {
-    public final int statusCode;
-    public final List<FontFile[]> value;
-
-    public FontFetchResult(int statusCode, List<FontFile[]> value) {
-        this.statusCode = statusCode;
-        this.value = value;
-    }
+    public int statusCode;
+    public List<FontFile[]> value;
 }

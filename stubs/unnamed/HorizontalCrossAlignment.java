@@ -2,9 +2,5 @@
 package unnamed;
 
 public class HorizontalCrossAlignment {
-    public final mo horizontal;
-
-    public HorizontalCrossAlignment(mo horizontal) {
-        this.horizontal = horizontal;
-    }
+    public mo horizontal;
 }

@@ -7,15 +7,14 @@ interface Waiter { suspend fun await() }
 
 interface Consumer { suspend fun accept(value: Any?) }
 
-class TimedValue(val timeMillis: Long)
+class TimedValue(timeMillis: Long)
 
-class TimedWrapper(val value: TimedValue)
+class TimedWrapper(value: TimedValue)
 
-class TimedUpdate(val value: Any?)
+class TimedUpdate(value: Any?)
 
 class TextDetector {
     companion object {
-        @JvmStatic
         fun detect(detector: TextDetector, text: CharSequence, timeMillis: Long, classifier: TextClassifier) {}
     }
 }
@@ -26,10 +25,9 @@ interface Scale { fun fraction(timeMillis: Long): Float }
 
 interface Entries
 
-class AnimationBlock(val entries: Entries, val scale: Scale, val host: AnimationHost, val kind: Int)
+class AnimationBlock(entries: Entries, scale: Scale, host: AnimationHost, kind: Int)
 
 object AnimationUtils {
-    @JvmStatic
     fun animate(from: Float, to: Float, spec: Any?, block: AnimationBlock) {}
 }
 
