@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lanbeno.go.R
 import com.lanbeno.go.data.remote.dto.BusinessMetricsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -22,7 +23,7 @@ class MetricsState(
 class InitialLoadTask(
     private val viewModel: PrinterViewModel,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
@@ -30,7 +31,7 @@ class InitialLoadTask(
         state.value = MetricsState(true, current.metrics, null, current.selectedMonth, current.branches, current.selectedBranch)
         val currency = viewModel.printerManager.currencySymbol.first() ?: current.selectedMonth
         val metrics = viewModel.repository.fetchBusinessMetrics()
-        val error = if (metrics == null) "No hay métricas disponibles para este mes." else null
+        val error = if (metrics == null) viewModel.printerManager.context.getString(R.string.metrics_empty) else null
         state.value = MetricsState(false, metrics, error, currency, current.branches, current.selectedBranch)
     }
 }

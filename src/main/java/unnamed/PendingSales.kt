@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /** Sends one pending sale now, as the background sync sends it (SyncWorkerCoroutine). */
 suspend fun sendPendingSale(context: Context, sale: SaleEntity): retrofit2.Response<com.lanbeno.go.data.remote.dto.SyncResponse> {
     val session = SessionManager(context)
-    val token = session.tokenFlow.first() as String? ?: throw IllegalStateException("sin sesión")
+    val token = session.tokenFlow.first() as String? ?: throw IllegalStateException(context.getString(com.lanbeno.go.R.string.no_session))
     val device = session.deviceNameFlow.first() as String? ?: "Android Device"
     val request = SyncRequest("SALE_TRANSACTION", device, JsonConfig.json.parseToJsonElement(sale.payloadJson))
     return withContext(Dispatchers.IO) { SyncApiClient.getApi().sync(token, sale.storeId, request) }

@@ -1,6 +1,5 @@
 package com.lanbeno.go;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
