@@ -47,10 +47,10 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
     fun refreshPlan() {
         viewModelScope.launch {
             val message = when (val result = repository.refreshPlanFromServer()) {
-                is PlanResult.Loaded -> getApplicationString(R.string.plan_updated, result.plan)
+                is PlanResult.Loaded -> application.getString(R.string.plan_updated, result.plan)
                 is PlanResult.Error -> result.message
-                PlanResult.NoConnection -> getApplicationString(R.string.no_connection)
-                PlanResult.Unauthorized -> getApplicationString(R.string.dashboard_error)
+                PlanResult.NoConnection -> application.getString(R.string.no_connection)
+                PlanResult.Unauthorized -> application.getString(R.string.dashboard_error)
             }
             state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = true, errorMessage = message))
         }
@@ -59,8 +59,6 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
     fun dismissPlanDialog() {
         state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = false))
     }
-
-    private fun getApplicationString(id: Int, vararg args: Any): String = application.getString(id, *args)
 
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */
     suspend fun <T> collectInto(flow: Flow<T>, block: SettingsSuspendLambda) {

@@ -12,7 +12,7 @@ object FlowsKt {
 interface ResultSink {
     fun dispatch(resultCode: Int, data: Any?)
 
-    fun accept(value: Any?) {}
+    fun accept(value: Any?)
 
     companion object {
         fun consume(value: Any?) {}

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import kotlinx.coroutines.launch
 
-/** Helpers of the sales screen, and Kotlin's coerceIn for floats (clampFloat). */
+/** Helpers of the sales screen, and Kotlin's coerceIn for ints and floats (clampInt, clampFloat). */
 object ObjectUtils {
     @JvmStatic
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

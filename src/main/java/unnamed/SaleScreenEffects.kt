@@ -51,7 +51,7 @@ class EffectLambda(
     private val snackbar: NavigationState,
     private val viewModel: CheckoutViewModel,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -67,9 +67,9 @@ class EffectLambda(
 }
 
 /** Kind 1: the sales tip's "Entendido" stores that the tip was seen. */
-class PreferenceCallback(private val scope: s70, private val prefs: AppPreferences, private val kind: Int) : jx0 {
+class PreferenceCallback(private val scope: s70, private val prefs: AppPreferences, kind: Int) : jx0 {
     override fun invoke(): Any {
-        scope.launch { prefs.context.dataStore.edit { it[AppPreferences.ONBOARDING_SALES_COMPLETED.name] = true } }
+        scope.launch { prefs.saveFlag(AppPreferences.ONBOARDING_SALES_COMPLETED, true) }
         return kotlin.Unit
     }
 }

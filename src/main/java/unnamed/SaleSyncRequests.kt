@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 class UpdateRequest(
     private val saleDao: SaleDao,
     private val sale: SaleEntity,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val isSyncing: ValueState,
     private val syncError: ValueState,
     completion: Continuation<*>?,
-    private val kind: Int
+    kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         saleDao.deleteById(sale.id)
@@ -25,7 +25,7 @@ class ForceSyncRequest(
     private val saleDao: SaleDao,
     private val sale: SaleEntity,
     private val message: String,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val isSyncing: ValueState,
     private val syncError: ValueState,
     completion: Continuation<*>?

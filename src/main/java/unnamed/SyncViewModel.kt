@@ -35,16 +35,12 @@ class SyncViewModel(private val application: Application) : BaseViewModel() {
     val printer = EscPosPrinter()
     val statusView = StatusView(null)
     val syncState = MutableStateFlow(SyncState("", 0, -1))
-    val printerAddress: Flow<String> = setting(AppPreferences.BLUETOOTH_PRINTER_MAC, "")
-    val paperSize: Flow<String> = setting(AppPreferences.PRINTER_PAPER_SIZE, "58mm")
+    val printerAddress: Flow<String> = preferences.remoteApiG.map { it as String? ?: "" }
+    val paperSize: Flow<String> = preferences.remoteApiI.map { it as String? ?: "58mm" }
 
     /** The Activity showing the plan card (SyncContent sets it): "update plan" opens its page from it, as an application context cannot start an activity. */
     @JvmField
     var host = WeakReference<Context>(null)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun setting(key: PreferenceKey<*>, default: String) =
-        (preferences.preferences as Flow<Map<String, Any?>>).map { it[key.name] as String? ?: default }
 
     suspend fun refresh() {
         val (plan, limit) = preferences.planFlow.first()
