@@ -116,8 +116,6 @@ public final class MainActivity extends ComponentActivity {
             composer.m0(asked);
         }
         tu1 askLogout = (tu1) asked;
-        // The screen that offers signing out is handed this: it asks before the session goes.
-        jx0 onSignOut = () -> go(askLogout, true);
         String current = (String) route.getValue();
         // Back leaves a screen for the one it was reached from; on the splash, login and main it closes the app.
         Object back = composer.Q();
