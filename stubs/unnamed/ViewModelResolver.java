@@ -1,7 +1,5 @@
-// Stand-in for AndroidX's viewModel() under another name: the owner's view model of that class, created with the Application when it takes one.
+// Stand-in for AndroidX's viewModel() under another name: the owner's view model of that class, made by its default factory (the Activity's makes those that take the Application).
 package unnamed;
-
-import android.app.Application;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -15,19 +13,7 @@ import kotlin.reflect.KClass;
 public final class ViewModelResolver {
     public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
         Class cls = JvmClassMappingKt.getJavaClass(modelClass);
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public ViewModel create(Class c, CreationExtras e) {
-                Application app = e.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
-                try {
-                    return (ViewModel) c.getConstructor(Application.class).newInstance(app);
-                } catch (NoSuchMethodException ignored) {
-                    return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory().create(c, e);
-                } catch (ReflectiveOperationException ex) {
-                    throw new RuntimeException(ex);
-                }
-            }
-        };
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return key == null ? provider.get(cls) : provider.get(key, cls);
     }
