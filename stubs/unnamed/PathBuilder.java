@@ -24,8 +24,15 @@ public class PathBuilder extends vw0 {
         i(dx, dy);
     }
 
+    public void horizontalLineTo(float x) {
+        m(x);
+    }
+
     public void horizontalLineToRelative(float dx) {
         g(dx);
+    }
+
+    public void verticalLineTo(float y) {
     }
 
     public void verticalLineToRelative(float dy) {
@@ -40,6 +47,9 @@ public class PathBuilder extends vw0 {
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 
     public void close() {

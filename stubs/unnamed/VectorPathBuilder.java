@@ -1,39 +1,8 @@
-// Stand-in for Compose's PathBuilder under the name VectorPathBuilder (paths are not kept; nothing is drawn).
+// Stand-in for Compose's PathBuilder under the name VectorPathBuilder (the behaviour is PathBuilder's; nothing is drawn).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class VectorPathBuilder {
-    public final List nodes = new ArrayList();
-
+public final class VectorPathBuilder extends PathBuilder {
     public VectorPathBuilder(int defaults) {
-    }
-
-    public void moveTo(float x, float y) {
-    }
-
-    public void lineTo(float x, float y) {
-    }
-
-    public void lineToRelative(float dx, float dy) {
-    }
-
-    public void horizontalLineToRelative(float dx) {
-    }
-
-    public void verticalLineToRelative(float dy) {
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-    }
-
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-    }
-
-    public void close() {
+        super(defaults);
     }
 }

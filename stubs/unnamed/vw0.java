@@ -16,9 +16,6 @@ public class vw0 {
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
-    public void e(float x) {
-    }
-
     public void f(float dy) {
     }
 
@@ -32,12 +29,6 @@ public class vw0 {
     }
 
     public void j(float x, float y) {
-    }
-
-    public void k(float dx, float dy) {
-    }
-
-    public void l(float x1, float y1, float x2, float y2) {
     }
 
     public void m(float x) {
