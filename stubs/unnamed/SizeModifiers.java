@@ -7,11 +7,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier j(yr1 modifier, float horizontal, float vertical, int defaults) {
-        return (UiModifier) modifier;
+        return tb4.j(modifier, horizontal, vertical, defaults);
     }
 
     public static UiModifier l(yr1 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (UiModifier) modifier;
+        return tb4.l(modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier padding(yr1 modifier, w42 padding) {

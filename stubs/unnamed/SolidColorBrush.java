@@ -1,7 +1,8 @@
-// Stand-in for Compose's SolidColor brush under the name SolidColorBrush (nothing is drawn).
+// Stand-in for Compose's SolidColor brush under the name SolidColorBrush (pz2's; nothing is drawn).
 package unnamed;
 
-public final class SolidColorBrush extends lq {
+public final class SolidColorBrush extends pz2 {
     public SolidColorBrush(long color) {
+        super(color);
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Compose's mutableStateOf under another name.
 package unnamed;
 
-import standin.SnapshotState;
-
 public final class StateFactory2 {
     public static final Object MARKER = new Object();
 
     public static MutableState mutableStateOf(Object value) {
-        return new SnapshotState(value);
+        return SnapshotStates.mutableStateOf(value);
     }
 }
