@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class MapEntry {
-    public final Object key;
-    public final Object value;
-
     public MapEntry(Object key, int index, Object value) {
-        this.key = key;
-        this.value = value;
     }
 }

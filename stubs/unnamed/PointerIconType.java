@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PointerIconType {
-    public final int type;
-
     public PointerIconType(int type) {
-        this.type = type;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ProtoTag {
-    public final int tag;
-
     public ProtoTag(int tag) {
-        this.tag = tag;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SavedEntryState {
-    public final android.os.Bundle state;
-
     public SavedEntryState(android.os.Bundle state) {
-        this.state = state;
     }
 }

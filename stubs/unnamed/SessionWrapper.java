@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SessionWrapper {
-    public final Session session;
-
     public SessionWrapper(Session session) {
-        this.session = session;
     }
 }

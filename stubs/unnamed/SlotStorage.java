@@ -2,10 +2,7 @@
 package unnamed;
 
 public class SlotStorage {
-    public final SlotTableConfig config;
-
     public SlotStorage(SlotTableConfig config) {
-        this.config = config;
     }
 
     public SlotCursor updateSlot(long snapshot, SlotCursor current, SlotCursor next, SlotCursor disabled) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SourceLambda {
-    public final int kind;
-    public final Source source;
-
     public SourceLambda(int kind, Source source) {
-        this.kind = kind;
-        this.source = source;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextStyleOptions {
-    public final int value;
-
     public TextStyleOptions(int value) {
-        this.value = value;
     }
 }

@@ -23,11 +23,11 @@ class ViewModelProviders(private val provider: ViewModelProvider) {
     }
 }
 
-class StringHolder(@JvmField val value: String?)
+class StringHolder(value: String?)
 
 open class ParentScope
 
-class ChildScope(@JvmField val parent: ParentScope)
+class ChildScope(parent: ParentScope)
 
 class AssetSource(@JvmField val assets: AssetManager, @JvmField val path: String)
 
@@ -53,7 +53,7 @@ object ProviderSupport {
 
 interface LifecycleComponent : LifecycleOwner
 
-class LifecycleObserverAdapter(private val kind: Int, private val owner: LifecycleOwner) : LifecycleEventObserver {
+class LifecycleObserverAdapter(kind: Int, owner: LifecycleOwner) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
 }
 

@@ -4,16 +4,9 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class TypefaceResult {
-    public final Typeface typeface;
-    public final int result;
-
     public TypefaceResult(Typeface typeface) {
-        this.typeface = typeface;
-        this.result = 0;
     }
 
     public TypefaceResult(int result) {
-        this.typeface = null;
-        this.result = result;
     }
 }

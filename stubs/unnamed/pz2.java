@@ -2,11 +2,9 @@
 package unnamed;
 
 public class pz2 extends lq {
-    public final long a;
     public final long value;
 
     public pz2(long value) {
-        this.a = value;
         this.value = value;
     }
 }

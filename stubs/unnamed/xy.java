@@ -1,14 +1,11 @@
-// Stand-in for Compose's Color: a boxed ARGB value; b(alpha, color) is copy(alpha), the field b is Black.
+// Stand-in for Compose's Color (boxed; the value is not kept): b(alpha, color) is copy(alpha), the field b is Black.
 package unnamed;
 
 public class xy {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
 
-    public final long a;
-
     public xy(long value) {
-        this.a = value;
     }
 
     public static long b(float alpha, long color) {
