@@ -9,29 +9,18 @@ import kotlin.coroutines.CoroutineContext
 
 object StateFactory {
     @JvmStatic
-    fun f(value: Any?): BooleanState = SnapshotState(value)
+    fun f(value: Any?): BooleanState = sl4.f(value) as BooleanState
 
     @JvmStatic
-    fun mutableStateOf(value: Any?): BooleanState = SnapshotState(value)
+    fun mutableStateOf(value: Any?): BooleanState = f(value)
 
     /** A state that holds the flow's value, kept up to date while the caller stays in the composition. */
     @JvmStatic
-    fun c(flow: StateFlow<*>, composer: Composer): BooleanState {
-        composer.startReplaceGroup(-1439883919)
-        var state = composer.rememberedValue()
-        if (state === e30.a) {
-            state = SnapshotState(flow.value)
-            composer.updateRememberedValue(state)
-        }
-        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { (state as SnapshotState).setValue(it) } }
-        @Suppress("UNCHECKED_CAST")
-        ix3.c(composer, collect as (Any?, Any?) -> Any?, flow)
-        composer.endReplaceGroup()
-        return state as BooleanState
-    }
+    fun c(flow: StateFlow<*>, composer: Composer): BooleanState =
+        rememberStateFromFlow(flow, flow.value, null, composer, 0, 0) as BooleanState
 
     @JvmStatic
-    fun mutableState(value: Any?): ObservableState = SnapshotState(value)
+    fun mutableState(value: Any?): ObservableState = f(value) as ObservableState
 
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Composer): ObservableState = c(flow, composer) as ObservableState
