@@ -1,6 +1,5 @@
-// Stand-in for Compose's RecomposeScope under the name RecomposeScope (see RecomposeScopeImpl): updateBlock is the restart lambda.
+// Stand-in for Compose's RecomposeScope under the name RecomposeScope (see RecomposeScopeImpl; updateBlock, the restart lambda, is RestartScope's).
 package unnamed;
 
 public class RecomposeScope extends rg2 {
-    public Object updateBlock;
 }
