@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): the owner's view model of that class, made by its default factory (the app's view models with their Application).
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under the name ViewModelFactory (a, viewModel; the behaviour is ViewModelResolver's).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
