@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultCallerKt;
 
 /**
- * Forwards an activity result to one of two helpers, chosen by index.
+ * Took an activity result to one of two helpers, chosen by index; both calls are dropped.
  */
 public final class ActivityResultForwarder implements ActivityResultCallback {
     public final int index;
@@ -20,8 +19,7 @@ public final class ActivityResultForwarder implements ActivityResultCallback {
         int index = this.index;
         Mapper mapper = this.callback;
         switch (index) {
-            // Index 0 goes to the helper named a, and any other index goes to the one named b,
-            // even though default is written first.
+            // Both helpers were minified androidx.activity members and are dropped (GUIDE 3.4: nothing constructs this).
             default: {
                 break;
             }

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.SerializersCacheKt;
-
-import okhttp3.Handshake;
 
 public final class DeferredLookup implements Function0 {
     public final int kind;
@@ -17,7 +14,7 @@ public final class DeferredLookup implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind picks the call. Any value other than 0, 1 or 2 reaches SerializersCacheKt.b.
+        // Every kind called a minified OkHttp or kotlinx.serialization member (GUIDE 3.4: nothing constructs this); each gives null.
         switch (kind) {
             case 0:
             case 1:

@@ -8,8 +8,6 @@ import com.lanbeno.go.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
-import java.util.concurrent.CancellationException;
-
 /**
  * One SuspendFunction2 whose body is chosen by index, so each index acts as a separate lambda.
  * Indexes 0 to 23 take a Composer and an Integer of change flags. Indexes 24 to 27 take coroutine

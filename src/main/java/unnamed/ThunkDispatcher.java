@@ -21,14 +21,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Pair;
 
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-
-import okhttp3.internal.ws.RealWebSocket;
-import okhttp3.internal.ws.WebSocketWriter;
-
-import okio.internal.ResourceFileSystem;
-
 /**
  * Runs one of several bodies chosen by kind against the single captured target. The target's
  * runtime type must match the cast in the chosen case, or a ClassCastException is thrown.
