@@ -4,7 +4,7 @@ import androidx.camera.core.Camera;
 
 /**
  * classId picks the behaviour. Every path returns TRUE except storing an attached Target, which
- * returns false. Kinds 9-11 are the scanner's: the permission answer, the effect on leaving, the viewfinder.
+ * returns false. Kinds 9-11 are the scanner's and return no Boolean: the permission answer, the effect on leaving, the viewfinder.
  */
 public final class StateUpdater extends LambdaBase implements UnaryFunction {
     public final DataHolder holder;
