@@ -37,9 +37,9 @@ public final class InventoryScreenKt {
         InventoryViewModel viewModel = (InventoryViewModel) viewModelValue;
         BooleanState uiState = StateFactory.c(viewModel.getItems(), composer);
         BooleanState message = StateFactory.c(viewModel.getUiMessage(), composer);
-        tu1 editing = remember(null, composer);
-        tu1 batches = remember(EmptyListHolder.EMPTY, composer);
-        tu1 searchVisible = remember(Boolean.FALSE, composer);
+        tu1 editing = SectionContentLambda.remember(null, composer);
+        tu1 batches = SectionContentLambda.remember(EmptyListHolder.EMPTY, composer);
+        tu1 searchVisible = SectionContentLambda.remember(Boolean.FALSE, composer);
         Object actionsValue = composer.Q();
         if (actionsValue == e30.a) {
             actionsValue = new InventoryEditorActions(viewModel, editing, batches);
@@ -57,7 +57,7 @@ public final class InventoryScreenKt {
                     (scope, done) -> InventoryUploadCoroutineKt.inventoryUpload(sync, (Continuation) done));
             return zf3.a;
         };
-        new ScreenContent(viewModel, searchVisible, remember(Boolean.FALSE, composer), isPro, bulkUpload, context, null, remember(Boolean.FALSE, composer))
+        new ScreenContent(viewModel, searchVisible, SectionContentLambda.remember(Boolean.FALSE, composer), isPro, bulkUpload, context, null, SectionContentLambda.remember(Boolean.FALSE, composer))
                 .invoke(LayoutScope.INSTANCE, composer, 0);
         if ((Boolean) searchVisible.getValue()) {
             composer.b0(-1413521853);
@@ -122,14 +122,5 @@ public final class InventoryScreenKt {
             composer.q(false);
         }
         composer.u();
-    }
-
-    private static tu1 remember(Object initial, Composer composer) {
-        Object value = composer.Q();
-        if (value == e30.a) {
-            value = sl4.f(initial);
-            composer.m0(value);
-        }
-        return (tu1) value;
     }
 }

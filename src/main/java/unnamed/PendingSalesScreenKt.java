@@ -26,10 +26,10 @@ public final class PendingSalesScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();
         s70 scope = () -> scopeContext;
-        tu1 isLoading = remember(Boolean.TRUE, composer);
-        tu1 items = remember(Collections.emptyList(), composer);
-        tu1 isRefreshing = remember(Boolean.FALSE, composer);
-        tu1 askClear = remember(Boolean.FALSE, composer);
+        tu1 isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
+        tu1 items = SectionContentLambda.remember(Collections.emptyList(), composer);
+        tu1 isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
+        tu1 askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
         SaleDao saleDao = AppDatabase.Companion.getInstance(context).saleDao();
         // The list is read on entering and again each time a force sync ends.
         ix3.c(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
@@ -55,14 +55,5 @@ public final class PendingSalesScreenKt {
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.u();
-    }
-
-    private static tu1 remember(Object initial, k30 composer) {
-        Object it = composer.Q();
-        if (it == e30.a) {
-            it = sl4.f(initial);
-            composer.m0(it);
-        }
-        return (tu1) it;
     }
 }

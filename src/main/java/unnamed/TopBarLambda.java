@@ -31,8 +31,8 @@ public final class TopBarLambda implements Function2 {
         Composer c = (Composer) composer;
         DashboardState s = (DashboardState) state.getValue();
         String title = s.branchName.isEmpty() ? s.planName : s.planName + " · " + s.branchName;
-        tu1 picking = remember(c);
-        tu1 switching = remember(c);
+        tu1 picking = SectionContentLambda.remember(Boolean.FALSE, c);
+        tu1 switching = SectionContentLambda.remember(Boolean.FALSE, c);
         ObservableState branchesJson = StateFactory.rememberStateFromFlow(viewModel.getPreferences().branchesFlow, null, null, c, 0, 0);
         wk4.a(() -> {
             picking.setValue(true);
@@ -75,14 +75,5 @@ public final class TopBarLambda implements Function2 {
             }, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static tu1 remember(Composer composer) {
-        Object value = composer.Q();
-        if (value == e30.a) {
-            value = sl4.f(Boolean.FALSE);
-            composer.m0(value);
-        }
-        return (tu1) value;
     }
 }
