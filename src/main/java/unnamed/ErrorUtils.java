@@ -7,10 +7,10 @@ public final class ErrorUtils {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        m(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        m(message);
     }
 }

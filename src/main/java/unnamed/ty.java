@@ -2,11 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 /** Kotlin's collection builders under a minified name: h is listOf(vararg). */
 public final class ty {
     public static List h(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionHelpers.h(elements);
     }
 }
