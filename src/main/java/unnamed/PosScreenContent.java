@@ -10,9 +10,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * One SuspendFunction2 whose body is chosen by index, so each index acts as a separate lambda.
- * Indexes 0 to 23 take a Composer and an Integer of change flags. Indexes 24 to 27 take coroutine
- * contexts, 28 takes an UpdateScope and a Throwable, and any other index goes to the default
- * branch.
+ * Indexes 0 to 23 take a Composer and an Integer of change flags. Indexes 25 to 27 take coroutine
+ * contexts, and any other index goes to the default branch.
  */
 public final class PosScreenContent implements SuspendFunction2 {
     public final int index;
@@ -395,10 +394,11 @@ public final class PosScreenContent implements SuspendFunction2 {
             case 27: {
                 return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             }
+            // Cases 24 and 28 were coroutine-context and DataStore internals (no job reaches them).
             case 24:
             case 28:
             default:
-                // Any index above 28 lands here, and the arguments must be a String and a Quirks
+                // Any index above 27 lands here, and the arguments must be a String and a Quirks
                 // or the casts throw.
                 return EncoderProfilesProviderFallback.a((String) first, (Quirks) second);
         }
