@@ -32,7 +32,7 @@ public final class AsyncImagePainterListener implements ImageTarget, SizeSource 
 
     @Override
     public Object resolveSize(ResultContinuation continuation) {
-        // The size comes from FlowOps.firstValue over the painter's k wrapped in RemoteApi. The
+        // The size comes from Flow.first over the painter's k wrapped in RemoteApi. The
         // continuation is passed through, so the call may suspend.
         return FlowKt.first(new RemoteApi(this.painter.k, 0), continuation);
     }

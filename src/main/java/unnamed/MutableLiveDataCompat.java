@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both overrides pass straight to ObservableData and add no behaviour.
+ * Both overrides pass straight to LiveData and add no behaviour.
  */
 public class MutableLiveDataCompat extends androidx.lifecycle.LiveData {
 

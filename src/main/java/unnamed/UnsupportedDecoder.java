@@ -11,7 +11,7 @@ public final class UnsupportedDecoder implements ValueEncoder {
     /**
      * Always throws Utils.invalidValue for obj. Nothing is encoded.
      */
-    @Override // unnamed.Encoder2
+    @Override // unnamed.ValueEncoder
     public void encode(Object obj, Object obj2) {
         throw Utils.invalidValue(obj);
     }

@@ -11,7 +11,7 @@ public final class UnsupportedEncoder implements ValueEncoder {
     /**
      * Always throws Utils.invalidValue for the first argument. Nothing is encoded.
      */
-    @Override // unnamed.Encoder2
+    @Override // unnamed.ValueEncoder
     public void encode(Object obj, Object obj2) {
         throw Utils.invalidValue(obj);
     }
