@@ -9,19 +9,15 @@ import java.util.List;
  * it opens "Apertura de Caja" when a sale asks for a shift.
  */
 public final class ActionBarLambda implements ComposeContentFunction3 {
-    public final boolean isEligible;
     public final s03 cart;
     public final s03 currency;
     public final CheckoutViewModel viewModel;
-    public final s03 client;
     public final BooleanState sectionFlag;
 
     public ActionBarLambda(boolean isEligible, BooleanState cart, BooleanState currency, CheckoutViewModel viewModel, BooleanState client, BooleanState sectionFlag) {
-        this.isEligible = isEligible;
         this.cart = cart;
         this.currency = currency;
         this.viewModel = viewModel;
-        this.client = client;
         this.sectionFlag = sectionFlag;
     }
 

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionTask implements Function2 {
     public final SyncViewModel viewModel;
     public final String text;
-    public final int kind;
 
     public ActionTask(SyncViewModel viewModel, String text, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -2,16 +2,10 @@ package unnamed;
 
 /** Kind 0: the sales screen's floating button, "Escanear", which opens the scanner. */
 public final class BottomBarLambda implements zx0 {
-    public final boolean isEligible;
-    public final BooleanState client;
     public final BooleanState scannerFlag;
-    public final int kind;
 
     public BottomBarLambda(boolean isEligible, BooleanState client, BooleanState scannerFlag, int kind) {
-        this.isEligible = isEligible;
-        this.client = client;
         this.scannerFlag = scannerFlag;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The sync button's label (kind 2). */
 public final class ButtonContentLambda implements Function3 {
-    public final s03 enabled;
     public final int kind;
 
     public ButtonContentLambda(s03 enabled, int kind) {
-        this.enabled = enabled;
         this.kind = kind;
     }
 

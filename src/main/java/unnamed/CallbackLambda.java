@@ -2,11 +2,9 @@ package unnamed;
 
 /** The sales dialogs' cancel buttons (kinds 12 to 15): a text button that runs the dismiss callback. */
 public final class CallbackLambda implements zx0 {
-    public final int kind;
     public final jx0 action;
 
     public CallbackLambda(int kind, jx0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

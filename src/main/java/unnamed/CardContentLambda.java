@@ -4,18 +4,14 @@ import com.lanbeno.go.R;
 
 /** The cart line card's content: product, quantity by price, line total, and the quantity buttons. */
 public final class CardContentLambda implements ComposeContentFunction3 {
-    public final boolean isDark;
     public final CartLine line;
     public final String currency;
-    public final long accentColor;
     public final jx0 onRemove;
     public final jx0 onAdd;
 
     public CardContentLambda(boolean isDark, CartLine line, String currency, long accentColor, jx0 onRemove, jx0 onAdd) {
-        this.isDark = isDark;
         this.line = line;
         this.currency = currency;
-        this.accentColor = accentColor;
         this.onRemove = onRemove;
         this.onAdd = onAdd;
     }

@@ -5,13 +5,9 @@ import com.lanbeno.go.R;
 /** The card type buttons' text: 1 credit, 2 debit. */
 public final class CardTypeButtonContent implements zx0 {
     public final int kind;
-    public final long accentColor;
-    public final boolean selected;
 
     public CardTypeButtonContent(int kind, long accentColor, boolean selected) {
         this.kind = kind;
-        this.accentColor = accentColor;
-        this.selected = selected;
     }
 
     @Override

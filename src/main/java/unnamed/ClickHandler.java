@@ -18,7 +18,6 @@ public final class ClickHandler implements Callback {
     public final SaleDao saleDao;
     public final Context context;
     public final BooleanState flag;
-    public final BooleanState second;
     public final BooleanState third;
 
     public ClickHandler(int kind, Function0 callback) {
@@ -27,7 +26,6 @@ public final class ClickHandler implements Callback {
         this.saleDao = null;
         this.context = null;
         this.flag = null;
-        this.second = null;
         this.third = null;
     }
 
@@ -37,7 +35,6 @@ public final class ClickHandler implements Callback {
         this.saleDao = saleDao;
         this.context = context;
         this.flag = flag;
-        this.second = second;
         this.third = third;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** The sales screen's close callbacks (kinds 10, 11, 12, 17, 18): the flag that shows a dialog or the scanner goes off. */
 public final class FlagCallback implements jx0 {
     public final BooleanState flag;
-    public final int kind;
 
     public FlagCallback(BooleanState flag, int kind) {
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

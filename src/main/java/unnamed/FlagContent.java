@@ -2,12 +2,7 @@ package unnamed;
 
 /** Kind 2: the settings plan card's content until the plan is read (ComposableContent 2): a spinner. */
 public final class FlagContent implements ComposeContentFunction3 {
-    public final BooleanState flag;
-    public final int kind;
-
     public FlagContent(BooleanState flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 1: GradientCard's body, its content padded inside the card. */
 public final class GradientCardContent implements ComposeContentFunction3 {
     public final ComposableLambdaImpl content;
-    public final int kind;
 
     public GradientCardContent(ComposableLambdaImpl content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -16,16 +16,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class HelpGuidesContent implements Function2 {
     public final WorkScope workScope;
     public final SessionManager sessionManager;
-    public final Context context;
     public final HelpLinks helpLinks;
-    public final int kind;
 
     public HelpGuidesContent(WorkScope workScope, SessionManager sessionManager, Context context, HelpLinks helpLinks, int kind) {
         this.workScope = workScope;
         this.sessionManager = sessionManager;
-        this.context = context;
         this.helpLinks = helpLinks;
-        this.kind = kind;
     }
 
     @Override

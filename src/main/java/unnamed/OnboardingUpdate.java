@@ -3,13 +3,11 @@ package unnamed;
 /** Kind 22: the sales screen's restart, composing it again with the resolved view models. */
 public final class OnboardingUpdate implements zx0 {
     public final int changed;
-    public final int kind;
     public final CheckoutViewModel checkout;
     public final InventoryViewModel inventory;
 
     public OnboardingUpdate(int changed, int kind, CheckoutViewModel checkout, InventoryViewModel inventory) {
         this.changed = changed;
-        this.kind = kind;
         this.checkout = checkout;
         this.inventory = inventory;
     }

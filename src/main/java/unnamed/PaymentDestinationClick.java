@@ -5,12 +5,10 @@ import com.lanbeno.go.data.remote.dto.PaymentMethodDto;
 /** Kind 0: the payment dialog's destination row selects that payment method. */
 public final class PaymentDestinationClick implements jx0 {
     public final CheckoutViewModel viewModel;
-    public final int kind;
     public final PaymentMethodDto method;
 
     public PaymentDestinationClick(CheckoutViewModel viewModel, int kind, PaymentMethodDto method) {
         this.viewModel = viewModel;
-        this.kind = kind;
         this.method = method;
     }
 

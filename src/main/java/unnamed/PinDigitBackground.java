@@ -5,11 +5,9 @@ import com.lanbeno.go.R;
 /** Kind 1: the arrow of the login screen's back button. */
 public final class PinDigitBackground implements TwoArgFunction {
     public final boolean isDark;
-    public final int kind;
 
     public PinDigitBackground(boolean isDark, int kind, byte unused) {
         this.isDark = isDark;
-        this.kind = kind;
     }
 
     @Override

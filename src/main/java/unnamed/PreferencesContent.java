@@ -7,13 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The settings screen's preferences section body: this device's name and the store's currency. */
 public final class PreferencesContent implements Function2 {
     public final SyncViewModel viewModel;
-    public final int kind;
-    public final ObservableMapState syncState;
 
     public PreferencesContent(SyncViewModel viewModel, int kind, ObservableMapState syncState) {
         this.viewModel = viewModel;
-        this.kind = kind;
-        this.syncState = syncState;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 1: the sales screen's snackbar host, showing the current message. */
 public final class ScreenContentLambda implements zx0 {
     public final NavigationState snackbar;
-    public final int kind;
 
     public ScreenContentLambda(NavigationState snackbar, int kind) {
         this.snackbar = snackbar;
-        this.kind = kind;
     }
 
     @Override

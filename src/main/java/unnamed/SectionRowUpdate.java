@@ -6,14 +6,12 @@ public final class SectionRowUpdate implements zx0 {
     public final jx0 onDismiss;
     public final Mapper onConfirm;
     public final int changed;
-    public final int kind;
 
     public SectionRowUpdate(String currency, jx0 onDismiss, Mapper onConfirm, int changed, int kind) {
         this.currency = currency;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

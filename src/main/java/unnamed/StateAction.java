@@ -3,11 +3,9 @@ package unnamed;
 /** Kind 16: the totals panel's pay button opens the payment dialog. */
 public final class StateAction implements Callback {
     public final BooleanState flag;
-    public final int kind;
 
     public StateAction(BooleanState flag, int kind) {
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.lanbeno.go.R;
 /** Kind 1: the pay button's content, a progress while the sale is being sent, else "Cobrar". */
 public final class StateContent implements ComposeContentFunction3 {
     public final ObservableMapState processing;
-    public final int kind;
 
     public StateContent(ObservableMapState processing, int kind) {
         this.processing = processing;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A text field's change handler: the typed text goes into its state (kinds 12-14, 16, 17 are the editor's fields). */
 public final class StateUpdateLambda implements ValueCallback {
     public final BooleanState state;
-    public final int kind;
 
     public StateUpdateLambda(BooleanState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import com.lanbeno.go.R;
 /** Kind 0: the torch button's icon, lit while the torch is on. */
 public final class ToggleButtonContent implements zx0 {
     public final boolean active;
-    public final int kind;
 
     public ToggleButtonContent(boolean active, int kind, byte unused) {
         this.active = active;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,7 @@ package unnamed;
  * canvas). Kind 3: the sales scanner's search button, which closes the scanner and opens the search.
  */
 public final class ToggleCallback implements Mapper, jx0 {
-    public final int kind;
-    public final boolean isDark;
-
     public ToggleCallback(int kind, boolean isDark) {
-        this.kind = kind;
-        this.isDark = isDark;
         this.scanner = null;
         this.search = null;
     }
@@ -19,8 +14,6 @@ public final class ToggleCallback implements Mapper, jx0 {
     public final BooleanState search;
 
     public ToggleCallback(BooleanState scanner, BooleanState search, int kind) {
-        this.kind = kind;
-        this.isDark = false;
         this.scanner = scanner;
         this.search = search;
     }
