@@ -9,13 +9,11 @@ public final class ActionContent implements Function2 {
     public final Mapper onDelete;
     public final InventoryItem product;
     public final BooleanState dialogState;
-    public final int kind;
 
     public ActionContent(Mapper onDelete, InventoryItem product, BooleanState dialogState, int kind) {
         this.onDelete = onDelete;
         this.product = product;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override

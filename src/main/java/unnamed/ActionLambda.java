@@ -2,11 +2,9 @@ package unnamed;
 
 /** A keyboard action that runs an Action (kind 1: the password field's done submits). */
 public final class ActionLambda implements Mapper {
-    public final int kind;
     public final Action action;
 
     public ActionLambda(int kind, Action action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The sync button's label (kind 2). */
 public final class ButtonContentLambda implements Function3 {
-    public final int kind;
-
     public ButtonContentLambda(s03 enabled, int kind) {
-        this.kind = kind;
     }
 
     @Override

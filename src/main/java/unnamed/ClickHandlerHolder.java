@@ -2,11 +2,9 @@ package unnamed;
 
 /** Click handlers by kind; 5 focuses the code field when its boxes are tapped. */
 public final class ClickHandlerHolder implements Action {
-    public final int kind;
     public final Object target;
 
     public ClickHandlerHolder(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

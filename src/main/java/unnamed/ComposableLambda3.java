@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function3;
 /** The inventory's sort menu (kind 3): Recientes, Nombre (A-Z), Mayor Stock, Mayor Precio; a choice sets the order and closes the menu. */
 public final class ComposableLambda3 implements Function3 {
     public final InventoryViewModel viewModel;
-    public final int kind;
     public final tu1 menuExpanded;
 
     public ComposableLambda3(InventoryViewModel viewModel, int kind, tu1 menuExpanded) {
         this.viewModel = viewModel;
-        this.kind = kind;
         this.menuExpanded = menuExpanded;
     }
 

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** A dialog's cancel button (kind 2): closes the dialog. */
 public final class DismissContent implements Function2 {
     public final BooleanState dialogState;
-    public final int kind;
 
     public DismissContent(BooleanState dialogState, int kind) {
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override

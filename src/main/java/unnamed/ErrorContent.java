@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function3;
 /** The animated error line under the login fields (kind 0 credentials, 1 code). */
 public final class ErrorContent implements Function3 {
     public final String error;
-    public final int kind;
     public final boolean isDark;
 
     public ErrorContent(String error, int kind, boolean isDark) {
         this.error = error;
-        this.kind = kind;
         this.isDark = isDark;
     }
 

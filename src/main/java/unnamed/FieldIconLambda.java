@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** The currency symbol shown in the price (kind 2) and cost (kind 3) fields. */
 public final class FieldIconLambda implements Function2 {
     public final ObservableMapState currency;
-    public final int kind;
 
     public FieldIconLambda(ObservableMapState currency, int kind) {
         this.currency = currency;
-        this.kind = kind;
     }
 
     @Override

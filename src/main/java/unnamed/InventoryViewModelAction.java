@@ -6,11 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Inventory actions on the view model; kind 26 (the top bar's sync button) downloads the products again. */
 public final class InventoryViewModelAction implements jx0 {
-    public final int kind;
     public final InventoryViewModel viewModel;
 
     public InventoryViewModelAction(int kind, InventoryViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

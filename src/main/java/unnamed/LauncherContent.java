@@ -18,14 +18,12 @@ public final class LauncherContent implements Function2 {
     public final ResultLauncher launcher;
     public final BooleanState dialogState;
     public final BooleanState imageUri;
-    public final int kind;
 
     public LauncherContent(Context context, ResultLauncher launcher, BooleanState dialogState, BooleanState imageUri, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.dialogState = dialogState;
         this.imageUri = imageUri;
-        this.kind = kind;
     }
 
     @Override

@@ -21,13 +21,11 @@ public final class ListContentLambda implements lx0 {
     public final s03 groups;
     public final s03 hasMore;
     public final ItemsActionCallbacks callbacks;
-    public final int kind;
 
     public ListContentLambda(s03 groups, s03 hasMore, ItemsActionCallbacks callbacks, int kind) {
         this.groups = groups;
         this.hasMore = hasMore;
         this.callbacks = callbacks;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** What effects leave behind when their screen goes; kind 11 starts the login afresh. */
 public final class MenuAction implements DisposableEffectResult {
-    public final int kind;
     public final Object target;
 
     public MenuAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class PickerContent implements Function2 {
     public final ResultLauncher launcher;
     public final BooleanState dialogState;
-    public final int kind;
 
     public PickerContent(ResultLauncher launcher, BooleanState dialogState, int kind) {
         this.launcher = launcher;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The sale card's note (kind 14): the error the server gave the pending sale. */
 public final class SaleContentLambda implements Function2 {
-    public final int kind;
     public final SaleEntity sale;
 
     public SaleContentLambda(int kind, SaleEntity sale) {
-        this.kind = kind;
         this.sale = sale;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Settings actions; kind 22 dismisses the message banner. */
 public final class ScreenActionLambda implements Callback {
-    public final int kind;
     public final ScreenState screenState;
 
     public ScreenActionLambda(int kind, ScreenState screenState) {
-        this.kind = kind;
         this.screenState = screenState;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 /** Result callbacks that store what they receive in a state; kind 15 takes the picked image Uri. */
 public final class StateCallback implements Mapper {
     public final BooleanState state;
-    public final int kind;
 
     public StateCallback(BooleanState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** Closes a dialog by setting its flag to false: kind 7 the delete dialog, kind 8 the image-source dialog. */
 public final class StateToggle implements Function0 {
     public final BooleanState state;
-    public final int kind;
 
     public StateToggle(BooleanState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** A dialog's text; kind 8 tells which product the delete dialog removes. */
 public final class TextContent implements Function2 {
-    public final int kind;
     public final InventoryItem product;
 
     public TextContent(int kind, InventoryItem product) {
-        this.kind = kind;
         this.product = product;
     }
 
