@@ -3,7 +3,6 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the metrics screen's top bar: back (the screen's callback), the month title, and the button that loads the metrics again. */
 public final class MonthTitleHeaderContent implements Function2 {
@@ -30,9 +29,6 @@ public final class MonthTitleHeaderContent implements Function2 {
     }
 
     static ComposableLambdaImpl label(int id) {
-        return new ComposableLambdaImpl(id, (Function3) (scope, c, ch) -> {
-            q93.b(wm4.h(id, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        });
+        return new ComposableLambdaImpl(id, PosTexts.label(id));
     }
 }
