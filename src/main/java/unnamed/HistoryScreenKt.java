@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanbeno.go.R;
 
@@ -22,10 +18,9 @@ public final class HistoryScreenKt {
 
     public static void HistoryScreen(jx0 onBack, k30 composer, int changed) {
         composer.d0(-1730960541);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
         if (viewModelValue == e30.a) {
-            viewModelValue = new ViewModelProvider((ViewModelStoreOwner) context).get(ItemsActionCallbacks.class);
+            viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(ItemsActionCallbacks.class);
             composer.m0(viewModelValue);
         }
         ItemsActionCallbacks viewModel = (ItemsActionCallbacks) viewModelValue;

@@ -29,9 +29,10 @@ public final class InventoryScreenKt {
     public static void InventoryScreen(jx0 onBack, k30 composer, int changed) {
         composer.d0(-1183724551);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         Object viewModelValue = composer.Q();
         if (viewModelValue == e30.a) {
-            viewModelValue = new ViewModelProvider((ViewModelStoreOwner) context).get(InventoryViewModel.class);
+            viewModelValue = new ViewModelProvider(owner).get(InventoryViewModel.class);
             composer.m0(viewModelValue);
         }
         InventoryViewModel viewModel = (InventoryViewModel) viewModelValue;
@@ -52,7 +53,7 @@ public final class InventoryScreenKt {
         // The top bar's actions: download again, search, the sort menu and the import/export menu.
         ObservableState isPro = StateFactory.rememberStateFromFlow(viewModel.getLocalStore().offlineModeEnabled, Boolean.FALSE, null, composer, 0, 0);
         jx0 bulkUpload = () -> {
-            SyncViewModel sync = new ViewModelProvider((ViewModelStoreOwner) context).get(SyncViewModel.class);
+            SyncViewModel sync = new ViewModelProvider(owner).get(SyncViewModel.class);
             BuildersKt.launch(ViewModelKt.getViewModelScope(sync), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> InventoryUploadCoroutineKt.inventoryUpload(sync, (Continuation) done));
             return zf3.a;

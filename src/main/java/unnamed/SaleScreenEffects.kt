@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.lanbeno.go.R
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -22,7 +20,7 @@ class MetricClickCallback(
     private val context: Context,
     private val scope: s70,
     private val snackbar: NavigationState,
-    prefs: AppPreferences, currency: BooleanState
+    private val prefs: AppPreferences, currency: BooleanState
 ) : jx0 {
     override fun invoke(): Any {
         // The cart empties with the sale: the receipt is taken from it now (the total state holds
@@ -35,8 +33,7 @@ class MetricClickCallback(
                 paymentFlag.value = false
                 scope.launch { snackbar.showSnackbar(context.getString(R.string.sale_done)) }
                 scope.launch {
-                    val printer = ViewModelProvider(context as ViewModelStoreOwner)[SyncViewModel::class.java]
-                    val printed = printReceipt(printer, lines, net, charged - net, (taxPercent.value as Number).toDouble(), charged, payMethod.value as String)
+                    val printed = printReceipt(prefs, EscPosPrinter(), lines, net, charged - net, (taxPercent.value as Number).toDouble(), charged, payMethod.value as String)
                     if (printed != null) Toast.makeText(context, if (printed) R.string.receipt_printed else R.string.printer_not_connected, Toast.LENGTH_SHORT).show()
                 }
             }).run()

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanbeno.go.R;
 import com.lanbeno.go.data.remote.dto.SaleSyncData;
@@ -41,11 +40,11 @@ public final class SalesListContent implements lx0 {
 
     @Override
     public Object invoke(Object listScope) {
-        SyncViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) context).get(SyncViewModel.class);
         for (Object row : (List) items.getValue()) {
             SaleEntity sale = (SaleEntity) row;
             ((LazyListScope) listScope).item(sale.getId(), null, (Function3) (s, c, ch) -> {
                 k30 composer = (k30) c;
+                SyncViewModel viewModel = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
                 Object asked = composer.Q();
                 if (asked == e30.a) {
                     asked = sl4.f(Boolean.FALSE);

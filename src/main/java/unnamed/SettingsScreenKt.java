@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lanbeno.go.R;
 
@@ -28,7 +27,7 @@ public final class SettingsScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
         if (viewModelValue == e30.a) {
-            viewModelValue = new ViewModelProvider((ViewModelStoreOwner) context).get(SyncViewModel.class);
+            viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
             composer.m0(viewModelValue);
         }
         SyncViewModel viewModel = (SyncViewModel) viewModelValue;

@@ -26,7 +26,7 @@ class ReceiptPrintTest {
                 it[AppPreferences.BUSINESS_NAME.name] = "Tienda Ana"
             }
         }
-        return runOnMain { printReceipt(SyncViewModel(context), sale, 25.0, 4.0, 16.0, 29.0, "efectivo") }
+        return runOnMain { printReceipt(AppPreferences(context), EscPosPrinter(), sale, 25.0, 4.0, 16.0, 29.0, "efectivo") }
     }
 
     @Test

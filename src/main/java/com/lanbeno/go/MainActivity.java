@@ -11,7 +11,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -36,10 +39,12 @@ import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
 import unnamed.PosScreenContent;
+import unnamed.Providers;
 import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
 import unnamed.SettingsScreenKt;
 import unnamed.StringResources;
+import unnamed.ViewModelOwnerLocal;
 import unnamed.e30;
 import unnamed.jx0;
 import unnamed.k30;
@@ -131,9 +136,30 @@ public final class MainActivity extends ComponentActivity {
             composer.m0(back);
         }
         ((OnBackPressedCallback) back).setEnabled(!current.equals(SPLASH) && !current.equals(LOGIN) && !current.equals(ACCOUNT_DELETED) && !current.equals(MAIN));
-        // Each route is its own group, so a screen starts with fresh state each time it is entered.
+        // Each route is its own group, so a screen starts with fresh state each time it is entered,
+        // and its own view-model owner, whose store is cleared when it is left; the QR login is
+        // part of the login, which shows how the scan went.
+        Object stores = composer.Q();
+        if (stores == e30.a) {
+            stores = new ViewModelProvider((ComponentActivity) ctx).get(RouteStores.class);
+            composer.m0(stores);
+        }
+        RouteOwner owner = new RouteOwner((MainActivity) ctx, ((RouteStores) stores).enter(current.equals(QR_LOGIN) || current.equals(ACCOUNT_DELETED) ? LOGIN : current));
         composer.b0(current.hashCode());
-        switch (current) {
+        Providers.provide(ViewModelOwnerLocal.LocalViewModelStoreOwner.withValue(owner), (Function2) (c, ch) -> {
+            Route(ctx, route, askLogout, owner, (k30) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.q(false);
+        if ((Boolean) askLogout.getValue()) {
+            LogoutDialog(ctx, route, askLogout, composer);
+        }
+        composer.u();
+    }
+
+    /** The route's screen. */
+    static void Route(Context ctx, tu1 route, tu1 askLogout, ViewModelStoreOwner owner, k30 composer) {
+        switch ((String) route.getValue()) {
             case SPLASH:
                 jx0 toMain = () -> go(route, MAIN);
                 jx0 toLogin = () -> go(route, LOGIN);
@@ -154,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case QR_LOGIN:
                 // The scanned code logs in through the login's view model; the login shows how it went.
-                PinStepScreenState login = new ViewModelProvider((ComponentActivity) ctx).get(PinStepScreenState.class);
+                PinStepScreenState login = new ViewModelProvider(owner).get(PinStepScreenState.class);
                 QrScannerUi.QrScannerScreen((code, burst) -> {
                     login.loginWithQr((String) code);
                     return go(route, LOGIN);
@@ -186,11 +212,53 @@ public final class MainActivity extends ComponentActivity {
                 PendingSalesScreenKt.PendingSalesScreen(() -> go(route, MAIN), composer, 0);
                 break;
         }
-        composer.q(false);
-        if ((Boolean) askLogout.getValue()) {
-            LogoutDialog(ctx, route, askLogout, composer);
+    }
+
+    /** The routes' view-model stores, kept as navigation keeps its back-stack entries': in a view model of the Activity. */
+    public static final class RouteStores extends ViewModel {
+        private String route;
+        private ViewModelStore store = new ViewModelStore();
+
+        /** The store of the route entered; leaving a route clears its store. */
+        ViewModelStore enter(String to) {
+            if (!to.equals(route)) {
+                store.clear();
+                store = new ViewModelStore();
+                route = to;
+            }
+            return store;
         }
-        composer.u();
+
+        @Override
+        protected void onCleared() {
+            store.clear();
+        }
+    }
+
+    /** A route's view-model owner: its own store, with the Activity's factory. */
+    static final class RouteOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final MainActivity activity;
+        private final ViewModelStore store;
+
+        RouteOwner(MainActivity activity, ViewModelStore store) {
+            this.activity = activity;
+            this.store = store;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
     }
 
     /** The logout dialog (PosScreenContent 22 and 13: logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */

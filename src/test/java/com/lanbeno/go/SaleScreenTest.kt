@@ -17,9 +17,9 @@ import unnamed.edit
 import java.io.File
 
 /**
- * J11 from MainActivity: two products found by search and one scanned in burst mode go to the
- * cart and are sold for cash against the stand-in server, and the receipt is printed; short cash
- * keeps the payment dialog.
+ * J11 from MainActivity: two products found by search (one of them filtered out by a search left in
+ * the inventory) and one scanned in burst mode go to the cart and are sold for cash against the
+ * stand-in server, and the receipt is printed; short cash keeps the payment dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StandInPrinter::class])
@@ -54,7 +54,12 @@ class SaleScreenTest {
         }
         System.setProperty("camera.image", camera.path)
         val app = AppDriver()
-        app.waitFor("Venta")
+        // A search left in the inventory does not filter the sale's product search.
+        app.waitFor("Inventario")
+        app.step("click Inventario")
+        app.step("click Buscar")
+        app.step("type Buscar...=caf")
+        app.step("back")
         app.step("click Venta")
         app.waitFor("Punto de Venta")
         app.step("click Entendido")
