@@ -276,7 +276,7 @@ class BackendServer(port: Int = 0, private val tokenTtlMs: Long = 3_600_000L) {
                 for (item in items) {
                     val before = store[item.code]?.stock
                     store[item.code] = item
-                    if (before == null && item.stock != 0) move(storeId, item, "entrada", item.stock, 0, "Alta de producto", who)
+                    if (before == null && item.stock != 0) move(storeId, item, "ajuste", item.stock, 0, "Alta de producto", who)
                     else if (before != null && before != item.stock) move(storeId, item, "ajuste", item.stock - before, before, "Ajuste de inventario", who)
                 }
             }

@@ -31,11 +31,11 @@ class MovementsTest {
 
         loadMovementPage(history, false)
 
-        assertEquals(listOf("VENTA", "ENTRADA"), history.movements.value.map { it.type })
+        assertEquals(listOf("VENTA", "AJUSTE"), history.movements.value.map { it.type })
         assertFalse(history.hasMore.value)
         val groups = history.groups.first()
         assertEquals(listOf("Hoy"), groups.keys.toList())
-        assertEquals(listOf("VENTA" to true, "ENTRADA" to false), groups.getValue("Hoy").map { it.type to (it.id != 0) })
+        assertEquals(listOf("VENTA" to true, "AJUSTE" to false), groups.getValue("Hoy").map { it.type to (it.id != 0) })
 
         history.filterMode.value = FilterMode.SALES
         assertEquals(listOf("VENTA"), history.groups.first().getValue("Hoy").map { it.type })
