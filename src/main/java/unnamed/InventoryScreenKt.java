@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import standin.LayoutScope;
 
 /**
- * The inventory screen: a top bar (back, title, the search, sort, sync and import/export
+ * The inventory screen: its tip, a top bar (back, title, the search, sort, sync and import/export
  * actions), the search field while shown, the last save message, the product list (a product
  * opens the editor) and the add button.
  */
@@ -47,6 +47,12 @@ public final class InventoryScreenKt {
             composer.m0(actionsValue);
         }
         InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
+        BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().remoteApiT, Boolean.TRUE, null, composer, 0, 0);
+        SettingsSwitch.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));
+            return zf3.a;
+        }, composer, 0);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         q93.b(wm4.h(R.string.inventory_title, composer), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

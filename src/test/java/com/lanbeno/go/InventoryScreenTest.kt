@@ -28,6 +28,7 @@ class InventoryScreenTest {
         app.waitFor("Inventario")
         app.step("click Inventario")
         app.waitFor("Agregar Producto")
+        app.step("click Entendido")
         return app
     }
 

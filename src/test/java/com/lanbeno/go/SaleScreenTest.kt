@@ -57,6 +57,7 @@ class SaleScreenTest {
         // A search left in the inventory does not filter the sale's product search.
         app.waitFor("Inventario")
         app.step("click Inventario")
+        app.step("click Entendido")
         app.step("click Buscar")
         app.step("type Buscar...=caf")
         app.step("back")
