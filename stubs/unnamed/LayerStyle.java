@@ -5,7 +5,7 @@ public class LayerStyle {
     public float scaleX;
     public float scaleY;
     public float alpha;
-    public float rotationZ;
+    public float shadowElevation;
     public float cameraDistance;
     public long transformOrigin;
     public LayerShape shape;

@@ -70,18 +70,17 @@ public abstract class CategoryEditorKt {
             IntStateHolder stockState = (IntStateHolder) stockValue;
             Object costPriceValue = parentComposer.rememberedValue();
             if (costPriceValue == alignmentHolder) {
-                // Example: 12.0 becomes "12" and 12.5 stays "12.5". Values outside int range
-                // saturate in the cast, so 3e9 shows "2147483647".
+                // Example: 12.0 becomes "12" and 12.5 stays "12.5"; 3e9 shows "3000000000".
                 double costPrice = saleDetails.cost;
                 // Whole numbers are shown without a decimal part.
-                costPriceValue = StateHelpers.stateOf(costPrice % 1.0 == 0.0 ? String.valueOf((int) costPrice) : String.valueOf(costPrice));
+                costPriceValue = StateHelpers.stateOf(costPrice % 1.0 == 0.0 ? String.valueOf((long) costPrice) : String.valueOf(costPrice));
                 parentComposer.updateRememberedValue(costPriceValue);
             }
             BooleanState costPriceState = (BooleanState) costPriceValue;
             Object priceValue = parentComposer.rememberedValue();
             if (priceValue == alignmentHolder) {
                 double price = saleDetails.price;
-                priceValue = StateHelpers.stateOf(price % 1.0 == 0.0 ? String.valueOf((int) price) : String.valueOf(price));
+                priceValue = StateHelpers.stateOf(price % 1.0 == 0.0 ? String.valueOf((long) price) : String.valueOf(price));
                 parentComposer.updateRememberedValue(priceValue);
             }
             BooleanState priceState = (BooleanState) priceValue;

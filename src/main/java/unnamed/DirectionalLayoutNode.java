@@ -65,8 +65,9 @@ public final class DirectionalLayoutNode extends DelegatingNode implements Seman
         // pushes the values to the delegate.
         if (this.isLtrLayout != newIsLtr) {
             this.isLtrLayout = newIsLtr;
+            // update takes the left-to-right spec; it picks rtlSpec itself while reversed.
             update(
-                    this.reversed ? this.rtlSpec : this.ltrSpec,
+                    this.ltrSpec,
                     this.contentPadding,
                     this.insets,
                     this.orientation,

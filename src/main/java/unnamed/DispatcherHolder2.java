@@ -20,7 +20,7 @@ public abstract class DispatcherHolder2 {
             Tracer tracer = TracerHolder.instance;
             MainDispatcherImpl mainDispatcherImpl = MainDispatcherHolder.instance;
             selected = mainDispatcherImpl;
-            MainDispatcherImpl inner = mainDispatcherImpl.inner;
+            MainDispatcherImpl inner = mainDispatcherImpl != null ? mainDispatcherImpl.inner : null;
             if (selected == null) {
                 selected = DefaultDispatchers.instance;
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layer properties with change tracking. A setter sets its dirtyFlags bit only when the value
- * differs: scaleX 0x1, scaleY 0x2, alpha 0x4, rotationZ 0x20, ambient shadow 0x40, spot shadow
+ * differs: scaleX 0x1, scaleY 0x2, alpha 0x4, shadow elevation 0x20, ambient shadow 0x40, spot shadow
  * 0x80, camera distance 0x800, transform origin 0x1000, shape 0x2000, clip 0x4000, compositing
  * strategy 0x80000.
  */
@@ -12,7 +12,7 @@ public final class GraphicsLayerScopeImpl implements LayerScope {
 
     // Bit set of the properties changed since the last reset.
     public int dirtyFlags;
-    public float rotationZ;
+    public float shadowElevation;
     public boolean clip;
     public RenderEffectValue renderEffect;
     public float scaleX;
@@ -60,7 +60,7 @@ public final class GraphicsLayerScopeImpl implements LayerScope {
         this.setScaleX(1f);
         this.setScaleY(1f);
         this.setAlpha(1f);
-        this.setRotationZ(0f);
+        this.setShadowElevation(0f);
         long defaultShadowColor = LayerDefaults.SHADOW_COLOR;
         this.setAmbientShadowColor(defaultShadowColor);
         this.setSpotShadowColor(defaultShadowColor);
@@ -132,13 +132,13 @@ public final class GraphicsLayerScopeImpl implements LayerScope {
         this.scaleY = scaleY;
     }
 
-    public final void setRotationZ(float rotationZ) {
-        if(this.rotationZ == rotationZ) {
+    public final void setShadowElevation(float shadowElevation) {
+        if(this.shadowElevation == shadowElevation) {
             return;
         }
 
         this.dirtyFlags |= 0x20;
-        this.rotationZ = rotationZ;
+        this.shadowElevation = shadowElevation;
     }
 
     public final void setShape(LayerShape shape) {

@@ -143,6 +143,8 @@ public abstract class QrScannerUi {
                 composer.updateRememberedValue(toneValue);
             }
             ToneGenerator toneGenerator = (ToneGenerator) toneValue;
+            // Leaving the scanner releases the generator's native audio resources.
+            Effects.disposableEffect(toneGenerator, (Function1) scope -> (DisposableEffectResult) toneGenerator::release, composer);
             // Without permission only an empty replace group is emitted. Both branches still close
             // with the end(false) below.
             if ((Boolean) permissionGranted.getValue()) {

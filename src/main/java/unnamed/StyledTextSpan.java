@@ -74,9 +74,9 @@ public final class StyledTextSpan extends StyledNode {
             return false;
         }
 
-        // Float fields compare with !=, so 0f and -0f are equal and a NaN field never matches
-        // another span.
-        if(this.startShadowRadius != other.startShadowRadius) {
+        // Float fields compare with Float.compare, as hashCode hashes them: 0f and -0f differ and
+        // NaN matches NaN.
+        if(Float.compare(this.startShadowRadius, other.startShadowRadius) != 0) {
             return false;
         }
 
@@ -84,11 +84,11 @@ public final class StyledTextSpan extends StyledNode {
             return false;
         }
 
-        if(this.endShadowRadius != other.endShadowRadius) {
+        if(Float.compare(this.endShadowRadius, other.endShadowRadius) != 0) {
             return false;
         }
 
-        if(this.letterSpacing != other.letterSpacing) {
+        if(Float.compare(this.letterSpacing, other.letterSpacing) != 0) {
             return false;
         }
 
@@ -100,19 +100,19 @@ public final class StyledTextSpan extends StyledNode {
             return false;
         }
 
-        if(this.lineHeight != other.lineHeight) {
+        if(Float.compare(this.lineHeight, other.lineHeight) != 0) {
             return false;
         }
 
-        if(this.paddingStart != other.paddingStart) {
+        if(Float.compare(this.paddingStart, other.paddingStart) != 0) {
             return false;
         }
 
-        if(this.paddingEnd != other.paddingEnd) {
+        if(Float.compare(this.paddingEnd, other.paddingEnd) != 0) {
             return false;
         }
 
-        if(this.baseline != other.baseline) {
+        if(Float.compare(this.baseline, other.baseline) != 0) {
             return false;
         }
 

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Response;
 
@@ -26,6 +27,9 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
     public final int id;
 
     public final Object captured;
+
+    // Kind 13's flag: each lambda resumes its own target once.
+    private final AtomicBoolean resumed = new AtomicBoolean();
 
     public SwitchLambda(int id, Object captured) {
         // The 1 is the arity: invoke takes exactly one argument.
@@ -227,7 +231,7 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
             case 13:
                 // Only the call that flips the flag from false to true resumes. Later calls do
                 // nothing.
-                if (ResumeGuard.resumed.compareAndSet(false, true))
+                if (resumed.compareAndSet(false, true))
                     ((Resumable) captured).resume(unit);
                 break;
 
@@ -346,10 +350,10 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
             case 24:
                 GraphicsLayerScopeImpl graphicsLayerScopeImpl = (GraphicsLayerScopeImpl) obj;
                 ShadowStyle value = (ShadowStyle) captured;
-                // Rotation is derived from density. For example, a density of 2.0 gives rotationZ
-                // 6.0.
+                // The elevation of 3 dp in pixels. For example, a density of 2.0 gives a shadow
+                // elevation of 6.0.
                 float density = graphicsLayerScopeImpl.densityDelegate.getDensity() * 3.0f;
-                graphicsLayerScopeImpl.setRotationZ(density);
+                graphicsLayerScopeImpl.setShadowElevation(density);
                 graphicsLayerScopeImpl.setShape(value.shape);
                 graphicsLayerScopeImpl.setClip(value.clip);
                 graphicsLayerScopeImpl.setAmbientShadowColor(value.ambientShadowColor);
@@ -363,7 +367,7 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
                 graphicsLayerScopeImpl1.setScaleX(value2.scaleX);
                 graphicsLayerScopeImpl1.setScaleY(value2.scaleY);
                 graphicsLayerScopeImpl1.setAlpha(value2.alpha);
-                graphicsLayerScopeImpl1.setRotationZ(value2.rotationZ);
+                graphicsLayerScopeImpl1.setShadowElevation(value2.shadowElevation);
                 float cameraDistance = value2.cameraDistance;
                 // The dirty bit is set only on a real change, so writing the same value does not
                 // invalidate the layer.

@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
                 // Mode type 1 is ActionMode.TYPE_FLOATING; the callbacks are wrapped for the
                 // floating variant.
                 ActionMode ac = host.view.startActionMode(new FloatingActionModeCallback(callbacks), 1);
-                kotlin.jvm.internal.Intrinsics.areEqual(host.actionMode, ac);
+                host.actionMode = ac;
                 // A null result means the view declined to start the mode, so the session is
                 // closed instead of being left open.
                 if (ac == null) {
