@@ -104,7 +104,10 @@ class StateCache<T> {
 /** A data migration; the app's store has none. */
 interface InitTask<T>
 
-interface CorruptionRecovery<T>
+/** CorruptionHandler: the data that replaces a file that cannot be read. */
+interface CorruptionRecovery<T> {
+    suspend fun handleCorruption(ex: DataCorruptedException): T
+}
 
 /** Runs the init tasks once; with no migrations there is nothing to run before the first read. */
 class StoreInitializer<T>(private val store: ProductRepository<T>, private val tasks: List<InitTask<T>>) {

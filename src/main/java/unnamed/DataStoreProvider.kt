@@ -17,7 +17,10 @@ val Context.dataStore: PreferenceStore
         synchronized(stores) {
             return stores.getOrPut(file.absolutePath) {
                 val storage = StoreBackend<Map<String, Any>>(file, emptyMap())
-                val handler = object : CorruptionRecovery<Map<String, Any>> {}
+                // A file that cannot be read is replaced by empty preferences, as ReplaceFileCorruptionHandler does.
+                val handler = object : CorruptionRecovery<Map<String, Any>> {
+                    override suspend fun handleCorruption(ex: DataCorruptedException): Map<String, Any> = emptyMap()
+                }
                 PreferenceStore(ProductRepository(storage, emptyList(), handler, CoroutineScope(Dispatchers.IO + SupervisorJob())))
             }
         }

@@ -41,7 +41,7 @@ class InventoryStartupTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val plan = viewModel.localStore.planFlow.first().first.lowercase()
-        if (plan.contains("nano") || plan.contains("free")) {
+        if (plan.contains("nano") || plan.contains("free") || plan.contains("gratis")) {
             viewModel.refreshItems()
         }
     }

@@ -37,11 +37,20 @@ class InventoryDao(val db: RoomDatabase) {
         }
     }
 
-    suspend fun updateStock(id: Int, stock: Int) {
+    suspend fun decreaseStock(id: Int, quantity: Int) {
         performSuspending(db, false, true) { conn ->
-            conn.prepare("UPDATE products SET stock = ? WHERE id = ?").use {
-                it.bindLong(1, stock.toLong())
+            conn.prepare("UPDATE products SET stock = stock - ? WHERE id = ?").use {
+                it.bindLong(1, quantity.toLong())
                 it.bindLong(2, id.toLong())
+                it.step()
+            }
+        }
+    }
+
+    suspend fun deleteMovement(id: Long) {
+        performSuspending(db, false, true) { conn ->
+            conn.prepare("DELETE FROM movements WHERE id = ?").use {
+                it.bindLong(1, id)
                 it.step()
             }
         }

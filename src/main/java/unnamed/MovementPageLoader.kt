@@ -24,7 +24,13 @@ suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) 
     // Appending asks for the next page; otherwise the list restarts from page 1.
     val nextPage = if (refresh) viewModel.page + 1 else 1
     // The page size of 50 must match the threshold used for hasMore below.
-    val movementResults = repository.fetchMovements(nextPage, 50)
+    // A fetch that throws clears the loading flag first, so a later load can run.
+    val movementResults = try {
+        repository.fetchMovements(nextPage, 50)
+    } catch (e: Exception) {
+        loading.value = false
+        throw e
+    }
 
     val mapped = mutableListOf<MovementEntity>()
     movementResults.forEach { movement ->

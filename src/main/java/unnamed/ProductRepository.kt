@@ -18,7 +18,7 @@ import kotlin.coroutines.coroutineContext
 class ProductRepository<T>(
     private val storage: StoreBackend<T>,
     initTasks: List<InitTask<T>>,
-    corruptionHandler: CorruptionRecovery<T>,
+    private val corruptionHandler: CorruptionRecovery<T>,
     private val scope: CoroutineScope,
 ) : ObservableStore<T> {
 
@@ -170,8 +170,10 @@ class ProductRepository<T>(
                 StoredData(data.hashCode(), version, data)
             }
         } catch (ex: DataCorruptedException) {
-            // Los datos dañados no se recuperan: la excepción llega al llamador
-            throw ex
+            // Los datos dañados se reemplazan por los que da el manejador de corrupción
+            val newData = corruptionHandler.handleCorruption(ex)
+            val version = if (hasWriteFileLock) writeData(newData, false) else coordinator.lock { writeData(newData, false) }
+            return StoredData(newData.hashCode(), version, newData)
         }
     }
 

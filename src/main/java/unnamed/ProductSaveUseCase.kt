@@ -25,7 +25,7 @@ class ProductSaveUseCase(
         val limit = settings.second
         
         // Planes NANO / FREE
-        val isFree = role.lowercase().contains("nano") || role.lowercase().contains("free")
+        val isFree = role.lowercase().contains("nano") || role.lowercase().contains("free") || role.lowercase().contains("gratis")
         
         // NANO / FREE cuentan los productos cargados en memoria; el resto, los de la base local
         val currentCount = if (isFree) {
@@ -47,11 +47,11 @@ class ProductSaveUseCase(
         // just written.
         val savedProduct = productToSave.copy(id = insertedId.toInt())
         // Only a positive quantity logs an adjustment movement; zero stock writes none.
-        if (savedProduct.stock > 0) {
+        val movementId = if (savedProduct.stock > 0) {
             database.insertMovement(
                 MovementEntity(savedProduct.code, savedProduct.name, "AJUSTE", savedProduct.stock)
             )
-        }
+        } else null
 
         // 3. Sincronizar con el servidor
         val syncResult = viewModel.syncProduct(savedProduct)
@@ -69,12 +69,13 @@ class ProductSaveUseCase(
         } else if (offlineMode) {
             _uiState.value = InventoryUiState.SaveMessage("Producto guardado localmente")
         }
-        // Only a failed sync with offline mode off gets past here, and its local row is deleted
-        // below.
+        // Only a failed sync with offline mode off gets past here, and its local row and its
+        // adjustment movement are deleted below.
         if (syncResult is SyncResult.Success || offlineMode) return
 
         // 4. Deshacer el guardado local y mostrar el error
         database.delete(savedProduct)
+        movementId?.let { database.deleteMovement(it) }
         val message = when (syncResult) {
             is SyncResult.InvalidData -> "Datos inválidos (${syncResult.message})"
             is SyncResult.ServerError -> "Fallo en servidor SaaS (${syncResult.code})"

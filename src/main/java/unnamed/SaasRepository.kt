@@ -58,11 +58,11 @@ class SaasRepository(val appContext: Context) {
     val inventoryCache = MutableStateFlow<List<ProductDto>>(emptyList())
     val inventory: StateFlow<List<ProductDto>> = inventoryCache.asStateFlow()
 
-    suspend fun clearAllLocalData() {
+    suspend fun clearAllLocalData(keepPendingSales: Boolean = false) {
         android.util.Log.i("SaasRepo", "Limpiando todos los datos locales (Aislamiento de Seguridad)")
         try {
             sessionStore.initialize()
-            withContext(Dispatchers.IO) { database.clearAllTables() }
+            withContext(Dispatchers.IO) { if (keepPendingSales) database.clearAllTablesButPendingSales() else database.clearAllTables() }
             inventoryCache.value = emptyList()
         } catch (e: Exception) {
             Log.e("SaasRepo", "Error durante la limpieza de datos", e)
@@ -133,7 +133,7 @@ class SaasRepository(val appContext: Context) {
                     productDao.insertAll(finalModels)
 
                     val plan = sessionStore.planFlow.first().first.lowercase()
-                    val isFree = plan.contains("nano") || plan.contains("free")
+                    val isFree = plan.contains("nano") || plan.contains("free") || plan.contains("gratis")
                     
                     if (isFree) {
                         // Caché temporal en memoria para el POS
@@ -229,9 +229,11 @@ class SaasRepository(val appContext: Context) {
     suspend fun saveLoginSession(login: LoginResponse, deviceName: String) {
         val planLower = login.plan.name.lowercase()
         val isFreePlan = planLower.contains("nano") || planLower.contains("free") || planLower.contains("gratis")
-        // Seguridad: limpiar datos locales anteriores sin borrar el token
+        // Seguridad: limpiar datos locales anteriores sin borrar el token; las ventas sin subir
+        // de las sucursales de esta cuenta se conservan para subirlas
         try {
-            withContext(Dispatchers.IO) { database.clearAllTables() }
+            withContext(Dispatchers.IO) { database.clearAllTablesButPendingSales() }
+            saleDao.deleteOtherBranches(login.branches.orEmpty().map { it.id })
             inventoryCache.value = emptyList()
             android.util.Log.i("SaasRepo", "Datos de Room limpiados antes de nuevo login (seguro, sin borrar token)")
         } catch (e: Exception) {
@@ -352,14 +354,17 @@ class SaasRepository(val appContext: Context) {
         if (isLocalImage) {
             // Imagen local: se reescala, se comprime a JPEG y se sube antes de sincronizar
             var part: MultipartBody.Part? = null
+            var uploadFile: File? = null
             if (!imageUrl.isNullOrEmpty() && !imageUrl.startsWith("http") && !imageUrl.startsWith("/")) {
                 try {
                     val uri = Uri.parse(imageUrl)
-                    val file = File(appContext.cacheDir, "upload_${System.currentTimeMillis()}.jpg")
+                    val file = File(appContext.cacheDir, "upload_${System.currentTimeMillis()}.jpg").also { uploadFile = it }
                     appContext.contentResolver.openInputStream(uri)?.use { stream ->
                         val bitmap = BitmapFactory.decodeStream(stream)
                         if (bitmap != null) {
-                            val scaled = Bitmap.createScaledBitmap(bitmap, 800, 800, true)
+                            // The longer side becomes 800 px; the aspect ratio is kept
+                            val scale = 800f / maxOf(bitmap.width, bitmap.height)
+                            val scaled = Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
                             FileOutputStream(file).use { out ->
                                 scaled.compress(Bitmap.CompressFormat.JPEG, 70, out)
                             }
@@ -369,6 +374,7 @@ class SaasRepository(val appContext: Context) {
                     part = MultipartBody.Part.createFormData("file", file.name, body)
                 } catch (e: Exception) {
                     Log.e("SaasRepo", "Error preparing image file", e)
+                    return SyncResult.NetworkError
                 }
             }
             if (part != null) {
@@ -384,6 +390,8 @@ class SaasRepository(val appContext: Context) {
                 } catch (e: Exception) {
                     Log.e("SaasRepo", "Error red subiendo imagen", e)
                     return SyncResult.NetworkError
+                } finally {
+                    uploadFile?.delete()
                 }
             }
         } else {
@@ -541,7 +549,7 @@ class SaasRepository(val appContext: Context) {
             when {
                 response.isSuccessful -> SessionResult.Valid
                 response.code() == 401 || response.code() == 403 -> {
-                    clearAllLocalData() // Limpieza de seguridad
+                    clearAllLocalData(keepPendingSales = true) // Limpieza de seguridad; las ventas sin subir quedan
                     SessionResult.Invalid
                 }
                 else -> SessionResult.Offline
@@ -556,6 +564,9 @@ class SaasRepository(val appContext: Context) {
     suspend fun switchBranch(branchId: String, branchName: String): Boolean {
         return try {
             sessionStore.saveSelectedBranch(branchId, branchName)
+            // The previous branch's products go first: an empty inventory downloads nothing in their place
+            productDao.deleteAll()
+            inventoryCache.value = emptyList()
             downloadProducts()
         } catch (e: Exception) {
             Log.e("SaasRepo", "Error al cambiar sucursal", e)

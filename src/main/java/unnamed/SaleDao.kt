@@ -38,6 +38,16 @@ class SaleDao(val db: RoomDatabase) {
         }
     }
 
+    /** Drops the waiting sales of branches that are not in branchIds (another account's). */
+    suspend fun deleteOtherBranches(branchIds: List<String>) {
+        performSuspending(db, false, true) { conn ->
+            conn.prepare("DELETE FROM pending_sales WHERE branchId NOT IN (" + branchIds.joinToString(", ") { "?" } + ")").use {
+                branchIds.forEachIndexed { i, id -> it.bindText(i + 1, id) }
+                it.step()
+            }
+        }
+    }
+
     suspend fun deleteAll() {
         performSuspending(db, false, true, RepositoryQueryFunction(13))
     }

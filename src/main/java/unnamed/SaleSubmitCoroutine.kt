@@ -18,8 +18,8 @@ class SaleSubmitCoroutine(
         val pmState = sv.paymentMethodState
         val inv = sv.invoiceEnabledState
 
-        // Only the success path and the outer catch reset this to false; the early returns below
-        // leave it true.
+        // Every way out resets this to false: the early returns, the success path and the outer
+        // catch.
         inv.value = true
 
         // Los planes pro/business/enterprise no siguen sin cliente seleccionado
@@ -31,6 +31,7 @@ class SaleSubmitCoroutine(
             withContext(Dispatchers.Main) {
                 ObjectUtils.openShift(sv, onError)
             }
+            inv.value = false
             return
         }
 
@@ -40,6 +41,7 @@ class SaleSubmitCoroutine(
             withContext(Dispatchers.Main) {
                 onError("Sin conexión y el plan no permite ventas offline.")
             }
+            inv.value = false
             return
         }
 
@@ -50,14 +52,6 @@ class SaleSubmitCoroutine(
             val taxPercent = (sv.taxPercentState.value as Number).toDouble()
             // Tax is derived rather than read, e.g. total 116.0 and subtotal 100.0 give tax 16.0.
             val tax = total - subtotal
-
-            // Movements are written before syncing, so they remain even if the sync is rejected
-            // below.
-            pending.forEach {
-                sv.inventoryDao.insertMovement(
-                    MovementEntity(it.product.code, it.product.name, "VENTA", it.quantity)
-                )
-            }
 
             // Los errores de aquí en adelante solo se registran; la venta se cierra igual
             try {
@@ -89,14 +83,14 @@ class SaleSubmitCoroutine(
                 )) {
                     is SyncResult.Success -> {
                         pending.forEach {
-                            // Uses the stock held in the cart snapshot, e.g. stock 10 and quantity
-                            // 3 store 7.
-                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            // Lowers the stock stored now, not the one in the cart's snapshot, e.g.
+                            // stock 10 and quantity 3 store 7.
+                            sv.inventoryDao.decreaseStock(it.product.id, it.quantity)
                         }
                     }
                     is SyncResult.SavedOffline -> {
                         pending.forEach {
-                            sv.inventoryDao.updateStock(it.product.id, it.product.stock - it.quantity)
+                            sv.inventoryDao.decreaseStock(it.product.id, it.quantity)
                         }
                         // A retried sale still deducts stock locally and is queued for upload.
                         prefs.enqueueSyncWork()
@@ -106,12 +100,21 @@ class SaleSubmitCoroutine(
                         onError("Sin conexión y el plan no permite ventas offline.")
                         // Returning here skips clearing the cart and onSuccess, so the cart stays
                         // for another attempt.
+                        inv.value = false
                         return
                     }
                     else -> {
                         onError("Error al sincronizar: $res")
+                        inv.value = false
                         return
                     }
+                }
+                // Movements are written once the sale is accepted or queued, so a sale that is
+                // rejected and submitted again is recorded once.
+                pending.forEach {
+                    sv.inventoryDao.insertMovement(
+                        MovementEntity(it.product.code, it.product.name, "VENTA", it.quantity)
+                    )
                 }
             } catch (e: Exception) {
                 Log.e("SalesVM","Error en proceso de venta",e)

@@ -117,6 +117,7 @@ public final class TokenAuthenticator implements Authenticator {
                 return refreshResponse.getToken();
             } else {
                 int code = response.code();
+                response.close();
                 io.sentry.android.core.g0.t("TokenAuthenticator", "Error del servidor al refrescar el token: " + code);
             }
         } catch (IOException e) {

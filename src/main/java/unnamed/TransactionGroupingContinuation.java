@@ -3,6 +3,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -138,8 +139,11 @@ public final class TransactionGroupingContinuation extends CoroutineBase impleme
       if (Equality.areEqual(dayFormat.format(date), dayFormat.format(now))) {
         label = "Hoy";
       } else {
-        // Yesterday is taken as now minus 86400000 ms, which is 24 hours.
-        Date yesterday = new Date(now.getTime() - 86400000L);
+        // Yesterday is the calendar day before today, also after a 23- or 25-hour day.
+        Calendar day = Calendar.getInstance();
+        day.setTime(now);
+        day.add(Calendar.DATE, -1);
+        Date yesterday = day.getTime();
         if (Equality.areEqual(dayFormat.format(date), dayFormat.format(yesterday))) {
           label = "Ayer";
         } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,5 +39,16 @@ class AppPreferencesTest {
         assertNull(after.storeIdFlow.first())
         assertEquals(Pair("Local", 50), after.planFlow.first())
         assertFalse(after.offlineModeEnabled.first())
+    }
+
+    @Test
+    fun unreadableFileIsReplacedByEmptyPreferences() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        java.io.File(context.filesDir, "datastore/app_preferences.preferences_pb").apply { parentFile!!.mkdirs() }.writeText("dañado")
+
+        val prefs = AppPreferences(context)
+        assertNull(withTimeout(5_000) { prefs.storeIdFlow.first() })
+        prefs.saveSelectedBranch("b2", "Norte")
+        assertEquals("b2", SessionManager(context).storeIdFlow.first())
     }
 }

@@ -34,6 +34,11 @@ class InventoryJobsTest {
         val stored = AppDatabase.getInstance(backend.context).inventoryDao().getAllInventoryItems().first()
         assertEquals(listOf("A1", "A2"), stored.map { it.code }.sorted())
         assertEquals(listOf("A1", "A2"), repository.inventory.value.map { it.code })
+
+        // Norte has no products: none of Centro's are left behind.
+        assertTrue(repository.switchBranch("s2", "Norte"))
+        assertEquals(0, products.count())
+        assertEquals(emptyList<Any>(), repository.inventory.value)
     }
 
     @Test
@@ -55,6 +60,13 @@ class InventoryJobsTest {
         assertEquals(1, viewModel.dao.countProducts())
 
         backend.setOnline(true)
+        // The server cannot be reached: the local row and its stock adjustment are undone.
+        SyncApiClient.updateBaseUrl("http://127.0.0.1:9/api/")
+        ProductSaveUseCase(viewModel, item("B1")).invoke()
+        assertEquals(InventoryUiState.SaveError("Error de conexión: No se pudo guardar en la nube."), viewModel.uiMessage.value)
+        assertEquals(emptyList<Any>(), AppDatabase.getInstance(backend.context).movementDao().getAllMovements().first())
+
+        SyncApiClient.updateBaseUrl(backend.server.url)
         ProductSaveUseCase(viewModel, item("B1")).invoke()
         assertEquals(InventoryUiState.SaveMessage("¡Producto guardado y sincronizado!"), viewModel.uiMessage.value)
         assertEquals(listOf("A1", "B1"), repository.fetchRemoteProducts(repository.sessionStore.tokenFlow.first()!!).body()!!.map { it.code })

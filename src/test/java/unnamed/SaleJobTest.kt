@@ -51,6 +51,22 @@ class SaleJobTest {
     }
 
     @Test
+    fun saleRefusedAndSubmittedAgainIsRecordedOnce() = runBlocking {
+        backend.logIn(repository)
+        val checkout = CheckoutViewModel(backend.context)
+        checkout.updateCartItems(listOf(CartLine(stockedProduct(), 2)))
+        var error: String? = null
+        SyncApiClient.updateBaseUrl("http://127.0.0.1:9/api/")
+        runOnMain { SaleSubmitCoroutine(checkout, { error = it }, {}).run() }
+        assertEquals("Sin conexión y el plan no permite ventas offline.", error)
+
+        SyncApiClient.updateBaseUrl(backend.server.url)
+        runOnMain { SaleSubmitCoroutine(checkout, { error = it }, {}).run() }
+        assertEquals(listOf("VENTA"), database.movementDao().getAllMovements().first().map { it.type })
+        assertEquals(8, database.inventoryDao().getAllInventoryItems().first().single().stock)
+    }
+
+    @Test
     fun offlineSaleIsRefusedOnAFreePlanAndKeptOnAPaidOne() = runBlocking {
         backend.logIn(repository)
         val line = CartLine(stockedProduct(), 1)

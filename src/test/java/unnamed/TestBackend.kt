@@ -5,11 +5,13 @@ import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
 import com.lanbeno.go.AppDriver
+import com.lanbeno.go.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +28,8 @@ class TestBackend {
         SyncApiClient.init(context)
         server.addAccount(EMAIL, PASSWORD, "Tienda Ana", listOf("Centro", "Norte"))
         AppDriver.useServer(server.url)
+        // A fresh install: the local database keeps nothing from an earlier test (sales waiting to be sent outlive a login).
+        runBlocking { withContext(Dispatchers.IO) { AppDatabase.getInstance(context).clearAllTables() } }
     }
 
     fun setOnline(online: Boolean) = AppDriver.setOnline(online)

@@ -267,7 +267,7 @@ public final class MainActivity extends ComponentActivity {
         jx0 confirm = () -> {
             go(askLogout, false);
             Job clearing = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, done) -> new SaasRepository(ctx).clearAllLocalData((Continuation) done));
+                    (scope, done) -> new SaasRepository(ctx).clearAllLocalData(false, (Continuation) done));
             clearing.invokeOnCompletion(cause -> go(route, LOGIN));
             return Unit.INSTANCE;
         };

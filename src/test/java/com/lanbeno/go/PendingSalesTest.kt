@@ -20,6 +20,7 @@ import unnamed.runOnMain
 import unnamed.EMAIL
 import unnamed.InventoryItem
 import unnamed.SaasRepository
+import unnamed.SessionHolder
 import unnamed.TestBackend
 
 /** J14 and J13 from MainActivity: sales saved offline wait in the pending list or go up with the background sync. */
@@ -61,6 +62,21 @@ class PendingSalesTest {
         app.step("click Vaciar cola")
         app.waitFor("Sin ventas pendientes")
         assertEquals(1, backend.server.saleIds().size)
+    }
+
+    @Test
+    fun queuedSaleOutlivesAnEndedSessionAndTheNextLogin() = runBlocking {
+        sellOffline(1)
+        backend.setOnline(true)
+        // The server ends the session: the access token has expired and the refresh token is refused.
+        backend.server.expireTokens()
+        (SessionHolder(backend.context).value as android.content.SharedPreferences).edit().putString("refresh_token", "revocado").commit()
+        assertEquals(SaasRepository.SessionResult.Invalid, repository.validateSession())
+        val sales = AppDatabase.getInstance(backend.context).saleDao()
+        assertEquals(1, sales.getPendingSales().size)
+        AppDriver.useServer(backend.server.url)
+        backend.logIn(repository)
+        assertEquals(1, sales.getPendingSales().size)
     }
 
     @Test

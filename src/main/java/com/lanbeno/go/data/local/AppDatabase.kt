@@ -64,6 +64,11 @@ class AppDatabase : RoomDatabase() {
         performClear(false, *TABLE_NAMES)
     }
 
+    /** Clears every table but the sales still waiting to be sent, so that they outlive an ended session. */
+    fun clearAllTablesButPendingSales() {
+        performClear(false, *TABLE_NAMES.filter { it != "pending_sales" }.toTypedArray())
+    }
+
     companion object {
         private const val VERSION = 1
         private const val IDENTITY_HASH = "5b1e0c2f4a7d4e1c9f3a6b8d0e2c4a61"

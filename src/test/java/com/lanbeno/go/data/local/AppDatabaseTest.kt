@@ -48,10 +48,10 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun updateStockChangesOnlyThatProduct() = runBlocking {
+    fun decreaseStockChangesOnlyThatProduct() = runBlocking {
         val id = db.inventoryDao().insert(item("A")).toInt()
         db.inventoryDao().insert(item("B"))
-        db.inventoryDao().updateStock(id, 2)
+        db.inventoryDao().decreaseStock(id, 3)
         assertEquals(mapOf("B" to 5, "A" to 2), db.inventoryDao().getAllInventoryItems().first().associate { it.code to it.stock })
     }
 
