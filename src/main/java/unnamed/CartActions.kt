@@ -36,9 +36,9 @@ object CartActions {
     fun closeShift(viewModel: CheckoutViewModel, scope: s70, snackbar: NavigationState, counted: String, notes: String) {
         val cash = counted.toDoubleOrNull() ?: return
         scope.launch {
-            val done = closeCashShift(viewModel.movementDao, viewModel.preferences, cash, notes) ?: return@launch
-            viewModel.clientState.value = null
-            snackbar.showSnackbar(viewModel.preferences.appContext.getString(R.string.shift_closed_summary, done.cashEndSystem, done.cashEndActual, done.difference))
+            val done = closeCashShift(viewModel.movementDao, viewModel.repository, cash, notes) ?: return@launch
+            viewModel.openShiftState.value = null
+            snackbar.showSnackbar(viewModel.repository.appContext.getString(R.string.shift_closed_summary, done.cashEndSystem, done.cashEndActual, done.difference))
         }
     }
 }
@@ -46,7 +46,7 @@ object CartActions {
 /**
  * The sales screen's dialog actions: with the search flag (vm, scope, flag, snackbar) it adds the
  * picked product and closes the search; with the shift flag (vm, flag, scope, snackbar) it opens a shift with
- * the typed initial cash for the sale (clientState) and closes that dialog.
+ * the typed initial cash for the sale (openShiftState) and closes that dialog.
  */
 class MappingLambda private constructor(
     private val viewModel: CheckoutViewModel,
@@ -63,13 +63,13 @@ class MappingLambda private constructor(
         if (search) {
             val product = picked as InventoryItem
             CartActions.add(viewModel, product, 1)
-            val text = viewModel.printer.context.getString(R.string.added_to_cart, product.name)
+            val text = viewModel.preferences.context.getString(R.string.added_to_cart, product.name)
             scope.launch { snackbar.showSnackbar(text) }
         } else {
             val cash = (picked as String).toDoubleOrNull() ?: return kotlin.Unit
             scope.launch {
-                viewModel.clientState.value = openCashShift(viewModel.movementDao, viewModel.preferences, cash)
-                snackbar.showSnackbar(viewModel.preferences.appContext.getString(R.string.shift_ready))
+                viewModel.openShiftState.value = openCashShift(viewModel.movementDao, viewModel.repository, cash)
+                snackbar.showSnackbar(viewModel.repository.appContext.getString(R.string.shift_ready))
             }
         }
         return kotlin.Unit

@@ -15,7 +15,7 @@ class CheckoutObserverBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         if (kind == 0) {
-            vm.printer.taxPercentage.collect { percent: Double ->
+            vm.preferences.taxPercentage.collect { percent: Double ->
                 vm.taxPercentState.updateState(null, percent)
                 vm.updateCartItems(vm.cartItemsState.value as List<*>)
             }
@@ -39,9 +39,9 @@ class CheckoutLoaderBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            viewModel.pendingItemsState.updateState(null, viewModel.preferences.fetchPaymentMethods())
+            viewModel.paymentMethodsState.updateState(null, viewModel.repository.fetchPaymentMethods())
         } else {
-            viewModel.preferences.refreshPlanFromServer()
+            viewModel.repository.refreshPlanFromServer()
         }
     }
 }

@@ -8,38 +8,38 @@ import java.util.List;
 
 public final class CheckoutViewModel extends BaseViewModel {
     // Read-only views of the matching states below
-    public final MutableValueFlow clientStateRef;
+    public final MutableValueFlow openShiftRef;
     public final SaleDao saleDao;
     public final MovementDao movementDao;
     public final InventoryDao inventoryDao;
-    public final SaasRepository preferences;
-    public final AppPreferences printer;
+    public final SaasRepository repository;
+    public final AppPreferences preferences;
     public final MutableValueFlow cartItemsRef;
     public final MutableValueFlow subtotalRef;
     public final MutableValueFlow taxPercentRef;
     public final MutableValueFlow totalRef;
-    public final MutableValueFlow invoiceEnabledRef;
+    public final MutableValueFlow processingRef;
     public final MutableValueFlow paymentMethodRef;
     public final MutableValueFlow cashReceivedRef;
-    public final MutableValueFlow pendingItemsRef;
-    public final MutableValueFlow cardReferenceRef;
-    public final MutableValueFlow paymentTypeRef;
-    public final MutableValueFlow creditNoteRef;
-    public final MutableValueFlow selectedDateRef;
+    public final MutableValueFlow paymentMethodsRef;
+    public final MutableValueFlow methodIdRef;
+    public final MutableValueFlow cardTypeRef;
+    public final MutableValueFlow cardLastDigitsRef;
+    public final MutableValueFlow messageRef;
 
-    public final MutableValueFlow clientState;
+    public final MutableValueFlow openShiftState;
     public final MutableValueFlow cartItemsState;
     public final MutableValueFlow subtotalState;
     public final MutableValueFlow taxPercentState;
     public final MutableValueFlow totalState;
-    public final MutableValueFlow invoiceEnabledState;
+    public final MutableValueFlow processingState;
     public final MutableValueFlow paymentMethodState;
     public final MutableValueFlow cashReceivedState;
-    public final MutableValueFlow pendingItemsState;
-    public final MutableValueFlow cardReferenceState;
-    public final MutableValueFlow paymentTypeState;
-    public final MutableValueFlow creditNoteState;
-    public final MutableValueFlow selectedDateState;
+    public final MutableValueFlow paymentMethodsState;
+    public final MutableValueFlow methodIdState;
+    public final MutableValueFlow cardTypeState;
+    public final MutableValueFlow cardLastDigitsState;
+    public final MutableValueFlow messageState;
     // Set when a sale needs a shift and none is open (ObjectUtils.openShift): the sales screen opens "Apertura de Caja".
     public final BooleanState shiftRequest = StateFactory.mutable(Boolean.FALSE);
 
@@ -53,11 +53,11 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.saleDao = companion.getInstance(application).saleDao();
         this.movementDao = companion.getInstance(application).movementDao();
         this.inventoryDao = companion.getInstance(application).inventoryDao();
-        this.preferences = new SaasRepository(application);
-        this.printer = new AppPreferences(application);
-        this.clientState = ValueFlows.create(null);
-        this.clientStateRef = this.clientState;
-        // The one empty list instance starts both the cart and the pending items.
+        this.repository = new SaasRepository(application);
+        this.preferences = new AppPreferences(application);
+        this.openShiftState = ValueFlows.create(null);
+        this.openShiftRef = this.openShiftState;
+        // The one empty list instance starts both the cart and the payment methods.
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         this.cartItemsState = ValueFlows.create(emptyList);
         this.cartItemsRef = this.cartItemsState;
@@ -68,22 +68,22 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.taxPercentRef = this.taxPercentState;
         this.totalState = ValueFlows.create(zero);
         this.totalRef = this.totalState;
-        this.invoiceEnabledState = ValueFlows.create(Boolean.valueOf(false));
-        this.invoiceEnabledRef = this.invoiceEnabledState;
+        this.processingState = ValueFlows.create(Boolean.valueOf(false));
+        this.processingRef = this.processingState;
         this.paymentMethodState = ValueFlows.create("efectivo");
         this.paymentMethodRef = this.paymentMethodState;
         this.cashReceivedState = ValueFlows.create("");
         this.cashReceivedRef = this.cashReceivedState;
-        this.pendingItemsState = ValueFlows.create(emptyList);
-        this.pendingItemsRef = this.pendingItemsState;
-        this.cardReferenceState = ValueFlows.create("");
-        this.cardReferenceRef = this.cardReferenceState;
-        this.paymentTypeState = ValueFlows.create("credito");
-        this.paymentTypeRef = this.paymentTypeState;
-        this.creditNoteState = ValueFlows.create("");
-        this.creditNoteRef = this.creditNoteState;
-        this.selectedDateState = ValueFlows.create(null);
-        this.selectedDateRef = this.selectedDateState;
+        this.paymentMethodsState = ValueFlows.create(emptyList);
+        this.paymentMethodsRef = this.paymentMethodsState;
+        this.methodIdState = ValueFlows.create("");
+        this.methodIdRef = this.methodIdState;
+        this.cardTypeState = ValueFlows.create("credito");
+        this.cardTypeRef = this.cardTypeState;
+        this.cardLastDigitsState = ValueFlows.create("");
+        this.cardLastDigitsRef = this.cardLastDigitsState;
+        this.messageState = ValueFlows.create(null);
+        this.messageRef = this.messageState;
 
         // Two blocks run in the scope's default context and two on DispatcherHolder.DISPATCHER.
         CoroutineBuilders.launch(ViewModelScopes.get(this), null, null, new CheckoutObserverBlock(this, null, 0), 3);
@@ -95,8 +95,8 @@ public final class CheckoutViewModel extends BaseViewModel {
     }
 
     /**
-     * Only the cart, totals, cash and method are reset. Card reference, payment type, credit note,
-     * client, date and invoice flag keep their values. The method is set directly, so the clearing
+     * Only the cart, totals, cash and method are reset. Method id, card type, card's last digits,
+     * open shift, message and processing flag keep their values. The method is set directly, so the clearing
      * rules in setPaymentMethod do not run.
      */
     public final void resetCheckout() {
@@ -107,19 +107,19 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     /**
      * The method must be non-null. Any method other than "efectivo" clears the cash received.
-     * "efectivo" clears the card reference instead. Any method but "tarjeta" resets the card type
-     * to "credito" and clears the credit note.
+     * "efectivo" clears the method id instead. Any method but "tarjeta" resets the card type
+     * to "credito" and clears the card's last digits.
      */
     public final void setPaymentMethod(String method) {
         this.paymentMethodState.updateState(null, method);
         if (!method.equals("efectivo")) {
             this.cashReceivedState.updateState(null, "");
         } else {
-            this.cardReferenceState.updateState(null, "");
+            this.methodIdState.updateState(null, "");
         }
         if (!method.equals("tarjeta")) {
-            this.paymentTypeState.updateState(null, "credito");
-            this.creditNoteState.updateState(null, "");
+            this.cardTypeState.updateState(null, "credito");
+            this.cardLastDigitsState.updateState(null, "");
         }
     }
 

@@ -14,15 +14,15 @@ object ObjectUtils {
 
     /**
      * A plan with cash shifts sells only with a shift open: the open shift becomes the sale's
-     * (clientState), or the sales screen opens "Apertura de Caja" (shiftRequest).
+     * (openShiftState), or the sales screen opens "Apertura de Caja" (shiftRequest).
      */
     @JvmStatic
     fun openShift(viewModel: CheckoutViewModel, onError: (String) -> Unit) {
         viewModel.viewModelScope.launch {
             val open = viewModel.movementDao.getOpenShift()
-            viewModel.clientState.value = open
+            viewModel.openShiftState.value = open
             if (open == null) viewModel.shiftRequest.value = true
-            else onError(viewModel.preferences.appContext.getString(R.string.shift_ready))
+            else onError(viewModel.repository.appContext.getString(R.string.shift_ready))
         }
     }
 }

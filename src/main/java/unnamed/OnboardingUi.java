@@ -181,13 +181,13 @@ public abstract class OnboardingUi {
             // PaymentMethodsContent slot.
             BooleanState selectedPayMethod$delegate = StateFactory.collect(viewModel.paymentMethodRef, $composer);
             BooleanState cashReceivedState$delegate = StateFactory.collect(viewModel.cashReceivedRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate2 = StateFactory.collect(viewModel.cardReferenceRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate3 = StateFactory.collect(viewModel.paymentTypeRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate4 = StateFactory.collect(viewModel.creditNoteRef, $composer);
+            BooleanState paymentMethods$delegate = StateFactory.collect(viewModel.paymentMethodsRef, $composer);
+            BooleanState methodId$delegate = StateFactory.collect(viewModel.methodIdRef, $composer);
+            BooleanState cardType$delegate = StateFactory.collect(viewModel.cardTypeRef, $composer);
+            BooleanState cardLastDigits$delegate = StateFactory.collect(viewModel.cardLastDigitsRef, $composer);
             Handler2 contentSlot = ComposableLambdas.create(1270729214, new MetricContentLambda(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
             Handler2 confirmButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
-            Handler2 dismissButton = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, orderNumber, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, isShareBottomSheetVisible$delegate3, isShareBottomSheetVisible$delegate4, isShareBottomSheetVisible$delegate, isShareBottomSheetVisible$delegate2), $composer);
+            Handler2 dismissButton = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, orderNumber, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, cardType$delegate, cardLastDigits$delegate, paymentMethods$delegate, methodId$delegate), $composer);
             // ($dirty >> 9) & 14 moves dismiss's slot (bits 10–12) into slot 0, because dismiss is
             // alertDialog's first argument. For example, 2048 >> 9 = 4.
             ButtonComponents.alertDialog(dismiss, contentSlot, null, confirmButton, null, ButtonStyles.metricTitle, dismissButton, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 9) & 14) | 1772592, 16276);
@@ -390,11 +390,11 @@ public abstract class OnboardingUi {
             BooleanState subtotal$delegate = StateFactory.collect(checkoutViewModel2.subtotalRef, $composer);
             BooleanState total$delegate = StateFactory.collect(checkoutViewModel2.totalRef, $composer);
             BooleanState taxPercent$delegate = StateFactory.collect(checkoutViewModel2.taxPercentRef, $composer);
-            BooleanState isInvoiceEnabled$delegate = StateFactory.collect(checkoutViewModel2.invoiceEnabledRef, $composer);
-            ObservableMapState selectedDate$delegate = StateFactory.collect(checkoutViewModel2.selectedDateRef, $composer);
+            BooleanState isProcessing$delegate = StateFactory.collect(checkoutViewModel2.processingRef, $composer);
+            ObservableMapState message$delegate = StateFactory.collect(checkoutViewModel2.messageRef, $composer);
             BooleanState selectedPayMethod$delegate = StateFactory.collect(checkoutViewModel2.paymentMethodRef, $composer);
             StateFactory.collect(checkoutViewModel2.cashReceivedRef, $composer);
-            BooleanState clientState$delegate = StateFactory.collect(checkoutViewModel2.clientStateRef, $composer);
+            BooleanState openShift$delegate = StateFactory.collect(checkoutViewModel2.openShiftRef, $composer);
             Object $this$showOnboardingScreen_u24lambda_u2426 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u2426 == empty) {
                 $this$showOnboardingScreen_u24lambda_u2426 = new NavigationState();
@@ -433,16 +433,16 @@ public abstract class OnboardingUi {
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2432);
             }
             BooleanState isSummaryWindowVisible$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2432;
-            // currentDate is read now and passed alongside the effect. The effect object is
-            // rebuilt when the date state or the view model reports a change.
-            String currentDate = (String) selectedDate$delegate.getValue();
-            boolean invalid$iv = $composer.g(selectedDate$delegate) | $composer.i(checkoutViewModel2);
+            // message is read now and passed alongside the effect. The effect object is
+            // rebuilt when the message state or the view model reports a change.
+            String message = (String) message$delegate.getValue();
+            boolean invalid$iv = $composer.g(message$delegate) | $composer.i(checkoutViewModel2);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new EffectLambda(selectedDate$delegate, navController, checkoutViewModel2, null, 9);
+                it$iv = new EffectLambda(message$delegate, navController, checkoutViewModel2, null, 9);
                 $composer.m0(it$iv);
             }
-            EffectHelpers.launchedEffect($composer, (SuspendFunction2) it$iv, currentDate);
+            EffectHelpers.launchedEffect($composer, (SuspendFunction2) it$iv, message);
             // While this flag is true, the QR scanner replaces the whole scaffold. Its third
             // callback also receives the search-dialog flag.
             if (((Boolean) (navigationActionsState$delegate.getValue())).booleanValue()) {
@@ -470,11 +470,11 @@ public abstract class OnboardingUi {
             } else {
                 $composer.b0(-476599978);
                 long containerColor = ColorConstants.screenBackground;
-                Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
-                Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
+                Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, openShift$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
+                Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isProcessing$delegate, orderSummaryCardUrl$delegate), $composer);
                 Handler2 drawerContent = ComposableLambdas.create(-1845271274, new ScreenContentLambda(navController, 1), $composer);
-                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
-                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
+                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, openShift$delegate, navigationActionsState$delegate, 0), $composer);
+                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, openShift$delegate, currentScreen$delegate), $composer);
                 PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
                 $composer.q(false);
             }

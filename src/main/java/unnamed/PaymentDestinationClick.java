@@ -14,7 +14,7 @@ public final class PaymentDestinationClick implements jx0 {
 
     @Override
     public Object invoke() {
-        viewModel.cardReferenceState.updateState(null, method.getId());
+        viewModel.methodIdState.updateState(null, method.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PaymentInputChange implements lx0 {
 
     @Override
     public Object invoke(Object text) {
-        (kind == 0 ? viewModel.cashReceivedState : viewModel.creditNoteState).updateState(null, text);
+        (kind == 0 ? viewModel.cashReceivedState : viewModel.cardLastDigitsState).updateState(null, text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PaymentOptionClick implements jx0 {
         if (kind < 3) {
             viewModel.setPaymentMethod(CHOICES[kind]);
         } else {
-            viewModel.paymentTypeState.updateState(null, CHOICES[kind]);
+            viewModel.cardTypeState.updateState(null, CHOICES[kind]);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ class EffectLambda(
             val text = message.value as String?
             if (text != null) {
                 snackbar.showSnackbar(text)
-                viewModel.selectedDateState.value = null
+                viewModel.messageState.value = null
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
