@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore core (DataStore, Storage, the coordinator, and DataStoreImpl's internal helpers) under the names ProductRepository.kt uses.
+// Stands in for androidx.datastore core (DataStore, Storage, the coordinator, and DataStoreImpl's internal helpers) under the names DataStoreImpl.kt uses.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,7 +110,7 @@ interface CorruptionRecovery<T> {
 }
 
 /** Runs the init tasks once; with no migrations there is nothing to run before the first read. */
-class StoreInitializer<T>(private val store: ProductRepository<T>, private val tasks: List<InitTask<T>>) {
+class StoreInitializer<T>(private val store: DataStoreImpl<T>, private val tasks: List<InitTask<T>>) {
     suspend fun runIfNeeded() {
     }
 }

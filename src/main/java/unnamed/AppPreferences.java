@@ -44,30 +44,30 @@ public class AppPreferences {
     public static final PreferenceKey APP_LANGUAGE;
     public final Context context;
     public final SessionHolder dataStore;
-    public final TokenRequest tokenFlow;
-    public final TokenRequest branchesFlow;
-    public final RemoteApi remoteApiE;
-    public final RemoteApi<Double> taxPercentage;
-    public final RemoteApi remoteApiG;
-    public final RemoteApi remoteApiH;
-    public final RemoteApi remoteApiI;
-    public final RemoteApi remoteApiJ;
-    public final RemoteApi<Pair<String, Integer>> planFlow;
-    public final RemoteApi<String> deviceNameFlow;
-    public final RemoteApi remoteApiM;
-    public final RemoteApi remoteApiN;
-    public final RemoteApi remoteApiO;
-    public final RemoteApi<Boolean> offlineModeEnabled;
-    public final RemoteApi<String> storeIdFlow;
-    public final RemoteApi remoteApiR;
-    public final RemoteApi remoteApiS;
-    public final RemoteApi remoteApiT;
-    public final RemoteApi<Boolean> onboardingFlag;
-    public final RemoteApi remoteApiV;
-    public final RemoteApi remoteApiW;
-    public final RemoteApi remoteApiX;
-    public final RemoteApi<String> currencySymbol;
-    public final RemoteApi<String> serverUrlFlow;
+    public final StoredStringFlow tokenFlow;
+    public final StoredStringFlow branchesFlow;
+    public final PreferenceFlow availableBranchesFlow;
+    public final PreferenceFlow<Double> taxPercentage;
+    public final PreferenceFlow printerMacFlow;
+    public final PreferenceFlow printerNameFlow;
+    public final PreferenceFlow paperSizeFlow;
+    public final PreferenceFlow appLanguageFlow;
+    public final PreferenceFlow<Pair<String, Integer>> planFlow;
+    public final PreferenceFlow<String> deviceNameFlow;
+    public final PreferenceFlow syncEnabledFlow;
+    public final PreferenceFlow businessNameFlow;
+    public final PreferenceFlow userRoleFlow;
+    public final PreferenceFlow<Boolean> offlineModeEnabled;
+    public final PreferenceFlow<String> storeIdFlow;
+    public final PreferenceFlow branchNameFlow;
+    public final PreferenceFlow userIdFlow;
+    public final PreferenceFlow onboardingInventoryFlag;
+    public final PreferenceFlow<Boolean> onboardingFlag;
+    public final PreferenceFlow onboardingSettingsFlag;
+    public final PreferenceFlow metricsEnabledFlow;
+    public final PreferenceFlow monitoringEnabledFlow;
+    public final PreferenceFlow<String> currencySymbol;
+    public final PreferenceFlow<String> serverUrlFlow;
     public final Flow preferences;
 
     static {
@@ -127,36 +127,36 @@ public class AppPreferences {
         context.getClass();
         this.context = context;
         this.dataStore = new SessionHolder(this.context);
-        // Both TokenRequest flows wrap the same store data and also receive this instance. They
+        // Both StoredStringFlow flows wrap the same store data and also receive this instance. They
         // differ only in the trailing 0 or 1.
-        this.tokenFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 0);
-        this.branchesFlow = new TokenRequest(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 1);
-        // Each RemoteApi wraps the delegate's data flow and differs only by its int argument. The
-        // numbers do not follow field order: E through K take 18 to 24, and L through Z take 3 to
-        // 17. When wiring a field, check the number, not the letter.
-        this.remoteApiE = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 18);
-        this.taxPercentage = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 19);
-        this.remoteApiG = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 20);
-        this.remoteApiH = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 21);
-        this.remoteApiI = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 22);
-        this.remoteApiJ = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 23);
-        this.planFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 24);
-        this.deviceNameFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 3);
-        this.remoteApiM = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 4);
-        this.remoteApiN = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 5);
-        this.remoteApiO = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 6);
-        this.offlineModeEnabled = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 7);
-        this.storeIdFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 8);
-        this.remoteApiR = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 9);
-        this.remoteApiS = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 10);
-        this.remoteApiT = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 11);
-        this.onboardingFlag = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 12);
-        this.remoteApiV = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 13);
+        this.tokenFlow = new StoredStringFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 0);
+        this.branchesFlow = new StoredStringFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), this, 1);
+        // Each PreferenceFlow wraps the delegate's data flow and differs only by its int argument:
+        // the position of its key among the keys above (24 is the plan). The numbers do not follow
+        // field order.
+        this.availableBranchesFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 18);
+        this.taxPercentage = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 19);
+        this.printerMacFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 20);
+        this.printerNameFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 21);
+        this.paperSizeFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 22);
+        this.appLanguageFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 23);
+        this.planFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 24);
+        this.deviceNameFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 3);
+        this.syncEnabledFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 4);
+        this.businessNameFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 5);
+        this.userRoleFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 6);
+        this.offlineModeEnabled = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 7);
+        this.storeIdFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 8);
+        this.branchNameFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 9);
+        this.userIdFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 10);
+        this.onboardingInventoryFlag = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 11);
+        this.onboardingFlag = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 12);
+        this.onboardingSettingsFlag = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 13);
         this.preferences = ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).getData();
-        this.remoteApiW = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 14);
-        this.remoteApiX = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 15);
-        this.currencySymbol = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 16);
-        this.serverUrlFlow = new RemoteApi(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 17);
+        this.metricsEnabledFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 14);
+        this.monitoringEnabledFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 15);
+        this.currencySymbol = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 16);
+        this.serverUrlFlow = new PreferenceFlow(((StoreDelegate) ((PreferenceStore) DataStoreProvider.getDataStore(this.context)).delegate).getData(), 17);
     }
 
     /**
@@ -173,7 +173,7 @@ public class AppPreferences {
         return Unit.INSTANCE;
     }
 
-    public final TokenRequest getBranchesFlow() {
+    public final StoredStringFlow getBranchesFlow() {
         return this.branchesFlow;
     }
 }

@@ -32,8 +32,8 @@ public final class AsyncImagePainterListener implements ImageTarget, SizeSource 
 
     @Override
     public Object resolveSize(ResultContinuation continuation) {
-        // The size comes from Flow.first over the painter's k wrapped in RemoteApi. The
+        // The size comes from Flow.first over the painter's k wrapped in PreferenceFlow. The
         // continuation is passed through, so the call may suspend.
-        return FlowKt.first(new RemoteApi(this.painter.k, 0), continuation);
+        return FlowKt.first(new PreferenceFlow(this.painter.k, 0), continuation);
     }
 }

@@ -16,7 +16,7 @@ public final class CombinedFlow implements Flow {
     public final Flow second;
     public final Function3 transformer;
 
-    public CombinedFlow(Flow first, RemoteApi second, Function3 transformer) {
+    public CombinedFlow(Flow first, PreferenceFlow second, Function3 transformer) {
         this.first = first;
         this.second = second;
         this.transformer = transformer;

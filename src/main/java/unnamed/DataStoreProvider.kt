@@ -21,7 +21,7 @@ val Context.dataStore: PreferenceStore
                 val handler = object : CorruptionRecovery<Map<String, Any>> {
                     override suspend fun handleCorruption(ex: DataCorruptedException): Map<String, Any> = emptyMap()
                 }
-                PreferenceStore(ProductRepository(storage, emptyList(), handler, CoroutineScope(Dispatchers.IO + SupervisorJob())))
+                PreferenceStore(DataStoreImpl(storage, emptyList(), handler, CoroutineScope(Dispatchers.IO + SupervisorJob())))
             }
         }
     }

@@ -6,7 +6,7 @@ class DataUpdater<T : Any>(
     private val updateLock: Mutex,
     private val initializerState: InitializerState,
     private val dataHolder: DataHolder<T>,
-    private val transform: ProductRepository<T>
+    private val transform: DataStoreImpl<T>
 ) {
     suspend fun updateData(updateRequest: suspend (T) -> T): T {
         // The lock covers the check, the request and the store, so concurrent updates run one at a

@@ -30,7 +30,7 @@ class InventoryEditorActions(private val viewModel: InventoryViewModel, private 
     fun delete(item: InventoryItem) {
         viewModel.viewModelScope.launch {
             viewModel.dao.delete(item)
-            viewModel.networkMonitor.deleteRemoteProduct(item.code)
+            viewModel.repository.deleteRemoteProduct(item.code)
             close()
         }
     }

@@ -47,7 +47,7 @@ public final class InventoryScreenKt {
             composer.m0(actionsValue);
         }
         InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
-        BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().remoteApiT, Boolean.TRUE, null, composer, 0, 0);
+        BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().onboardingInventoryFlag, Boolean.TRUE, null, composer, 0, 0);
         SettingsSwitch.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));

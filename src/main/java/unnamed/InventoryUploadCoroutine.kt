@@ -7,9 +7,9 @@ suspend fun SyncViewModel.inventoryUpload() {
     statusView.show(text = "Analizando inventario...")
 
     // Takes one snapshot of the list; items added during the upload wait for the next run.
-    val pendients = useCase.getAllInventoryItems().first().filter { !it.synced }
+    val pending = inventoryDao.getAllInventoryItems().first().filter { !it.synced }
 
-    if (pendients.isEmpty()) {
+    if (pending.isEmpty()) {
 
         statusView.show(text = "¡Todo está sincronizado!")
         delay(1500)
@@ -18,19 +18,19 @@ suspend fun SyncViewModel.inventoryUpload() {
     }
 
     var uploaded = 0
-    val total = pendients.size
+    val total = pending.size
 
-    pendients.forEachIndexed { index, item ->
+    pending.forEachIndexed { index, item ->
 
         statusView.show(text = "Subiendo ${index + 1} de $total...")
 
         // Uploads run one at a time; a failed item stays unsynced, so the next run picks it up
         // again.
-        val res = objectUploadRepository.syncProduct(item)
+        val res = repository.syncProduct(item)
 
         // Only items the server accepted are marked as synced locally
         if (res is SyncResult.Success) {
-            useCase.insert(item.copy(synced = true))
+            inventoryDao.insert(item.copy(synced = true))
             uploaded++
         }
     }

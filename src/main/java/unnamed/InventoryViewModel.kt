@@ -16,7 +16,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
 
     val dao = AppDatabase.getInstance(application).inventoryDao()
     val localStore = AppPreferences(application)
-    val networkMonitor = SaasRepository(application)
+    val repository = SaasRepository(application)
 
     val searchQuery = MutableStateFlow("")
     val sortOrder = MutableStateFlow(SortOrder.RECENT)
@@ -44,7 +44,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
 
     suspend fun checkSaveAllowed(): Boolean {
         val isPro = localStore.offlineModeEnabled.first()
-        val hasInternet = networkMonitor.hasInternetConnection()
+        val hasInternet = repository.hasInternetConnection()
 
         // Saving is refused only when both are missing: Pro may save offline, and any plan may
         // save while connected.
@@ -61,7 +61,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
             return SyncResult.Unauthorized
         }
 
-        val result = networkMonitor.syncProduct(item)
+        val result = repository.syncProduct(item)
 
         return when (result) {
             is SyncResult.Success -> {
@@ -71,7 +71,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
             is EmptyHandler, is SyncResult.ServerError, is SyncResult.Unauthorized -> {
                 val isPro = localStore.offlineModeEnabled.first()
                 if (isPro) {
-                    networkMonitor.enqueueSyncWork()
+                    repository.enqueueSyncWork()
                     Log.d("InventoryVM", "Sin red o fallo de server. Sincronización encolada (Pro).")
                     SyncResult.Success
                 } else {
@@ -91,5 +91,5 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
 
     fun setSortOrder(order: SortOrder) { sortOrder.value = order }
 
-    suspend fun refreshItems() = networkMonitor.downloadProducts()
+    suspend fun refreshItems() = repository.downloadProducts()
 }

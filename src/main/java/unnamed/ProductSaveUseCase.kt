@@ -29,7 +29,7 @@ class ProductSaveUseCase(
         
         // NANO / FREE cuentan los productos cargados en memoria; el resto, los de la base local
         val currentCount = if (isFree) {
-            viewModel.networkMonitor.inventoryCache.value.size
+            viewModel.repository.inventoryCache.value.size
         } else {
             database.countProducts()
         }

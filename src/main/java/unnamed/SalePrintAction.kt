@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class SalePrintAction(private val viewModel: SyncViewModel, private val sale: SaleSyncData?) : jx0 {
     override fun invoke(): Any {
         val data = sale ?: return Unit
-        val context = viewModel.objectUploadRepository.appContext
+        val context = viewModel.repository.appContext
         viewModel.viewModelScope.launch {
             val lines = data.items.map { CartLine(InventoryItem(0, it.code, it.code, 0.0, it.price, 0, "", null, true), it.quantity) }
             val printed = printReceipt(viewModel.preferences, viewModel.printer, lines, data.total - data.taxAmount, data.taxAmount, data.taxPercentage, data.total, data.paymentMethod ?: "efectivo")

@@ -35,8 +35,8 @@ public final class SettingsScreenKt {
         SessionManager sessionManager = (SessionManager) sessionState.getValue();
         BooleanState settings = StateFactory.c(viewModel.getSyncState(), composer);
         BooleanState status = StateFactory.c(viewModel.getStatusView(), composer);
-        BooleanState syncEnabled = StateFactory.collectWithInitial(sessionManager.remoteApiM, Boolean.FALSE, null, composer, 0, 0);
-        BooleanState tipSeen = StateFactory.collectWithInitial(sessionManager.remoteApiV, Boolean.TRUE, null, composer, 0, 0);
+        BooleanState syncEnabled = StateFactory.collectWithInitial(sessionManager.syncEnabledFlow, Boolean.FALSE, null, composer, 0, 0);
+        BooleanState tipSeen = StateFactory.collectWithInitial(sessionManager.onboardingSettingsFlag, Boolean.TRUE, null, composer, 0, 0);
         ix3.c(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
 
         WorkScope workScope = new WorkScope(ViewModelKt.getViewModelScope(viewModel));

@@ -23,7 +23,7 @@ public final class SyncActionLambda implements jx0 {
             return zf3.a;
         }
         if (kind == 2) {
-            viewModel.getObjectUploadRepository().enqueueSyncWork();
+            viewModel.getRepository().enqueueSyncWork();
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> viewModel.refresh(cont));

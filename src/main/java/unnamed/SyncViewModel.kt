@@ -30,13 +30,13 @@ data class SyncState(
 /** Settings: plan and sync card, bulk upload of unsynced products, printer. */
 class SyncViewModel(private val application: Application) : BaseViewModel() {
     val preferences = AppPreferences(application)
-    val useCase = AppDatabase.getInstance(application).inventoryDao()
-    val objectUploadRepository = SaasRepository(application)
+    val inventoryDao = AppDatabase.getInstance(application).inventoryDao()
+    val repository = SaasRepository(application)
     val printer = EscPosPrinter()
     val statusView = StatusView(null)
     val syncState = MutableStateFlow(SyncState("", 0, -1))
-    val printerAddress: Flow<String> = preferences.remoteApiG.map { it as String? ?: "" }
-    val paperSize: Flow<String> = preferences.remoteApiI.map { it as String? ?: "58mm" }
+    val printerAddress: Flow<String> = preferences.printerMacFlow.map { it as String? ?: "" }
+    val paperSize: Flow<String> = preferences.paperSizeFlow.map { it as String? ?: "58mm" }
 
     /** The Activity showing the plan card (SyncContent sets it): "update plan" opens its page from it, as an application context cannot start an activity. */
     @JvmField
@@ -44,7 +44,7 @@ class SyncViewModel(private val application: Application) : BaseViewModel() {
 
     suspend fun refresh() {
         val (plan, limit) = preferences.planFlow.first()
-        syncState.value = syncState.value.copy(label = plan, count = useCase.countProducts(), limit = limit, ready = true)
+        syncState.value = syncState.value.copy(label = plan, count = inventoryDao.countProducts(), limit = limit, ready = true)
     }
 
     suspend fun save(key: PreferenceKey<*>, value: String) {
@@ -58,7 +58,7 @@ class SyncViewModel(private val application: Application) : BaseViewModel() {
     /** The store's products replace the local ones; the outcome shows in the banner. */
     fun downloadProducts() {
         viewModelScope.launch {
-            val done = objectUploadRepository.downloadProducts()
+            val done = repository.downloadProducts()
             refresh()
             syncState.value = syncState.value.withMessage(application.getString(if (done) R.string.products_downloaded else R.string.no_connection))
         }

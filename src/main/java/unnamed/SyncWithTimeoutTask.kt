@@ -27,7 +27,7 @@ class SyncWithTimeoutTask(
         debugStartTime = System.currentTimeMillis()
         networkHelper = SaasRepository(appContext)
 
-        val job: TokenRequest = localSource.tokenFlow
+        val job: StoredStringFlow = localSource.tokenFlow
         TIMEOUT_FETCH = 3000
 
         // Suspends until the license flow first emits; that value decides the callbacks if the

@@ -25,13 +25,13 @@ class InventoryUploadTest {
         backend.logIn(repository)
         val viewModel = SyncViewModel(backend.context)
         for (code in listOf("A1", "A2", "A3")) {
-            viewModel.useCase.insert(InventoryItem(0, code, "Producto $code", 1.0, 2.0, 4, "General", null, false))
+            viewModel.inventoryDao.insert(InventoryItem(0, code, "Producto $code", 1.0, 2.0, 4, "General", null, false))
         }
 
         viewModel.inventoryUpload()
 
         val token = repository.sessionStore.tokenFlow.first()!!
         assertEquals(listOf("A2", "A3"), repository.fetchRemoteProducts(token).body()!!.map { it.code }.sorted())
-        assertEquals(listOf("A1"), viewModel.useCase.getAllInventoryItems().first().filter { !it.synced }.map { it.code })
+        assertEquals(listOf("A1"), viewModel.inventoryDao.getAllInventoryItems().first().filter { !it.synced }.map { it.code })
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class SyncPollCoroutine(
+class GestureJob(
     val state: GestureNode,
     var delayMillis: Long = 0,
     val kind: Int = 2,

@@ -1,4 +1,3 @@
-@file:JvmName("RemoteApiKeys")
 
 package unnamed
 
@@ -24,7 +23,7 @@ private val DEFAULTS = mapOf<Int, Any>(4 to false, 7 to false, 11 to false, 12 t
  * max_products), ("Local", 50) until a plan is saved.
  */
 @Suppress("UNCHECKED_CAST")
-class RemoteApi<T>(data: Flow<Map<String, Any>>, kind: Int) : Flow<T> by data.map({ values ->
+class PreferenceFlow<T>(data: Flow<Map<String, Any>>, kind: Int) : Flow<T> by data.map({ values ->
     when (kind) {
         24 -> Pair(values[AppPreferences.PLAN_NAME.name] ?: "Local", values[AppPreferences.MAX_PRODUCTS.name] ?: 50)
         else -> values[KEYS[kind].name] ?: DEFAULTS[kind]

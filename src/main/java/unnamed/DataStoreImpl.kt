@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-class ProductRepository<T>(
+class DataStoreImpl<T>(
     private val storage: StoreBackend<T>,
     initTasks: List<InitTask<T>>,
     private val corruptionHandler: CorruptionRecovery<T>,
