@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The clear-history dialog's confirm button (kind 13): clears the history and closes the dialog. */
 public final class CallbackStateLambda implements Function2 {
-    public final ItemsActionCallbacks callbacks;
+    public final HistoryViewModel callbacks;
     public final tu1 dialogState;
 
-    public CallbackStateLambda(ItemsActionCallbacks callbacks, int kind, tu1 dialogState) {
+    public CallbackStateLambda(HistoryViewModel callbacks, int kind, tu1 dialogState) {
         this.callbacks = callbacks;
         this.dialogState = dialogState;
     }

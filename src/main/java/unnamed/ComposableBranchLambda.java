@@ -28,7 +28,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 0 is the movements screen. Callbacks go in fourth and the loading state goes in
      * third, which matches how case 0 reads them back.
      */
-    public ComposableBranchLambda(tu1 salesMap, tu1 errorState, ItemsActionCallbacks callbacks, tu1 loadingState, tu1 dialogVisible) {
+    public ComposableBranchLambda(tu1 salesMap, tu1 errorState, HistoryViewModel callbacks, tu1 loadingState, tu1 dialogVisible) {
         this.classId = 0;
         this.first = salesMap;
         this.second = errorState;
@@ -89,7 +89,7 @@ public final class ComposableBranchLambda implements ay0 {
                     int unchangedBits = 2;
                     s03 salesMap = (s03) first;
                     s03 errorState = (s03) second;
-                    ItemsActionCallbacks callbacks = (ItemsActionCallbacks) fourth;
+                    HistoryViewModel callbacks = (HistoryViewModel) fourth;
                     s03 loadingState = (s03) third;
                     tu1 dialogVisible = (tu1) fifth;
                     w42 contentPadding = (w42) receiver;

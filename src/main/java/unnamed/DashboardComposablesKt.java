@@ -108,7 +108,7 @@ public abstract class DashboardComposablesKt {
         // rerun the body.
         if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
             BusinessMetricsResponse metrics = uiState.metrics;
-            String selectedMonth = uiState.selectedMonth;
+            String currencySymbol = uiState.currencySymbol;
             ContentColor contentColor = ContentColorProvider.current(composer);
             ComposeModifier modifier = ModifierCompanion.INSTANCE;
             ComposeModifier columnModifier = SizeModifiers.padding(
@@ -144,7 +144,7 @@ public abstract class DashboardComposablesKt {
             NodeProperty setModifier = ComposeNodeKeys.setModifier;
             NodeUpdater.set(composer, setModifier, modifierMaterialized);
             // Emitted first inside the column, so the summary sits above the metric row.
-            profitSummary(metrics.getCurrentRevenue(), metrics.getMonthlyProfit(), selectedMonth, composer, 0);
+            profitSummary(metrics.getCurrentRevenue(), metrics.getMonthlyProfit(), currencySymbol, composer, 0);
             // Opens the metric row. It is closed before the growth card, so that card spans the
             // column instead of sharing the row.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new Spacing(12.0f, new ScreenContentLambda3(0)), AlignmentConstants.endAlignment, composer, 6);
@@ -161,7 +161,7 @@ public abstract class DashboardComposablesKt {
             NodeUpdater.set(composer, setDensity, rowLocalMap);
             Errors.updateKeyHash(rowKeyHash, composer, setViewConfiguration, composer, setCompositeKeyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            String averageTicket = CurrencyFormatter.format(selectedMonth, metrics.getAverageTicket());
+            String averageTicket = CurrencyFormatter.format(currencySymbol, metrics.getAverageTicket());
             // The receipt icon is built on first use and kept in a static field. Every later
             // composition reuses the same vector.
             ScaffoldState receiptIcon = ReceiptIconCache.icon;
@@ -427,10 +427,10 @@ public abstract class DashboardComposablesKt {
      * OR-ing in 16 always marks its slot as the same, and unless defaults are still valid it is
      * resolved from the ViewModelStoreOwner.
      */
-    public static final void monthTitleHeader(Function0 onRefresh, PrinterViewModel viewModel, Composer composer, int i) {
+    public static final void monthTitleHeader(Function0 onRefresh, MetricsViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-995112860);
         int changed = i | (composer.changedInstance(onRefresh) ? 4 : 2) | 16;
-        PrinterViewModel currentViewModel;
+        MetricsViewModel currentViewModel;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.startDefaults();
             // When the caller's bit 1 is set and defaults are still valid, the passed viewModel is
@@ -451,7 +451,7 @@ public abstract class DashboardComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasEmpty.INSTANCE;
-                currentViewModel = (PrinterViewModel) ViewModelFactory.viewModel(ClassReferences.getKotlinClass(PrinterViewModel.class), owner, null, extras, composer);
+                currentViewModel = (MetricsViewModel) ViewModelFactory.viewModel(ClassReferences.getKotlinClass(MetricsViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();
             // Collecting the state makes this function recompose each time uiState emits.

@@ -20,10 +20,10 @@ public final class HistoryScreenKt {
         composer.d0(-1730960541);
         Object viewModelValue = composer.Q();
         if (viewModelValue == e30.a) {
-            viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(ItemsActionCallbacks.class);
+            viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(HistoryViewModel.class);
             composer.m0(viewModelValue);
         }
-        ItemsActionCallbacks viewModel = (ItemsActionCallbacks) viewModelValue;
+        HistoryViewModel viewModel = (HistoryViewModel) viewModelValue;
         BooleanState groups = StateHelpers.collectFlow(viewModel.getGroups(), Collections.emptyMap(), null, composer, 0, 0);
         BooleanState hasMore = StateFactory.c(viewModel.getHasMore(), composer);
         BooleanState loading = StateFactory.c(viewModel.getLoading(), composer);

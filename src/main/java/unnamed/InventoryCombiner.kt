@@ -1,19 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
-
-/** kotlinx.coroutines' combine: the latest values of the first [size] flows go to [transform]. */
-class MergedFlow(flows: Array<Flow<*>>, size: Int, transform: InventoryCombiner) : Flow<InventoryUiState> by combine(
-    @Suppress("UNCHECKED_CAST") (flows.take(size) as List<Flow<Any?>>),
-    { values: Array<Any?> ->
-        @Suppress("UNCHECKED_CAST")
-        transform(values[0] as List<InventoryItem>, values[1], values[2] as String, values[3] as SortOrder)
-    }
-)
 
 /**
  * The inventory list: items whose name or code contains the search text, in the chosen order; the

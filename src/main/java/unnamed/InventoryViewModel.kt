@@ -8,6 +8,7 @@ import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -32,9 +33,8 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
      * stays subscribed 5000 ms after the last collector leaves and starts as an empty state with
      * zero totals.
      */
-    val items = MergedFlow(
-        arrayOf<Flow<*>>(dao.getAllInventoryItems(), localStore.preferences, searchQuery, sortOrder),
-        4,
+    val items = combine(
+        dao.getAllInventoryItems(), localStore.preferences as Flow<*>, searchQuery, sortOrder,
         InventoryCombiner(5, null)
     ).stateIn(
         viewModelScope,
@@ -68,7 +68,7 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
                 Log.d("InventoryVM", "Producto sincronizado inmediatamente")
                 result
             }
-            is EmptyHandler, is SyncResult.ServerError, is SyncResult.Unauthorized -> {
+            is NetworkErrorResult, is SyncResult.ServerError, is SyncResult.Unauthorized -> {
                 val isPro = localStore.offlineModeEnabled.first()
                 if (isPro) {
                     repository.enqueueSyncWork()

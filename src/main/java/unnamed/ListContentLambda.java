@@ -20,9 +20,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class ListContentLambda implements lx0 {
     public final s03 groups;
     public final s03 hasMore;
-    public final ItemsActionCallbacks callbacks;
+    public final HistoryViewModel callbacks;
 
-    public ListContentLambda(s03 groups, s03 hasMore, ItemsActionCallbacks callbacks, int kind) {
+    public ListContentLambda(s03 groups, s03 hasMore, HistoryViewModel callbacks, int kind) {
         this.groups = groups;
         this.hasMore = hasMore;
         this.callbacks = callbacks;

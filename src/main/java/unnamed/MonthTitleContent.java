@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the metrics screen's body: loading, "Sin datos" with the error and a retry, or the metrics. */
 public final class MonthTitleContent implements Function3 {
-    private final PrinterViewModel viewModel;
+    private final MetricsViewModel viewModel;
     private final BooleanState uiState;
 
-    public MonthTitleContent(PrinterViewModel viewModel, int kind, BooleanState uiState) {
+    public MonthTitleContent(MetricsViewModel viewModel, int kind, BooleanState uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
@@ -18,7 +18,7 @@ public final class MonthTitleContent implements Function3 {
         ColumnScope scope = (ColumnScope) padding;
         MetricsState state = (MetricsState) uiState.getValue();
         Function0 reload = () -> {
-            PrinterViewModel.access$refreshState(viewModel);
+            MetricsViewModel.access$refreshState(viewModel);
             return kotlin.Unit.INSTANCE;
         };
         if (state.isLoading) {

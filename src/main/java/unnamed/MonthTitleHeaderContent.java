@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class MonthTitleHeaderContent implements Function2 {
     private final String title;
     private final kotlin.jvm.functions.Function0 onBack;
-    private final PrinterViewModel viewModel;
+    private final MetricsViewModel viewModel;
 
-    public MonthTitleHeaderContent(String title, kotlin.jvm.functions.Function0 onBack, PrinterViewModel viewModel, int kind) {
+    public MonthTitleHeaderContent(String title, kotlin.jvm.functions.Function0 onBack, MetricsViewModel viewModel, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class MonthTitleHeaderContent implements Function2 {
         wk4.a(onBack, null, true, null, null, null, null, null, label(R.string.back), c, 0, 0);
         q93.b(title, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         wk4.a(() -> {
-            PrinterViewModel.access$refreshState(viewModel);
+            MetricsViewModel.access$refreshState(viewModel);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, label(R.string.refresh), c, 0, 0);
         return kotlin.Unit.INSTANCE;

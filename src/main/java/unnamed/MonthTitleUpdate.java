@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class MonthTitleUpdate implements Function2 {
     private final int changed;
     private final Function0 onRefresh;
-    private final PrinterViewModel viewModel;
+    private final MetricsViewModel viewModel;
 
-    public MonthTitleUpdate(int changed, int kind, Function0 onRefresh, PrinterViewModel viewModel) {
+    public MonthTitleUpdate(int changed, int kind, Function0 onRefresh, MetricsViewModel viewModel) {
         this.changed = changed;
         this.onRefresh = onRefresh;
         this.viewModel = viewModel;

@@ -2,13 +2,13 @@ package unnamed
 
 import java.time.OffsetDateTime
 
-suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) {
+suspend fun loadMovementPage(viewModel: HistoryViewModel, append: Boolean) {
     val repository = viewModel.repository
     val hasMore = viewModel.hasMore
     val loading = viewModel.loading
 
     // Skips while a load is running, and skips appending once the end has been reached.
-    if (loading.value || (refresh && !hasMore.value)) {
+    if (loading.value || (append && !hasMore.value)) {
         return
     }
 
@@ -22,7 +22,7 @@ suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) 
     }
 
     // Appending asks for the next page; otherwise the list restarts from page 1.
-    val nextPage = if (refresh) viewModel.page + 1 else 1
+    val nextPage = if (append) viewModel.page + 1 else 1
     // The page size of 50 must match the threshold used for hasMore below.
     // A fetch that throws clears the loading flag first, so a later load can run.
     val movementResults = try {
@@ -59,7 +59,7 @@ suspend fun loadMovementPage(viewModel: ItemsActionCallbacks, refresh: Boolean) 
         )
     }
 
-    if (refresh) {
+    if (append) {
         viewModel.movements.value = viewModel.movements.value + mapped
         viewModel.page = nextPage
     } else {

@@ -274,7 +274,7 @@ public abstract class PinCodeScreensKt {
                 dirtyMasked = dirty & ~0x380;
             }
             composer.r();
-            BooleanState uiState = StateFactory.c(screenState.g, composer);
+            BooleanState uiState = StateFactory.c(screenState.uiState, composer);
             DensityHolder keyboard = (DensityHolder) composer.k(CompositionLocals.p);
             // Each holder is made only when its slot is empty, stored with m0 and read back by Q
             // on later passes. Typed email, password, visibility, code and the focus target
@@ -310,33 +310,33 @@ public abstract class PinCodeScreensKt {
                 composer.m0(focusHolder);
             }
             FocusTarget focusTarget = (FocusTarget) focusHolder;
-            // codeSent is true exactly when the status k is an ErrorState. The transition, the
+            // codeSent is true exactly when the status is a CodeSent. The transition, the
             // confirm effect and the back handler all depend on it.
-            boolean codeSent = ((UiState) uiState.getValue()).k instanceof ErrorState;
-            ScreenStatus status = ((UiState) uiState.getValue()).k;
-            ErrorState sentState;
-            if (status instanceof ErrorState) {
-                sentState = (ErrorState) status;
+            boolean codeSent = ((UiState) uiState.getValue()).status instanceof CodeSent;
+            ScreenStatus status = ((UiState) uiState.getValue()).status;
+            CodeSent sentState;
+            if (status instanceof CodeSent) {
+                sentState = (CodeSent) status;
             } else {
                 sentState = null;
             }
             String message;
-            // message falls back to "" when the status is not an ErrorState or its d is null.
-            if (sentState == null || (message = sentState.d) == null) {
+            // message falls back to "" when the status is not a CodeSent or its error is null.
+            if (sentState == null || (message = sentState.error) == null) {
                 message = "";
             }
-            ScreenStatus currentStatus = ((UiState) uiState.getValue()).k;
-            ErrorState currentSentState;
-            if (currentStatus instanceof ErrorState) {
-                currentSentState = (ErrorState) currentStatus;
+            ScreenStatus currentStatus = ((UiState) uiState.getValue()).status;
+            CodeSent currentSentState;
+            if (currentStatus instanceof CodeSent) {
+                currentSentState = (CodeSent) currentStatus;
             } else {
                 currentSentState = null;
             }
-            // While the status is an ErrorState, its c replaces the typed email.
-            String email = currentSentState != null ? currentSentState.c : (String) emailState.getValue();
+            // While the status is a CodeSent, its email replaces the typed email.
+            String email = currentSentState != null ? currentSentState.email : (String) emailState.getValue();
             boolean isDark = IsDarkTheme.isDark(composer);
             long background = ColorFactory.fromLong(isDark ? 4278849050L : 4294244342L);
-            Boolean authenticated = ((UiState) uiState.getValue()).a;
+            Boolean authenticated = ((UiState) uiState.getValue()).authenticated;
             // The sync effect is rebuilt when onSuccess is flagged as 4 or uiState differs. It is
             // passed alongside authenticated, which may be null.
             boolean syncChanged = (dirtyMasked & 0xe) == 4 | composer.g(uiState);

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 /** The worker's download transaction: stores the server's products and their batches. */
 class ProductSaveBlock(
     private val products: List<*>,
-    private val repository: ProductDao,
+    private val productDao: ProductDao,
     private val worker: SyncWorker,
     completion: Continuation<*>?
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() = syncProducts(products as List<ProductDto>, repository, worker)
+    override suspend fun invoke() = syncProducts(products as List<ProductDto>, productDao, worker)
 }

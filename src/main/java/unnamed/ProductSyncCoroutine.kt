@@ -5,7 +5,7 @@ import com.lanbeno.go.worker.SyncWorker
 
 suspend fun syncProducts(
     products: List<ProductDto>,
-    repository: ProductDao,
+    productDao: ProductDao,
     syncWorker: SyncWorker
 ) {
     for (productDto in products) {
@@ -20,10 +20,10 @@ suspend fun syncProducts(
             productDto.imageUrl,
             true
         )
-        repository.insert(product)
+        productDao.insert(product)
         // Existing batches for the item are cleared before inserting the DTO's list, so the server
         // list replaces local batches. A null batch list leaves the item with none.
-        repository.deleteBatchesByItemId(productDto.code)
+        productDao.deleteBatchesByItemId(productDto.code)
         val batchDtos = productDto.batches
         if (batchDtos != null) {
             for (bDto in batchDtos) {
@@ -52,7 +52,7 @@ suspend fun syncProducts(
                     date,
                     bDto.quantity
                 )
-                repository.insertBatch(batch)
+                productDao.insertBatch(batch)
             }
         }
     }

@@ -89,7 +89,7 @@ class SaleSubmitCoroutine(
                         viewModel.repository.enqueueSyncWork()
                         Log.d("SalesVM", "Venta encolada para subida automática")
                     }
-                    is EmptyHandler -> {
+                    is NetworkErrorResult -> {
                         onError("Sin conexión y el plan no permite ventas offline.")
                         // Returning here skips clearing the cart and onSuccess, so the cart stays
                         // for another attempt.

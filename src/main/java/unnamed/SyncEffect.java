@@ -29,7 +29,7 @@ public final class SyncEffect extends SuspendLambdaBase implements SuspendFuncti
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        if (Boolean.TRUE.equals(((UiState) uiState.getValue()).a)) {
+        if (Boolean.TRUE.equals(((UiState) uiState.getValue()).authenticated)) {
             onSuccess.invoke();
         }
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Outcome of a call that sends data to the server. Not sealed: the shared network-error instance
- * is the Java class [EmptyHandler].
+ * is the Java class [NetworkErrorResult].
  */
 abstract class SyncResult {
     object Success : SyncResult()
@@ -14,6 +14,6 @@ abstract class SyncResult {
 
     companion object {
         @JvmField
-        val NetworkError: SyncResult = EmptyHandler.INSTANCE_HOLDER
+        val NetworkError: SyncResult = NetworkErrorResult.INSTANCE
     }
 }

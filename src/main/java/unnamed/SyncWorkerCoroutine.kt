@@ -2,12 +2,15 @@ package unnamed
 
 import android.util.Log
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import androidx.work.ListenableWorker
 import com.lanbeno.go.data.local.AppDatabase
 import com.lanbeno.go.data.remote.dto.CashShiftDto
 import com.lanbeno.go.data.remote.dto.SaleSyncData
 import com.lanbeno.go.data.remote.dto.SyncRequest
 import com.lanbeno.go.worker.SyncWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,7 +19,7 @@ internal class SyncWorkerCoroutine(
     private val worker: SyncWorker
 ) : suspend (CoroutineScope) -> Any {
 
-    override suspend fun invoke(p1: CoroutineScope): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         val context = worker.context
         val db = AppDatabase.getInstance(context)
         val repository = SaasRepository(context)
@@ -26,9 +29,8 @@ internal class SyncWorkerCoroutine(
         val cashDao = db.movementDao()
 
         try {
-            val request = session.tokenFlow
-            val token = FlowsKt.first(request) as String?
-            val tokenValue = token ?: return WorkResultFactory.failure()
+            val token = session.tokenFlow.first() as String?
+            val tokenValue = token ?: return ListenableWorker.Result.failure()
             Log.d("SyncWorker", "🔄 Iniciando ciclo de sincronización...")
             // load the locally stored sales
             val list = performSuspending(saleDaoLocal.db, true, false, RepositoryQueryFunction(12)) as List<SaleEntity>
@@ -44,8 +46,7 @@ internal class SyncWorkerCoroutine(
                 // no pending sales
             } else {
                 Log.d("SyncWorker", "📤 Sincronizando " + pending.size + " ventas pendientes...")
-                val api = session.deviceNameFlow
-                val name = FlowsKt.first(api) as String?
+                val name = session.deviceNameFlow.first() as String?
                 val deviceName = name ?: "Android Device"
                 for (sale in pending) {
                     try {
@@ -63,7 +64,7 @@ internal class SyncWorkerCoroutine(
                                 // the body reports success; a 2xx with success false falls through
                                 // to the error path.
                                 saleDaoLocal.deleteById(sale.id)
-                                ResultSink.consume(Log.d("SyncWorker", "✅ Venta " + sale.id + " sincronizada y eliminada localmente."))
+                                Log.d("SyncWorker", "✅ Venta " + sale.id + " sincronizada y eliminada localmente.")
                                 continue
                             }
                         }
@@ -81,11 +82,11 @@ internal class SyncWorkerCoroutine(
                                     // A body like {"error":"x"} gives "x"; JSON without an "error"
                                     // key gives the commercial-validation text; non-JSON keeps the
                                     // raw body unless it is blank.
-                                    val element2 = Json.Default.parseToJsonElement(errorText).jsonObject["error"]
-                                    val primitive = element2?.jsonPrimitive
+                                    val errorElement = Json.Default.parseToJsonElement(errorText).jsonObject["error"]
+                                    val primitive = errorElement?.jsonPrimitive
                                     message = primitive?.content ?: "Error de validación comercial"
                                 } catch (e: Exception) {
-                                    if (StringChecks.isBlank(message)) {
+                                    if (message.isBlank()) {
                                         message = "Error de validación en el servidor"
                                     }
                                 }
@@ -97,7 +98,7 @@ internal class SyncWorkerCoroutine(
                             io.sentry.android.core.g0.t("SyncWorker", "⚠️ Autenticación fallida al sincronizar. Se requiere sesión activa.")
                         }
                     } catch (e: Exception) {
-                        ResultSink.consume(io.sentry.android.core.g0.c("SyncWorker", "❌ Error de conexión al sincronizar venta pendiente " + sale.id, e))
+                        io.sentry.android.core.g0.c("SyncWorker", "❌ Error de conexión al sincronizar venta pendiente " + sale.id, e)
                     }
                 }
             }
@@ -105,8 +106,7 @@ internal class SyncWorkerCoroutine(
             val shifts = cashDao.getPendingShifts()
             if (shifts.isNotEmpty()) {
                 Log.d("SyncWorker", "📤 Sincronizando " + shifts.size + " turnos de caja...")
-                val api = session.deviceNameFlow
-                val name = FlowsKt.first(api) as String?
+                val name = session.deviceNameFlow.first() as String?
                 val deviceName = name ?: "Android Device"
                 for (shift in shifts) {
                     try {
@@ -127,7 +127,7 @@ internal class SyncWorkerCoroutine(
                             Log.d("SyncWorker", "✅ Turno de caja " + shift.id + " sincronizado exitosamente.")
                         }
                     } catch (e: Exception) {
-                        ResultSink.consume(io.sentry.android.core.g0.c("SyncWorker", "❌ Error al sincronizar turno de caja " + shift.id, e))
+                        io.sentry.android.core.g0.c("SyncWorker", "❌ Error al sincronizar turno de caja " + shift.id, e)
                     }
                 }
             }
@@ -136,14 +136,14 @@ internal class SyncWorkerCoroutine(
             // removes every table.
             val download = repository.fetchRemoteProducts(tokenValue)
             if (!download.isSuccessful) {
-                ResultSink.consume(io.sentry.android.core.g0.b("SyncWorker", "❌ Error bajada: " + download.code()))
+                io.sentry.android.core.g0.b("SyncWorker", "❌ Error bajada: " + download.code())
             } else {
                 val downloaded = download.body() ?: EmptyListHolder.INSTANCE
                 if (downloaded.isNotEmpty()) {
                     // The whole product list is saved in one transaction, so a failure partway
                     // leaves the previous products in place.
-                    RoomTransactions.withTransaction(db, ProductSaveBlock(downloaded, productDaoLocal, worker, null))
-                    ResultSink.consume(Log.d("SyncWorker", "⬇️ Bajada completada: " + downloaded.size + " productos."))
+                    db.withTransaction(ProductSaveBlock(downloaded, productDaoLocal, worker, null))
+                    Log.d("SyncWorker", "⬇️ Bajada completada: " + downloaded.size + " productos.")
                 } else {
                     // An empty catalogue while local products exist wipes every table, including
                     // sales and shifts still stored and pending products; the upload below then
@@ -171,13 +171,13 @@ internal class SyncWorkerCoroutine(
                     Log.d("SyncWorker", "✅ Bulk Sync completado con éxito.")
                 }
             }
-            // A failed bulk upload returns SuccessResult(), the same result as the critical-error
-            // path below, not WorkResultFactory.success().
-            return if (resultCode != 0) SuccessResult() else WorkResultFactory.success()
+            // A failed bulk upload returns Result.Success(), the same result as the critical-error
+            // path below, not Result.success().
+            return if (resultCode != 0) ListenableWorker.Result.Success() else ListenableWorker.Result.success()
         } catch (e: Exception) {
             io.sentry.android.core.g0.c("SyncWorker", "🔥 Error crítico en SyncWorker", e)
             io.sentry.w2.a(e)
-            return SuccessResult()
+            return ListenableWorker.Result.Success()
         }
     }
 }

@@ -27,7 +27,7 @@ class MovementsTest {
         repository.syncSale(listOf(CartLine(product, 3)), 7.5, "efectivo", null, 0.0, 0.0)
         // The same sale as this device recorded it: the server's copy is dropped as a duplicate.
         AppDatabase.getInstance(backend.context).inventoryDao().insertMovement(MovementEntity("A1", "Café", "VENTA", 3))
-        val history = ItemsActionCallbacks(backend.context)
+        val history = HistoryViewModel(backend.context)
 
         loadMovementPage(history, false)
 

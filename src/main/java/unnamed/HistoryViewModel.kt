@@ -16,7 +16,7 @@ enum class FilterMode { ALL, SALES, OTHERS }
  * Stock movements history: server pages (loadMovementPage) merged with the movements recorded on
  * this device, filtered and grouped by day.
  */
-class ItemsActionCallbacks(application: Application) : BaseViewModel() {
+class HistoryViewModel(application: Application) : BaseViewModel() {
     val repository = SaasRepository(application)
     private val movementDao = AppDatabase.getInstance(application).movementDao()
     val hasMore = MutableStateFlow(true)

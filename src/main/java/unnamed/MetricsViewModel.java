@@ -2,9 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
-public final class PrinterViewModel extends BaseViewModel {
+public final class MetricsViewModel extends BaseViewModel {
 
-    public final AppPreferences printerManager;
+    public final AppPreferences preferences;
 
     public final SaasRepository repository;
 
@@ -12,11 +12,11 @@ public final class PrinterViewModel extends BaseViewModel {
 
     public final MutableState uiStateSnapshot;
 
-    public PrinterViewModel(Application application) {
+    public MetricsViewModel(Application application) {
         super();
         application.getClass();
         this.repository = new SaasRepository(application);
-        this.printerManager = new AppPreferences(application);
+        this.preferences = new AppPreferences(application);
         // The initial state is set before the load task is launched, so the UI has a value from
         // the start.
         this.uiState = StateFactory2.mutableStateOf(new MetricsState(true, null, null, "$", EmptyListHolder.EMPTY, ""));
@@ -31,8 +31,8 @@ public final class PrinterViewModel extends BaseViewModel {
     /**
      * This returns at once, and the refresh runs as a separate coroutine in the view-model scope.
      */
-    public static void access$refreshState(PrinterViewModel printerViewModel) {
-        printerViewModel.uiState.getValue();
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(printerViewModel), null, null, new InitialLoadTask(printerViewModel, null, 1), 3);
+    public static void access$refreshState(MetricsViewModel metricsViewModel) {
+        metricsViewModel.uiState.getValue();
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(metricsViewModel), null, null, new InitialLoadTask(metricsViewModel, null, 1), 3);
     }
 }
