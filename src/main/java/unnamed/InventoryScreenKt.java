@@ -113,7 +113,7 @@ public final class InventoryScreenKt {
         InventoryItem product = (InventoryItem) editing.getValue();
         if (product != null) {
             composer.b0(-1245891001);
-            CategoryEditorKt.CategoryEditor(product, (List) batches.getValue(), () -> {
+            ProductEditorKt.ProductEditor(product, (List) batches.getValue(), () -> {
                 actions.close();
                 return zf3.a;
             }, item -> {

@@ -337,7 +337,7 @@ public final class ScreenContent implements ay0 {
                             composer.b0(-94602469);
                             dv alertColors = gl4.a(lz3.a(composer).y, composer, 0);
                             hl4.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
-                                    tn4.b(1533627489, new ComposableLambda2(uiState, 0), composer), composer, 196614, 26);
+                                    tn4.b(1533627489, new StockAlertCardContent(uiState, 0), composer), composer, 196614, 26);
                         } else {
                             composer.b0(-114796613);
                         }
@@ -384,18 +384,18 @@ public final class ScreenContent implements ay0 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object viewModelAction = composer.Q();
                         if (viewModelChanged || viewModelAction == empty) {
-                            viewModelAction = new InventoryViewModelAction(26, viewModel);
+                            viewModelAction = new RefreshProductsAction(26, viewModel);
                             composer.m0(viewModelAction);
                         }
-                        kr3.b((jx0) viewModelAction, null, false, null, null, InventoryComposableSingletons.actionIcon, composer, 1572864, 62);
+                        kr3.b((jx0) viewModelAction, null, false, null, null, InventoryComposableSingletons.syncIcon, composer, 1572864, 62);
                         // Made only when Q() returns empty. It captures observedState from the
                         // instance present on that call, and later calls use whatever Q() returns.
                         Object toggleAction = composer.Q();
                         if (toggleAction == empty) {
-                            toggleAction = new InventoryViewModelAction2(this.observedState, 19);
+                            toggleAction = new InventoryMenuToggle(this.observedState, 19);
                             composer.m0(toggleAction);
                         }
-                        kr3.b((jx0) toggleAction, null, false, null, null, InventoryComposableSingletons.toggleIcon, composer, 1572870, 62);
+                        kr3.b((jx0) toggleAction, null, false, null, null, InventoryComposableSingletons.searchIcon, composer, 1572870, 62);
                         oo topStart = uz0.g;
                         mp1 syncBoxPolicy = np.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -426,18 +426,18 @@ public final class ScreenContent implements ay0 {
                         // value is read on every call as the first lb.a argument.
                         Object openSyncMenu = composer.Q();
                         if (openSyncMenu == empty) {
-                            openSyncMenu = new InventoryViewModelAction2(syncInProgress, 20);
+                            openSyncMenu = new InventoryMenuToggle(syncInProgress, 20);
                             composer.m0(openSyncMenu);
                         }
-                        kr3.b((jx0) openSyncMenu, null, false, null, null, InventoryComposableSingletons.syncMenuIcon, composer, 1572870, 62);
+                        kr3.b((jx0) openSyncMenu, null, false, null, null, InventoryComposableSingletons.sortIcon, composer, 1572870, 62);
                         boolean syncMenuExpanded = (Boolean) syncInProgress.getValue();
                         Object closeSyncMenu = composer.Q();
                         if (closeSyncMenu == empty) {
-                            closeSyncMenu = new InventoryViewModelAction2(syncInProgress, 21);
+                            closeSyncMenu = new InventoryMenuToggle(syncInProgress, 21);
                             composer.m0(closeSyncMenu);
                         }
                         lb.a(syncMenuExpanded, (jx0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                tn4.b(-1101406036, new ComposableLambda3(viewModel, 3, syncInProgress), composer), composer, 48);
+                                tn4.b(-1101406036, new SortMenuContent(viewModel, 3, syncInProgress), composer), composer, 48);
                         composer.q(true);
                         // sl4.f(Boolean.FALSE) runs only when Q() returns empty, so the flag
                         // starts false. After that, the value Q() returns is reused. It lives in
@@ -464,21 +464,21 @@ public final class ScreenContent implements ay0 {
                         tp4.g(composer, setModifier, importMaterialized);
                         Object openImportMenu = composer.Q();
                         if (openImportMenu == empty) {
-                            openImportMenu = new InventoryViewModelAction2(importLoading, 22);
+                            openImportMenu = new InventoryMenuToggle(importLoading, 22);
                             composer.m0(openImportMenu);
                         }
-                        kr3.b((jx0) openImportMenu, null, false, null, null, InventoryComposableSingletons.importMenuIcon, composer, 1572870, 62);
+                        kr3.b((jx0) openImportMenu, null, false, null, null, InventoryComposableSingletons.moreIcon, composer, 1572870, 62);
                         boolean importMenuExpanded = (Boolean) importLoading.getValue();
                         Object closeImportMenu = composer.Q();
                         if (closeImportMenu == empty) {
-                            closeImportMenu = new InventoryViewModelAction2(importLoading, 23);
+                            closeImportMenu = new InventoryMenuToggle(importLoading, 23);
                             composer.m0(closeImportMenu);
                         }
                         // Actions 22 and 23 are both bound to importLoading, whose current value
                         // is the first lb.a argument. The content also receives this.uiState, the
                         // export state, the context and the dialog flag.
                         lb.a(importMenuExpanded, (jx0) closeImportMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                tn4.b(-802265565, new ComposableLambda4(this.uiState, onNavigateToEditProducts, viewModel, context, exportState, importLoading, showExportSuccessDialog), composer), composer, 48);
+                                tn4.b(-802265565, new ImportExportMenuContent(this.uiState, onNavigateToEditProducts, viewModel, context, exportState, importLoading, showExportSuccessDialog), composer), composer, 48);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -614,7 +614,7 @@ public final class ScreenContent implements ay0 {
                                 wk4.a((jx0) syncAction,
                                         androidx.compose.foundation.layout.b.e(tb4.l(androidx.compose.foundation.layout.b.c(modifier,
                                         1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), 48.0F), false, vk2.a(12.0F), null, null,
-                                        null, null, tn4.b(1360081394, new ComposableLambda5(9, selectedSales), composer), composer, 805306416, 500);
+                                        null, null, tn4.b(1360081394, new SyncSelectedSalesLabel(9, selectedSales), composer), composer, 805306416, 500);
                             } else {
                                 composer.b0(738050171);
                             }

@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                             composer.updateRememberedValue(onSecondChange);
                         }
                         TextFieldComposable.textField(secondValue, (ValueCallback) onSecondChange, secondWidth, false, null,
-                                FormContentSingletons.secondLabel, FormContentSingletons.secondPlaceholder, null, null, null,
+                                FormContentSingletons.barcodeLabel, FormContentSingletons.barcodePlaceholder, null, null, null,
                                 null, secondConfig, null, false, 0, 0, secondShape, null, composer, 14156208, 196608,
                                 6258488);
                         String thirdValue = (String) thirdField.getValue();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                             composer.updateRememberedValue(onThirdChange);
                         }
                         TextFieldComposable.textField(thirdValue, (ValueCallback) onThirdChange, thirdWidth, false, null,
-                                FormContentSingletons.thirdLabel, null, null, FormContentSingletons.thirdSupport, null, null,
+                                FormContentSingletons.categoryLabel, null, null, FormContentSingletons.categoryPlaceholder, null, null,
                                 null, null, false, 0, 0, thirdShape, null, composer, 806879664, 0, 6290872);
                         DividerComposable.divider(null, 0.0F, ColorAccess.colors(composer).outlineVariant, composer, 0, 3);
                         VerticalAlignment rowCentered = AlignmentHolder.ROW_CENTERED;
@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                         ComposeContent fourthIcon = LambdaFactory.composableLambda(654746949,
                                 new FieldIconLambda(iconState, 2), composer);
                         TextFieldComposable.textField(fourthValue, fourthCallback, fourthWeight, false, null,
-                                FormContentSingletons.fourthLabel, null, null, null, fourthIcon, null, fourthConfig, null,
+                                FormContentSingletons.priceLabel, null, null, null, fourthIcon, null, fourthConfig, null,
                                 false, 0, 0, fourthShape, null, composer, 1572912, 196614, 6257592);
                         String fifthValue = (String) fifthField.getValue();
                         TextFieldConfig fifthConfig = new TextFieldConfig(3, 0, 123);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                         ComposeContent fifthIcon = LambdaFactory.composableLambda(424871996,
                                 new FieldIconLambda(iconState, 3), composer);
                         TextFieldComposable.textField(fifthValue, fifthCallback, fifthWeight, false, null,
-                                FormContentSingletons.fifthLabel, null, null, null, fifthIcon, null, fifthConfig, null,
+                                FormContentSingletons.costLabel, null, null, null, fifthIcon, null, fifthConfig, null,
                                 false, 0, 0, fifthShape, null, composer, 1572912, 196614, 6257592);
                         // Closes the two-field row.
                         composer.end(true);
@@ -581,7 +581,7 @@ public final class ScreenContentLambda2 implements ComposeContentFunction3 {
                             composer.updateRememberedValue(openDialog);
                         }
                         ButtonComposable.textButton((Callback) openDialog, null, false, null, null, null,
-                                FormContentSingletons.extraActionContent, composer, 805306374, 510);
+                                FormContentSingletons.deleteContent, composer, 805306374, 510);
                         // Closes the action row.
                         composer.end(true);
                         // Closes the actions column.

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The editor's restart lambda: composes CategoryEditor again with the same arguments. */
-public final class CategoryEditorRestarter implements Function2 {
+/** The editor's restart lambda: composes ProductEditor again with the same arguments. */
+public final class ProductEditorRestarter implements Function2 {
     public final InventoryItem product;
     public final java.util.List batches;
     public final Function0 onBack;
@@ -11,7 +11,7 @@ public final class CategoryEditorRestarter implements Function2 {
     public final Mapper onDelete;
     public final int changed;
 
-    public CategoryEditorRestarter(InventoryItem product, java.util.List batches, Function0 onBack, Mapper onSave, Mapper onDelete, int changed) {
+    public ProductEditorRestarter(InventoryItem product, java.util.List batches, Function0 onBack, Mapper onSave, Mapper onDelete, int changed) {
         this.product = product;
         this.batches = batches;
         this.onBack = onBack;
@@ -22,7 +22,7 @@ public final class CategoryEditorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CategoryEditorKt.CategoryEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, vi4.b(changed | 1));
+        ProductEditorKt.ProductEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, vi4.b(changed | 1));
         return zf3.a;
     }
 }

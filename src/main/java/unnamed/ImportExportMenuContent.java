@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * The inventory's import/export menu (ScreenContent variant 1): on a Pro plan "Carga Masiva PRO"
  * closes the menu and runs the bulk load; otherwise the menu explains that it is a Pro feature.
  */
-public final class ComposableLambda4 implements Function3 {
+public final class ImportExportMenuContent implements Function3 {
     private final s03 isPro;
     private final jx0 onNavigateToEditProducts;
     private final tu1 menuExpanded;
 
-    public ComposableLambda4(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, tu1 menuExpanded,
+    public ImportExportMenuContent(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, tu1 menuExpanded,
             tu1 showExportSuccessDialog) {
         this.isPro = isPro;
         this.onNavigateToEditProducts = onNavigateToEditProducts;

@@ -7,10 +7,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 9: the pending-sales upload button's label with the number of sales chosen. */
-public final class ComposableLambda5 implements Function3 {
+public final class SyncSelectedSalesLabel implements Function3 {
     private final List selectedSales;
 
-    public ComposableLambda5(int kind, List selectedSales) {
+    public SyncSelectedSalesLabel(int kind, List selectedSales) {
         this.selectedSales = selectedSales;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The inventory top bar's flags: kind 19 shows or hides the search field, 20 and 22 open the sort
  * and import/export menus, 21 and 23 close them.
  */
-public final class InventoryViewModelAction2 implements jx0 {
+public final class InventoryMenuToggle implements jx0 {
     public final tu1 state;
     public final int kind;
 
-    public InventoryViewModelAction2(tu1 state, int kind) {
+    public InventoryMenuToggle(tu1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

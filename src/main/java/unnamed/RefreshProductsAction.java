@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 
 /** Inventory actions on the view model; kind 26 (the top bar's sync button) downloads the products again. */
-public final class InventoryViewModelAction implements jx0 {
+public final class RefreshProductsAction implements jx0 {
     public final InventoryViewModel viewModel;
 
-    public InventoryViewModelAction(int kind, InventoryViewModel viewModel) {
+    public RefreshProductsAction(int kind, InventoryViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

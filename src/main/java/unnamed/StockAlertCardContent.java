@@ -5,10 +5,10 @@ import com.lanbeno.go.R;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard's alert card (ScreenContent variant 0, kind 0): how many products are low on stock. */
-public final class ComposableLambda2 implements Function3 {
+public final class StockAlertCardContent implements Function3 {
     private final s03 state;
 
-    public ComposableLambda2(s03 state, int kind) {
+    public StockAlertCardContent(s03 state, int kind) {
         this.state = state;
     }
 
