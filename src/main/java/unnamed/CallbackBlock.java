@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of the dashboard sections that take one callback: kind 2 RecentMovementsSection, 3 FilterBar. */
+/** Restart blocks of the dashboard sections that take one callback: kind 2 RecentMovementsSection, 3 UpgradeBannerCard. */
 public final class CallbackBlock implements Function2 {
     private final Function0 callback;
     private final int changed;
@@ -21,7 +21,7 @@ public final class CallbackBlock implements Function2 {
         if (kind == 2) {
             DashboardKt.RecentMovementsSection(callback, (ComposerImpl) composer, flags);
         } else {
-            DashboardKt.FilterBar(callback, (ComposerImpl) composer, flags);
+            DashboardKt.UpgradeBannerCard(callback, (ComposerImpl) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

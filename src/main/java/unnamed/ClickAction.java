@@ -5,7 +5,7 @@ import com.lanbeno.go.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 4: the restart block of PlaceholderText; kind 5: the plan dialog's confirm button
+ * Kind 4: the restart block of ProSummaryCard; kind 5: the plan dialog's confirm button
  * ("Aceptar"), which closes it.
  */
 public final class ClickAction implements Function2 {
@@ -31,10 +31,10 @@ public final class ClickAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            DashboardKt.PlaceholderText(state, (ComposerImpl) composer, vi4.b(changed | 1));
+            DashboardKt.ProSummaryCard(state, (ComposerImpl) composer, vi4.b(changed | 1));
         } else {
             Composer c = (Composer) composer;
-            wk4.a(new ErrorDialogAction(viewModel, 1), null, true, null, null, null, null, null,
+            wk4.a(new DismissPlanDialogAction(viewModel, 1), null, true, null, null, null, null, null,
                     new ComposableLambdaImpl(-1375245218, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
                         q93.b(wm4.h(R.string.accept, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

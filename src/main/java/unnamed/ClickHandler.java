@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The click handlers of the dashboard's cards and buttons (kinds 1-3): each runs its callback.
  * Kind 0 is the confirm of the pending sales' "empty the queue" dialog (ComposableContent 0): the
- * dialog closes (flag) and every pending sale is dropped (third holds the list).
+ * dialog closes (flag) and every pending sale is dropped.
  */
 public final class ClickHandler implements Callback {
     private final Function0 callback;
@@ -18,7 +18,7 @@ public final class ClickHandler implements Callback {
     public final SaleDao saleDao;
     public final Context context;
     public final BooleanState flag;
-    public final BooleanState third;
+    public final BooleanState pendingSales;
 
     public ClickHandler(int kind, Function0 callback) {
         this.callback = callback;
@@ -26,16 +26,16 @@ public final class ClickHandler implements Callback {
         this.saleDao = null;
         this.context = null;
         this.flag = null;
-        this.third = null;
+        this.pendingSales = null;
     }
 
-    public ClickHandler(CoroutineScope scope, SaleDao saleDao, Context context, BooleanState flag, BooleanState second, BooleanState third, int kind) {
+    public ClickHandler(CoroutineScope scope, SaleDao saleDao, Context context, BooleanState flag, BooleanState second, BooleanState pendingSales, int kind) {
         this.callback = null;
         this.scope = scope;
         this.saleDao = saleDao;
         this.context = context;
         this.flag = flag;
-        this.third = third;
+        this.pendingSales = pendingSales;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ClickHandler implements Callback {
         } else {
             flag.setValue(Boolean.FALSE);
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, cont) -> PendingSalesKt.clearPendingSales(context, saleDao, third, (kotlin.coroutines.Continuation) cont));
+                    (s, cont) -> PendingSalesKt.clearPendingSales(context, saleDao, pendingSales, (kotlin.coroutines.Continuation) cont));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -261,7 +261,7 @@ public abstract class DashboardKt {
             boolean changedSync = composerImpl.changed(serverUrlState) | composerImpl.changedInstance(context);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changedSync || rememberedValue6 == empty) {
-                rememberedValue6 = new BranchSyncAction(context, serverUrlState);
+                rememberedValue6 = new OpenBillingPageAction(context, serverUrlState);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             Function0 syncAction = (Function0) rememberedValue6;
@@ -301,7 +301,7 @@ public abstract class DashboardKt {
                     rememberedValue9 = new DismissAction(14);
                     composerImpl.updateRememberedValue(rememberedValue9);
                 }
-                FloatingActionComposable.floatingActionButton((Function0) rememberedValue9, DashboardIcons.ERROR_ICON, null, null, null, DashboardIcons.ERROR_COLOR, DashboardIcons.ERROR_TEXT, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769526, 16284);
+                FloatingActionComposable.floatingActionButton((Function0) rememberedValue9, DashboardIcons.ACCEPT_LABEL, null, null, null, DashboardIcons.ERROR_TITLE, DashboardIcons.NO_CONNECTION_TEXT, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769526, 16284);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(726058574);
@@ -314,13 +314,13 @@ public abstract class DashboardKt {
                 boolean changedViewModel = composerImpl.changedInstance(viewModel);
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (changedViewModel || rememberedValue10 == empty) {
-                    rememberedValue10 = new ErrorDialogAction(viewModel, 1);
+                    rememberedValue10 = new DismissPlanDialogAction(viewModel, 1);
                     composerImpl.updateRememberedValue(rememberedValue10);
                 }
                 Function0 dismissAction = (Function0) rememberedValue10;
                 ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-39302242, new ClickAction(5, viewModel), composerImpl);
                 ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-1567474887, new StateLambda(dashboardState, 3, viewModel), composerImpl);
-                FloatingActionComposable.floatingActionButton(dismissAction, composableLambda, null, null, null, DashboardIcons.LOADING_ICON, composableLambda2, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769520, 16284);
+                FloatingActionComposable.floatingActionButton(dismissAction, composableLambda, null, null, null, DashboardIcons.PLAN_DIALOG_TITLE, composableLambda2, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769520, 16284);
             } else {
                 composerImpl.startReplaceableGroup(726058574);
             }
@@ -462,7 +462,7 @@ public abstract class DashboardKt {
             // onSeeAllClick's change bits: 4 means a new instance and 2 means unchanged. The chip
             // receives them as its first-argument flags.
             int onClickFlags = dirty & 14;
-            ButtonComposable.chip(onSeeAllClick, null, false, null, null, null, DashboardIcons.ARROW_ICON, composerImpl, onClickFlags | 805306368, 510);
+            ButtonComposable.chip(onSeeAllClick, null, false, null, null, null, DashboardIcons.SEE_ALL_LABEL, composerImpl, onClickFlags | 805306368, 510);
             composerImpl.endGroup(true);
             Brush brush = ContentBrushes.brush(((AppColors) composerImpl.consume(AppColorLocals.LocalAppColors)).accent, composerImpl, 0);
             ComposeModifier fill2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
@@ -474,7 +474,7 @@ public abstract class DashboardKt {
                 rememberedValue = new ClickHandler(1, onSeeAllClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SurfaceComposable.surface(androidx.compose.foundation.b.b(fill2, false, null, (Function0) rememberedValue, 15), null, brush, ContentBrushes.border(62, 2.0f), null, DashboardIcons.DIVIDER, composerImpl, 196608, 18);
+            SurfaceComposable.surface(androidx.compose.foundation.b.b(fill2, false, null, (Function0) rememberedValue, 15), null, brush, ContentBrushes.border(62, 2.0f), null, DashboardIcons.VIEW_MOVEMENTS_LABEL, composerImpl, 196608, 18);
             // Closes the outer column.
             composerImpl.endGroup(true);
         } else {
@@ -561,7 +561,7 @@ public abstract class DashboardKt {
      * A single card with 20 dp corners that shows content from state in the two fixed colors. It
      * has no click handler.
      */
-    public static final void PlaceholderText(DashboardState state, ComposerImpl composerImpl, int changed) {
+    public static final void ProSummaryCard(DashboardState state, ComposerImpl composerImpl, int changed) {
         state.getClass();
         composerImpl.startRestartGroup(-533883552);
         // Only state is tracked: 2 means unchanged, so dirty & 3 equals 2 when skipping is
@@ -617,7 +617,7 @@ public abstract class DashboardKt {
      * The whole full-width bar is clickable. Its handler is remembered and replaced only when
      * onClick's instance changes.
      */
-    public static final void FilterBar(Function0 onClick, ComposerImpl composerImpl, int changed) {
+    public static final void UpgradeBannerCard(Function0 onClick, ComposerImpl composerImpl, int changed) {
         onClick.getClass();
         composerImpl.startRestartGroup(1726415651);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
@@ -634,7 +634,7 @@ public abstract class DashboardKt {
             ComposeModifier clickable = androidx.compose.foundation.b.b(fillWidth, false, null, (Function0) rememberedValue, 15);
             BorderSpec elevation = ContentBrushes.border(62, 0.0f);
             // The border uses 0.25 of the base color, compared with 0.2 on the placeholder card.
-            SurfaceComposable.surface(clickable, RoundedCorners.roundedCorners(20.0f), null, elevation, ColorAlphaFactory.withAlpha(0.8f, ColorConstants.withAlpha(0.25f, ColorConstants.BASE)), ComposableLambdaKt.composableLambda(-1503218447, new FilterIconContent(primaryColor, secondaryColor), composerImpl), composerImpl, 221184, 4);
+            SurfaceComposable.surface(clickable, RoundedCorners.roundedCorners(20.0f), null, elevation, ColorAlphaFactory.withAlpha(0.8f, ColorConstants.withAlpha(0.25f, ColorConstants.BASE)), ComposableLambdaKt.composableLambda(-1503218447, new UpgradeBannerContent(primaryColor, secondaryColor), composerImpl), composerImpl, 221184, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -650,7 +650,7 @@ public abstract class DashboardKt {
     }
 
     public static final void proSummary(DashboardState state, k30 composer, int changed) {
-        PlaceholderText(state, (ComposerImpl) composer, changed);
+        ProSummaryCard(state, (ComposerImpl) composer, changed);
     }
 
     public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, k30 composer, int changed) {
@@ -662,7 +662,7 @@ public abstract class DashboardKt {
     }
 
     public static final void upgradeBanner(jx0 onNavigateToPlan, k30 composer, int changed) {
-        FilterBar(onNavigateToPlan, (ComposerImpl) composer, changed);
+        UpgradeBannerCard(onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
     public static final void signOutSection(jx0 onSignOut, k30 composer, int changed) {

@@ -27,12 +27,12 @@ public final class GradientBadgeContent implements ComposeContentFunction3 {
         // The body runs unless the changed flags show nothing changed. Otherwise the whole group
         // is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean z = this.isPrimary;
+            boolean primary = this.isPrimary;
             boolean loading = this.isLoading;
             GradientBrush backgroundBrush;
             // The full-strength gradient is shown only for a primary badge that is not loading.
             // Every other state uses the same two colours at 30% alpha.
-            if (z && !loading) {
+            if (primary && !loading) {
                 colorValueArr = new ColorValue[]{new ColorValue(ColorFactory.of(4280253068L)), new ColorValue(ColorFactory.of(4279019128L))};
                 backgroundBrush = ListToStateConverter.toState(ListFactory.listOf(colorValueArr));
             } else {
@@ -69,7 +69,7 @@ public final class GradientBadgeContent implements ComposeContentFunction3 {
             } else {
                 composer.startReplaceGroup(1310609369);
                 // Non-primary labels are drawn at 50% alpha.
-                long color2 = z ? ColorValue.DEFAULT : ColorValue.withAlpha(0.5f, ColorValue.DEFAULT);
+                long color2 = primary ? ColorValue.DEFAULT : ColorValue.withAlpha(0.5f, ColorValue.DEFAULT);
                 long sp = TextUnitConverter.sp(16);
                 ColorValues colorValuesDefault = ColorValues.DEFAULT;
                 TextComposable.Text(this.label, null, color2, sp, colorValuesDefault, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Closes the dashboard's plan dialog (kind 1). */
-public final class ErrorDialogAction implements Function0 {
+public final class DismissPlanDialogAction implements Function0 {
     private final DashboardViewModel viewModel;
 
-    public ErrorDialogAction(DashboardViewModel viewModel, int kind) {
+    public DismissPlanDialogAction(DashboardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

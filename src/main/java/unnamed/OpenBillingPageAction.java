@@ -7,11 +7,11 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the plan page of the web account ("&lt;server&gt;/billing") in the browser. */
-public final class BranchSyncAction implements Function0 {
+public final class OpenBillingPageAction implements Function0 {
     private final Context context;
     private final s03 serverUrl;
 
-    public BranchSyncAction(Context context, s03 serverUrl) {
+    public OpenBillingPageAction(Context context, s03 serverUrl) {
         this.context = context;
         this.serverUrl = serverUrl;
     }

@@ -5,8 +5,8 @@ import com.lanbeno.go.R;
 import kotlin.jvm.functions.Function3;
 
 /** Body of the upgrade banner: "Actualizar Plan" and what the paid plans add. */
-public final class FilterIconContent implements Function3 {
-    public FilterIconContent(long primaryColor, long secondaryColor) {
+public final class UpgradeBannerContent implements Function3 {
+    public UpgradeBannerContent(long primaryColor, long secondaryColor) {
     }
 
     @Override
