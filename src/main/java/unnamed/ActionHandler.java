@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three lambdas. Kind 1 draws a Surface, while kind 0 and every other kind launch
- * an ActionTask for the text.
+ * an SavePrinterAddressTask for the text.
  */
 public final class ActionHandler implements SuspendFunction2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 // Kind 0 clears the flag before launching, while the default branch launches first
                 // and clears it afterwards.
                 booleanState.setValue(Boolean.FALSE);
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(syncViewModel), null, null, new ActionTask(syncViewModel, text, null, 0), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(syncViewModel), null, null, new SavePrinterAddressTask(syncViewModel, text, null, 0), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -70,7 +70,7 @@ public final class ActionHandler implements SuspendFunction2 {
                 text.getClass();
                 syncViewModel = this.scope;
                 booleanState = this.state;
-                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(syncViewModel), null, null, new ActionTask(syncViewModel, text, null, 0), 3);
+                CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(syncViewModel), null, null, new SavePrinterAddressTask(syncViewModel, text, null, 0), 3);
                 booleanState.setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 break;

@@ -473,8 +473,8 @@ public abstract class OnboardingUi {
                 Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
                 Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
                 Handler2 drawerContent = ComposableLambdas.create(-1845271274, new ScreenContentLambda(navController, 1), $composer);
-                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
-                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
+                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new ScanButtonContent(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
+                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new CartLinesContent(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
                 PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
                 $composer.q(false);
             }

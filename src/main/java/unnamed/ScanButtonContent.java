@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 0: the sales screen's floating button, "Escanear", which opens the scanner. */
-public final class BottomBarLambda implements zx0 {
+public final class ScanButtonContent implements zx0 {
     public final BooleanState scannerFlag;
 
-    public BottomBarLambda(boolean isEligible, BooleanState client, BooleanState scannerFlag, int kind) {
+    public ScanButtonContent(boolean isEligible, BooleanState client, BooleanState scannerFlag, int kind) {
         this.scannerFlag = scannerFlag;
     }
 

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: saves the printer address chosen in the settings (bluetooth_printer_mac). */
-public final class ActionTask implements Function2 {
+public final class SavePrinterAddressTask implements Function2 {
     public final SyncViewModel viewModel;
     public final String text;
 
-    public ActionTask(SyncViewModel viewModel, String text, Continuation continuation, int kind) {
+    public SavePrinterAddressTask(SyncViewModel viewModel, String text, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.text = text;
     }

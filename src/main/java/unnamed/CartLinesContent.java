@@ -8,13 +8,13 @@ import java.util.List;
  * The sales screen's content: a card for each cart line, with "Sumar" and "Restar" for its quantity;
  * it opens "Apertura de Caja" when a sale asks for a shift.
  */
-public final class ActionBarLambda implements ComposeContentFunction3 {
+public final class CartLinesContent implements ComposeContentFunction3 {
     public final s03 cart;
     public final s03 currency;
     public final CheckoutViewModel viewModel;
     public final BooleanState sectionFlag;
 
-    public ActionBarLambda(boolean isEligible, BooleanState cart, BooleanState currency, CheckoutViewModel viewModel, BooleanState client, BooleanState sectionFlag) {
+    public CartLinesContent(boolean isEligible, BooleanState cart, BooleanState currency, CheckoutViewModel viewModel, BooleanState client, BooleanState sectionFlag) {
         this.cart = cart;
         this.currency = currency;
         this.viewModel = viewModel;
