@@ -9,7 +9,6 @@ public final class ActivityLifecycleListener extends ActivityCallbacksAdapter {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // A null activity fails here with NullPointerException before attach runs.
         activity.getClass();
-        int flags = LifecycleDispatchConfig.flags;
         androidx.lifecycle.ReportFragment.injectIfNeededIn(activity);
     }
 }

@@ -16,10 +16,8 @@ public final class ActivityResultForwarder implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        int index = this.index;
-        Mapper mapper = this.callback;
-        switch (index) {
-            // Both helpers were minified androidx.activity members and are dropped (GUIDE 3.4: nothing constructs this).
+        switch (this.index) {
+            // Both helpers are dropped: nothing constructs this.
             default: {
                 break;
             }

@@ -48,7 +48,7 @@ public final class BatchEntity {
     public final int hashCode() {
         // Fields are folded in the same order as equals, using multiplier 31, which keeps equal
         // entities hashing alike.
-        return Integer.hashCode(this.quantity) + CircularBuffer.mixLong(TypeDescriptors.combine(TypeDescriptors.combine(this.batchId.hashCode() * 31, 31, this.productBarcode), 31, this.batchNumber), this.expirationDate, 31);
+        return Integer.hashCode(this.quantity) + Hashing.appendLong(TypeDescriptors.combine(TypeDescriptors.combine(this.batchId.hashCode() * 31, 31, this.productBarcode), 31, this.batchNumber), this.expirationDate, 31);
     }
 
     @Override

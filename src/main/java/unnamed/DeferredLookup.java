@@ -14,7 +14,7 @@ public final class DeferredLookup implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind called a minified OkHttp or kotlinx.serialization member (GUIDE 3.4: nothing constructs this); each gives null.
+        // Nothing constructs this; every kind gives null.
         switch (kind) {
             case 0:
             case 1:

@@ -6,13 +6,12 @@ public final class FontLoaderThread extends Thread {
 
     public FontLoaderThread(Runnable runnable) {
         super(runnable, "fonts-androidx");
-        this.priority = 10;
+        this.priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
     }
 
     @Override
     public final void run() {
-        // This is set inside run because setThreadPriority applies to the calling thread. 10 is
-        // background priority.
+        // This is set inside run because setThreadPriority applies to the calling thread.
         android.os.Process.setThreadPriority(priority);
         super.run();
     }

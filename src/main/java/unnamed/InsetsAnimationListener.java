@@ -7,8 +7,8 @@ import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * androidx.core's inset-animation listener. Its animation ran on minified androidx.core internals
- * and is dropped (GUIDE 3.4): the insets go to the view as they are.
+ * androidx.core's inset-animation listener without its animation: the insets go to the view as
+ * they are.
  */
 public final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
     public final WindowInsetsAnimationCompat.Callback animationCallback;

@@ -1,6 +1,0 @@
-// Stands in for lifecycle-process's dispatcher flags.
-package unnamed;
-
-public final class LifecycleDispatchConfig {
-    public static int flags;
-}
