@@ -17,7 +17,7 @@ public final class ComposeContentFunction implements SuspendFunction2 {
      * unusedIndex is ignored. content must be a Function0 when kind is 0, or a SuspendFunction2
      * for any kind above 2, or the cast in invoke fails.
      */
-    public ComposeContentFunction(boolean flag, FunctionLambda content, int unusedIndex, int kind) {
+    public ComposeContentFunction(boolean flag, Function0 content, int unusedIndex, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = content;

@@ -450,7 +450,7 @@ public abstract class DashboardComposablesKt {
                 // other owner uses the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (PrinterViewModel) ViewModelFactory.viewModel(ClassReferences.getKotlinClass(PrinterViewModel.class), owner, null, extras, composer);
             }
             composer.endDefaults();

@@ -195,7 +195,7 @@ public abstract class DashboardKt {
                 }
                 // An owner that provides default creation extras passes them on. Any other owner
                 // gets the empty extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (DashboardViewModel) ViewModelResolver.resolve(RouteComposable.resolveType(DashboardViewModel.class), owner, null, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.endDefaults();

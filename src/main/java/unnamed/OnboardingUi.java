@@ -332,7 +332,7 @@ public abstract class OnboardingUi {
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 checkoutViewModel2 = (CheckoutViewModel) ViewModelFactory.a(KClassFactory.a(CheckoutViewModel.class), localStoreOwner, null, creationExtras, $composer);
                 // The owner is read again for the second view model, with the same failure
                 // handling.
@@ -342,7 +342,7 @@ public abstract class OnboardingUi {
                     return;
                 }
                 CreationExtras creationExtras2 = localStoreOwner2 instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 inventoryViewModel2 = (InventoryViewModel) ViewModelFactory.a(KClassFactory.a(InventoryViewModel.class), localStoreOwner2, null, creationExtras2, $composer);
             }
             $composer.r();

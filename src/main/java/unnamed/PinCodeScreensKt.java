@@ -269,7 +269,7 @@ public abstract class PinCodeScreensKt {
                 }
                 // The owner's default creation extras are used when it offers them. Otherwise a
                 // fixed default is used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 screenState = (PinStepScreenState) ViewModelFactory.a(KClassFactory.a(PinStepScreenState.class), owner, null, extras, composer);
                 dirtyMasked = dirty & ~0x380;
             }

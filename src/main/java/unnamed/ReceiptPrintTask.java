@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Prints one sales ticket through ESC/POS commands. It yields true only when every command was
  * sent, and false when there is no connection or anything throws.
  */
-public final class ReceiptPrintTask extends CoroutineBase implements SuspendFunction2 {
+public final class ReceiptPrintTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final EscPosPrinter $com;
     public final String $paperWidth;
     public final String $title;

@@ -70,7 +70,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
         if (successful && (syncResponse = (SyncResponse) this.response.body()) != null && syncResponse.getSuccess()) {
             CoroutineDispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
             // The update is launched and not awaited, so the toast can appear before it finishes.
-            CoroutineScopes.launch(this.scope, DispatcherProvider.main, null, new UpdateRequest(this.repository, this.sale, this.scope, this.isSyncing, this.syncError, null, 6), 2);
+            CoroutineBuilders.launch(this.scope, DispatcherProvider.main, null, new UpdateRequest(this.repository, this.sale, this.scope, this.isSyncing, this.syncError, null, 6), 2);
             Toast.makeText(this.context, "Venta sincronizada con éxito", 0).show();
         } else {
             String errorMessage;
@@ -98,7 +98,7 @@ public final class SaleSyncContinuation extends SuspendLambdaBase implements Bin
             } catch (Exception e2) {
             }
             CoroutineDispatcherBase defaultDispatcher = DispatcherDefaults.defaultDispatcher;
-            CoroutineScopes.launch(this.scope, DispatcherProvider.main, null, new ForceSyncRequest(this.repository, this.sale, errorMessage, this.scope, this.isSyncing, this.syncError, null), 2);
+            CoroutineBuilders.launch(this.scope, DispatcherProvider.main, null, new ForceSyncRequest(this.repository, this.sale, errorMessage, this.scope, this.isSyncing, this.syncError, null), 2);
             // Duration 1 is the long toast, since the appended server message may be lengthy.
             Toast.makeText(this.context, "Fallo al forzar: ".concat(errorMessage), 1).show();
         }

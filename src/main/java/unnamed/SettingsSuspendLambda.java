@@ -95,7 +95,7 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
                 // on the view model's own scope.
                 if (isBusiness && input.enabled) {
                     DashboardViewModel settingsViewModel = this.settingsViewModel;
-                    CoroutineScopes.launch(ViewModelScopes.scopeOf(settingsViewModel), null, null, new SettingsLoadCoroutine(settingsViewModel, null, 0), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(settingsViewModel), null, null, new SettingsLoadCoroutine(settingsViewModel, null, 0), 3);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -103,8 +103,8 @@ public final class SettingsSuspendLambda extends SuspendLambdaBase implements Bi
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 // Both loads are launched side by side in the given scope. Neither waits for the
                 // other.
-                CoroutineScopes.launch(scope, null, null, new SettingsLoadCoroutine(this.settingsViewModel, null, 2), 3);
-                CoroutineScopes.launch(scope, null, null, new SettingsLoadCoroutine(this.settingsViewModel, null, 3), 3);
+                CoroutineBuilders.launch(scope, null, null, new SettingsLoadCoroutine(this.settingsViewModel, null, 2), 3);
+                CoroutineBuilders.launch(scope, null, null, new SettingsLoadCoroutine(this.settingsViewModel, null, 3), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Merges preferred movements with the rest, filters them by mode and search text, and groups them
  * by day label.
  */
-public final class TransactionGroupingContinuation extends CoroutineBase implements FiveArgFunction {
+public final class TransactionGroupingContinuation extends SuspendLambdaBase implements FiveArgFunction {
 
   public FilterMode filterMode;
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The same launch as CoroutineBuilders. */
-public final class CoroutineScopes extends CoroutineBuilders {
-}
