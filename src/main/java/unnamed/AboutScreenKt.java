@@ -50,8 +50,8 @@ public abstract class AboutScreenKt {
                 try {
                     PackageInfo pInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
                     pInfo.getClass();
-                    String str = pInfo.versionName;
-                    version = str == null ? "1.5.1" : str;
+                    String versionName = pInfo.versionName;
+                    version = versionName == null ? "1.5.1" : versionName;
                 } catch (Exception e) {
                     version = "1.0.0";
                 }
@@ -74,9 +74,9 @@ public abstract class AboutScreenKt {
             q51 pulseScale = iv3.a(iv3.b(0, composer), 1.0f, 1.08f, hj4.b(hj4.d(1200, 2, ck0.a), 4), composer, 29112, 0);
             // The effect object is rebuilt when ctx, sessionManager or any lambda slot is marked
             // changed, for example (dirty & 7168) == 2048 for content.
-            boolean readable2 = composer.i(ctx) | composer.i(sessionManager) | (dirty & 7168) == 2048 | (dirty & 112) == 32 | (dirty & 14) == 4;
-            boolean isVerticalStrategy2 = ((dirty & 896) ^ 384) > 256 && composer.g(topBar) || (dirty & 384) == 256;
-            boolean invalid = isVerticalStrategy2 | readable2;
+            boolean inputsChanged = composer.i(ctx) | composer.i(sessionManager) | (dirty & 7168) == 2048 | (dirty & 112) == 32 | (dirty & 14) == 4;
+            boolean topBarChanged = ((dirty & 896) ^ 384) > 256 && composer.g(topBar) || (dirty & 384) == 256;
+            boolean invalid = topBarChanged | inputsChanged;
             Object it3 = composer.Q();
             if (invalid || it3 == empty) {
                 it3 = new SyncWithTimeoutTask(ctx, sessionManager, onBack, onRate, entryFlag, appVersion, content, topBar);

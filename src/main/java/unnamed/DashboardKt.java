@@ -256,15 +256,15 @@ public abstract class DashboardKt {
             // Until the preference flow emits, the state holds the default server address given
             // here.
             ObservableState serverUrlState = StateFactory.rememberStateFromFlow(((AppPreferences) rememberedValue5).serverUrlFlow, "https://acmestock.example/api/", null, composerImpl, 48, 2);
-            // The sync action is recreated whenever the server address state or the context
+            // The billing page action is recreated whenever the server address state or the context
             // changes.
-            boolean changedSync = composerImpl.changed(serverUrlState) | composerImpl.changedInstance(context);
+            boolean changedServer = composerImpl.changed(serverUrlState) | composerImpl.changedInstance(context);
             Object rememberedValue6 = composerImpl.rememberedValue();
-            if (changedSync || rememberedValue6 == empty) {
+            if (changedServer || rememberedValue6 == empty) {
                 rememberedValue6 = new OpenBillingPageAction(context, serverUrlState);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Function0 syncAction = (Function0) rememberedValue6;
+            Function0 openBillingPage = (Function0) rememberedValue6;
             ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The permission result callback is created once, so the launcher gets the same
@@ -289,7 +289,7 @@ public abstract class DashboardKt {
             extraAction = resolvedExtraAction;
             // extraAction is the value resolved in the defaults step. The content also receives
             // the shared counter state and the version name.
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), syncAction::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (tu1) collectAsState, (tu1) counterState), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), openBillingPage::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (tu1) collectAsState, (tu1) counterState), composerImpl);
             ReadableState dashboardState = collectAsState;
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, backgroundColor, 0L, null, content, composerImpl, 806879280, 445);
             // Each branch opens a group with its own key, so toggling the flag does not shift the

@@ -17,23 +17,21 @@ public final class ExecutorShutdownObserver extends ResultObserver {
     // ResultObserver
     @Override
     public final void onError(Throwable error) {
-        ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.onError(error);
         } finally {
             // Runs in finally, so the executor is shut down even when the delegate throws.
-            executor.shutdown();
+            this.executor.shutdown();
         }
     }
 
     // ResultObserver
     @Override
     public final void onNext(Item item) {
-        ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.onNext(item);
         } finally {
-            executor.shutdown();
+            this.executor.shutdown();
         }
     }
 }
