@@ -332,7 +332,7 @@ public abstract class OnboardingUi {
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // the empty extras.
                 CreationExtras creationExtras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 checkoutViewModel2 = (CheckoutViewModel) ViewModelFactory.a(KClassFactory.a(CheckoutViewModel.class), localStoreOwner, null, creationExtras, $composer);
                 // The owner is read again for the second view model, with the same failure
                 // handling.
@@ -342,7 +342,7 @@ public abstract class OnboardingUi {
                     return;
                 }
                 CreationExtras creationExtras2 = localStoreOwner2 instanceof HasDefaultViewModelProviderFactory ?
-                        ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.b;
+                        ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 inventoryViewModel2 = (InventoryViewModel) ViewModelFactory.a(KClassFactory.a(InventoryViewModel.class), localStoreOwner2, null, creationExtras2, $composer);
             }
             $composer.r();
@@ -473,8 +473,8 @@ public abstract class OnboardingUi {
                 Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, openShift$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
                 Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isProcessing$delegate, orderSummaryCardUrl$delegate), $composer);
                 Handler2 drawerContent = ComposableLambdas.create(-1845271274, new ScreenContentLambda(navController, 1), $composer);
-                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, openShift$delegate, navigationActionsState$delegate, 0), $composer);
-                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, openShift$delegate, currentScreen$delegate), $composer);
+                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new ScanButtonContent(isEligibleForSync, openShift$delegate, navigationActionsState$delegate, 0), $composer);
+                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new CartLinesContent(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, openShift$delegate, currentScreen$delegate), $composer);
                 PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
                 $composer.q(false);
             }
