@@ -134,7 +134,7 @@ public abstract class AboutScreenKt {
             float scale = ((Number) pulseScale.g.getValue()).floatValue();
             // At exactly 1.0 the plain 180 size modifier is used without a scaling layer.
             m33.a(scale != 1.0f || scale != 1.0f ? ry3.d(layoutModifier2, scale, scale, 0.0f, null, 524284)
-                    : layoutModifier2, vk2.a, lz3.a(composer).n, 0L, 8.0f, null, ow3.a, composer, 12779520, 88);
+                    : layoutModifier2, vk2.a, lz3.a(composer).n, 0L, 8.0f, null, SplashLogoContent.INSTANCE, composer, 12779520, 88);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 24.0f));
             ha3 style = lz3.b(composer).e;
             bw0 bold = bw0.j;

@@ -44,7 +44,7 @@ public final class ActionBarLambda implements ComposeContentFunction3 {
                 CartActions.add(viewModel, cartLine.product, -1);
                 return kotlin.Unit.INSTANCE;
             };
-            OnboardingUi.showCard(cartLine, (String) currency.getValue(), addOne, removeOne, c, 0);
+            CheckoutUi.showCard(cartLine, (String) currency.getValue(), addOne, removeOne, c, 0);
             c.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -352,7 +352,7 @@ public final class ComposableBranchLambda implements ay0 {
                             // rebuilt when any of them changes or when Q() still returns
                             // emptyValue, then stored with m0 for later passes.
                             if (listChanged || listContent == emptyValue) {
-                                listContent = new ListContentLambda(salesMap, errorState, callbacks, 7);
+                                listContent = new HistoryListContent(salesMap, errorState, callbacks, 7);
                                 composer.m0(listContent);
                             }
                             hx3.a(6, 510, null, null, null, composer, null, (lx0) listContent, null, fillMaxSize, null,

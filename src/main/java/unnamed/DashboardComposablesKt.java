@@ -474,9 +474,9 @@ public abstract class DashboardComposablesKt {
             String title = (String) remembered;
             long containerColor = ColorConstants.unspecified;
             AppBarComposables.scaffold(null,
-                    ComposableLambdas.composableLambda(707299880, new MonthTitleHeaderContent(title, onRefresh, currentViewModel, 1), composer),
+                    ComposableLambdas.composableLambda(707299880, new MetricsTopBar(title, onRefresh, currentViewModel, 1), composer),
                     null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.composableLambda(-1348808525, new MonthTitleContent(currentViewModel, 0, uiState), composer),
+                    ComposableLambdas.composableLambda(-1348808525, new MetricsScreenBody(currentViewModel, 0, uiState), composer),
                     composer, 806879280, 445);
         } else {
             composer.skipToGroupEnd();
@@ -485,7 +485,7 @@ public abstract class DashboardComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved viewModel, so a restart reuses it instead of resolving it again.
-            endRestartGroup.block = new MonthTitleUpdate(i, 0, onRefresh, currentViewModel);
+            endRestartGroup.block = new MetricsScreenUpdate(i, 0, onRefresh, currentViewModel);
         }
     }
 

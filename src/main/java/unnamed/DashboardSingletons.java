@@ -4,5 +4,5 @@ import com.lanbeno.go.R;
 
 /** The metrics screen's fixed pieces: the retry button's label. */
 public final class DashboardSingletons {
-    public static final ComposableLambdaImpl buttonContent = MonthTitleHeaderContent.label(R.string.retry);
+    public static final ComposableLambdaImpl buttonContent = MetricsTopBar.label(R.string.retry);
 }

@@ -48,7 +48,7 @@ public final class InventoryScreenKt {
         }
         InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
         BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().remoteApiT, Boolean.TRUE, null, composer, 0, 0);
-        SettingsSwitch.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
+        ScreenTip.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));
             return zf3.a;

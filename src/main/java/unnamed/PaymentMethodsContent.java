@@ -220,7 +220,7 @@ public final class PaymentMethodsContent implements zx0 {
                     cashChange = new PaymentInputChange(viewModel, 0);
                     $composer2.m0(cashChange);
                 }
-                we4.a(cashText, (lx0) cashChange, cashFieldModifier, false, null, mw3.n, null, null, null, null, null, cashKeyboard, null, false, 0, 0,
+                we4.a(cashText, (lx0) cashChange, cashFieldModifier, false, null, PaymentFieldSingletons.cashLabel, null, null, null, null, null, cashKeyboard, null, false, 0, 0,
                         null, null, $composer2, 1573248, 196608, 8355768);
                 // An empty entry or one that fails to parse counts as 0.0, so the comparison below
                 // never sees null.
@@ -354,7 +354,7 @@ public final class PaymentMethodsContent implements zx0 {
                     terminalChange = new PaymentInputChange(viewModel, 1);
                     $composer2.m0(terminalChange);
                 }
-                we4.a(terminalText, (lx0) terminalChange, terminalFieldModifier, false, null, mw3.o, mw3.p, mw3.q, null, null, null, terminalKeyboard, null, true, 0, 0,
+                we4.a(terminalText, (lx0) terminalChange, terminalFieldModifier, false, null, PaymentFieldSingletons.digitsLabel, PaymentFieldSingletons.digitsPlaceholder, PaymentFieldSingletons.digitsPrefix, null, null, null, terminalKeyboard, null, true, 0, 0,
                         null, null, $composer2, 114819456, 12779520, 8224312);
             } else {
                 $composer2.b0(1391667295);

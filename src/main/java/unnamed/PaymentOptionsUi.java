@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The payment dialog's method chip (OnboardingUi.showToggleChip) and the selected method's key. */
+/** The payment dialog's method chip (CheckoutUi.showToggleChip) and the selected method's key. */
 public final class PaymentOptionsUi {
     public static void PaymentOptionChip(String label, f41 icon, boolean selected, jx0 onClick, ComposeModifier modifier, k30 composer, int changed) {
-        OnboardingUi.showToggleChip(label, icon, selected, onClick, modifier, composer, changed);
+        CheckoutUi.showToggleChip(label, icon, selected, onClick, modifier, composer, changed);
     }
 
     public static String readSelectedMethod(s03 state) {
-        return OnboardingUi.readStateText((ObservableMapState) state);
+        return CheckoutUi.readStateText((ObservableMapState) state);
     }
 }

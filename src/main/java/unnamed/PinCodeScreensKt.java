@@ -408,7 +408,7 @@ public abstract class PinCodeScreensKt {
             Action onBackClick = (Action) backHandler;
             ModifierCompanion companion = ModifierCompanion.companion;
             ButtonContainer.b(onBackClick, SizeModifiers.l(AlignmentModifiers.a(companion, contentAlignment), 8.0F, 48.0F, 0.0F, 0.0F, 12), false, null, null,
-                    ComposableLambdaFactory.b(350136083, new PinDigitBackground(isDark, 1, (byte) 0), composer), composer, 1572864, 60);
+                    ComposableLambdaFactory.b(350136083, new LoginBackArrow(isDark, 1, (byte) 0), composer), composer, 1572864, 60);
             ComposeModifier columnModifier = SizeModifiers.j(AlignmentModifiers.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), AlignmentConstants.k), 24.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = AlignmentConstants.t;
             ColumnPolicy columnPolicy = ColumnLayout.a(ArrangementHolder.c, centerHorizontally, composer, 48);

@@ -40,7 +40,7 @@ public final class SettingsScreenKt {
         ix3.c(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
 
         WorkScope workScope = new WorkScope(ViewModelKt.getViewModelScope(viewModel));
-        SettingsSwitch.show(!(Boolean) tipSeen.getValue(), StringResources.h(R.string.settings_title, composer),
+        ScreenTip.show(!(Boolean) tipSeen.getValue(), StringResources.h(R.string.settings_title, composer),
                 StringResources.h(R.string.onboarding_settings_desc, composer), () -> {
                     kotlinx.coroutines.BuildersKt.launch(workScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> AppPreferencesEditsKt.saveFlag(sessionManager,

@@ -34,7 +34,7 @@ import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
-import unnamed.OnboardingUi;
+import unnamed.CheckoutUi;
 import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
@@ -171,7 +171,7 @@ public final class MainActivity extends ComponentActivity {
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
                 break;
             case SALE:
-                OnboardingUi.showOnboardingScreen(null, null, composer, 0);
+                CheckoutUi.showOnboardingScreen(null, null, composer, 0);
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The sales screen's bottom bar: with products in the cart, the totals panel and its pay button. */
-public final class OnboardingContentLambda implements zx0 {
+public final class SaleBottomBarContent implements zx0 {
     public final BooleanState cart;
     public final BooleanState total;
     public final BooleanState currency;
@@ -12,7 +12,7 @@ public final class OnboardingContentLambda implements zx0 {
     public final BooleanState processing;
     public final BooleanState paymentFlag;
 
-    public OnboardingContentLambda(BooleanState cart, BooleanState total, BooleanState currency, BooleanState taxPercent, BooleanState subtotal,
+    public SaleBottomBarContent(BooleanState cart, BooleanState total, BooleanState currency, BooleanState taxPercent, BooleanState subtotal,
             BooleanState processing, BooleanState paymentFlag) {
         this.cart = cart;
         this.total = total;

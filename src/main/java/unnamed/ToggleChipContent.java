@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The toggle chip's content: its icon and label. */
-public final class SurfaceContentLambda implements zx0 {
+public final class ToggleChipContent implements zx0 {
     public final boolean checked;
     public final long accentColor;
     public final f41 icon;
     public final String label;
 
-    public SurfaceContentLambda(boolean checked, long accentColor, f41 icon, String label) {
+    public ToggleChipContent(boolean checked, long accentColor, f41 icon, String label) {
         this.checked = checked;
         this.accentColor = accentColor;
         this.icon = icon;

@@ -4,9 +4,9 @@ import com.lanbeno.go.R;
 
 import kotlin.Unit;
 
-/** The splash's composable singletons: a is the logo inside the round surface. */
-public final class ow3 implements zx0 {
-    public static final zx0 a = new ow3();
+/** The splash's composable singletons: INSTANCE is the logo inside the round surface. */
+public final class SplashLogoContent implements zx0 {
+    public static final zx0 INSTANCE = new SplashLogoContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

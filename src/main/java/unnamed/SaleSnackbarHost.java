@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 1: the sales screen's snackbar host, showing the current message. */
-public final class ScreenContentLambda implements zx0 {
+public final class SaleSnackbarHost implements zx0 {
     public final NavigationState snackbar;
 
-    public ScreenContentLambda(NavigationState snackbar, int kind) {
+    public SaleSnackbarHost(NavigationState snackbar, int kind) {
         this.snackbar = snackbar;
     }
 

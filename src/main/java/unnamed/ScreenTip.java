@@ -3,7 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 /** A screen's tip: while shown, a dialog with its title and description that "Entendido" closes. */
-public final class SettingsSwitch {
+public final class ScreenTip {
     public static void show(boolean visible, String title, String description, jx0 onDone, Composer composer, int changed) {
         composer.startReplaceGroup(-1616204012);
         if (visible) {

@@ -17,12 +17,12 @@ import kotlinx.coroutines.BuildersKt;
  * The history list (kind 7): a header per day, a row per movement (product, type, quantity, time)
  * and, while the server has more pages, a button that loads the next one.
  */
-public final class ListContentLambda implements lx0 {
+public final class HistoryListContent implements lx0 {
     public final s03 groups;
     public final s03 hasMore;
     public final ItemsActionCallbacks callbacks;
 
-    public ListContentLambda(s03 groups, s03 hasMore, ItemsActionCallbacks callbacks, int kind) {
+    public HistoryListContent(s03 groups, s03 hasMore, ItemsActionCallbacks callbacks, int kind) {
         this.groups = groups;
         this.hasMore = hasMore;
         this.callbacks = callbacks;

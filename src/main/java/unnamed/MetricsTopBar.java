@@ -5,12 +5,12 @@ import com.lanbeno.go.R;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the metrics screen's top bar: back (the screen's callback), the month title, and the button that loads the metrics again. */
-public final class MonthTitleHeaderContent implements Function2 {
+public final class MetricsTopBar implements Function2 {
     private final String title;
     private final kotlin.jvm.functions.Function0 onBack;
     private final PrinterViewModel viewModel;
 
-    public MonthTitleHeaderContent(String title, kotlin.jvm.functions.Function0 onBack, PrinterViewModel viewModel, int kind) {
+    public MetricsTopBar(String title, kotlin.jvm.functions.Function0 onBack, PrinterViewModel viewModel, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * composable follows one pattern: null checks, a bit mask built from $changed, a guarded body, and
  * an update lambda that captures the call's own arguments.
  */
-public abstract class OnboardingUi {
+public abstract class CheckoutUi {
     /**
      * All four object arguments must be non-null; getClass() throws NullPointerException on a
      * null.
@@ -185,7 +185,7 @@ public abstract class OnboardingUi {
             BooleanState isShareBottomSheetVisible$delegate2 = StateFactory.collect(viewModel.cardReferenceRef, $composer);
             BooleanState isShareBottomSheetVisible$delegate3 = StateFactory.collect(viewModel.paymentTypeRef, $composer);
             BooleanState isShareBottomSheetVisible$delegate4 = StateFactory.collect(viewModel.creditNoteRef, $composer);
-            Handler2 contentSlot = ComposableLambdas.create(1270729214, new MetricContentLambda(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
+            Handler2 contentSlot = ComposableLambdas.create(1270729214, new PaymentConfirmButton(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
             Handler2 confirmButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
             Handler2 dismissButton = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, orderNumber, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, isShareBottomSheetVisible$delegate3, isShareBottomSheetVisible$delegate4, isShareBottomSheetVisible$delegate, isShareBottomSheetVisible$delegate2), $composer);
             // ($dirty >> 9) & 14 moves dismiss's slot (bits 10–12) into slot 0, because dismiss is
@@ -196,7 +196,7 @@ public abstract class OnboardingUi {
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MetricUpdate(amount, orderNumber, viewModel, dismiss, confirm, $changed);
+            scopeUpdateScope.d = new PaymentDialogUpdate(amount, orderNumber, viewModel, dismiss, confirm, $changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class OnboardingUi {
                     BorderDefaults.stroke(0.8f, ColorConstants.withAlpha(0.08f, isDark ? ColorConstants.lightTone : ColorConstants.darkTone));
             // ($dirty >> 9) & 14 carries icon's slot into slot 0 (2048 → 4), matching icon as
             // surface's first argument.
-            SurfaceComponents.surface(icon, androidx.compose.foundation.layout.b.e(onClick, 64.0f), false, vk2.a(12.0f), chipBgColor, 0L, 0.0f, 0.0f, borderColor, null, ComposableLambdas.create(2004706052, new SurfaceContentLambda(checkboxState, accentColor, scaffoldState, label), $composer), $composer, ($dirty >> 9) & 14, 740);
+            SurfaceComponents.surface(icon, androidx.compose.foundation.layout.b.e(onClick, 64.0f), false, vk2.a(12.0f), chipBgColor, 0L, 0.0f, 0.0f, borderColor, null, ComposableLambdas.create(2004706052, new ToggleChipContent(checkboxState, accentColor, scaffoldState, label), $composer), $composer, ($dirty >> 9) & 14, 740);
         } else {
             $composer.W();
         }
@@ -374,7 +374,7 @@ public abstract class OnboardingUi {
                 executable$iv = new PreferenceCallback(scope, prefs, 1);
                 $composer.m0(executable$iv);
             }
-            SettingsSwitch.show(isSyncEnabled, title, desc, (jx0) executable$iv, $composer, 0);
+            ScreenTip.show(isSyncEnabled, title, desc, (jx0) executable$iv, $composer, 0);
             BooleanState currency$delegate = StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, $composer, 48, 2);
             // The license key defaults to "Local" until the preference emits.
             String license$delegate = (String) ((kotlin.Pair) StateFactory.collectWithInitial(prefs.planFlow, new kotlin.Pair("Local", 50), null, $composer, 0, 2).getValue()).getFirst();
@@ -471,8 +471,8 @@ public abstract class OnboardingUi {
                 $composer.b0(-476599978);
                 long containerColor = ColorConstants.screenBackground;
                 Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
-                Handler2 content = ComposableLambdas.create(1976177079, new OnboardingContentLambda(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
-                Handler2 drawerContent = ComposableLambdas.create(-1845271274, new ScreenContentLambda(navController, 1), $composer);
+                Handler2 content = ComposableLambdas.create(1976177079, new SaleBottomBarContent(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
+                Handler2 drawerContent = ComposableLambdas.create(-1845271274, new SaleSnackbarHost(navController, 1), $composer);
                 Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
                 Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
                 PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
@@ -579,7 +579,7 @@ public abstract class OnboardingUi {
         if (scopeUpdateScope != null) {
             // The update lambda captures the resolved view models, so a rerun receives those
             // rather than the caller's originals.
-            scopeUpdateScope.d = new OnboardingUpdate($changed, 22, checkoutViewModel2, inventoryViewModel2);
+            scopeUpdateScope.d = new SaleScreenUpdate($changed, 22, checkoutViewModel2, inventoryViewModel2);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of DashboardComposablesKt.monthTitleHeader (kind 0). */
-public final class MonthTitleUpdate implements Function2 {
+public final class MetricsScreenUpdate implements Function2 {
     private final int changed;
     private final Function0 onRefresh;
     private final PrinterViewModel viewModel;
 
-    public MonthTitleUpdate(int changed, int kind, Function0 onRefresh, PrinterViewModel viewModel) {
+    public MetricsScreenUpdate(int changed, int kind, Function0 onRefresh, PrinterViewModel viewModel) {
         this.changed = changed;
         this.onRefresh = onRefresh;
         this.viewModel = viewModel;

@@ -3,10 +3,10 @@ package unnamed;
 import com.lanbeno.go.R;
 
 /** Kind 1: the arrow of the login screen's back button. */
-public final class PinDigitBackground implements TwoArgFunction {
+public final class LoginBackArrow implements TwoArgFunction {
     public final boolean isDark;
 
-    public PinDigitBackground(boolean isDark, int kind, byte unused) {
+    public LoginBackArrow(boolean isDark, int kind, byte unused) {
         this.isDark = isDark;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** showMetric's restart: composes it again with the same arguments. */
-public final class MetricUpdate implements zx0 {
+public final class PaymentDialogUpdate implements zx0 {
     public final double amount;
     public final String currency;
     public final CheckoutViewModel viewModel;
@@ -9,7 +9,7 @@ public final class MetricUpdate implements zx0 {
     public final jx0 confirm;
     public final int changed;
 
-    public MetricUpdate(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, int changed) {
+    public PaymentDialogUpdate(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, int changed) {
         this.amount = amount;
         this.currency = currency;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class MetricUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showMetric(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
+        CheckoutUi.showMetric(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

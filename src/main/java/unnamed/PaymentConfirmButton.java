@@ -3,13 +3,13 @@ package unnamed;
 import com.lanbeno.go.R;
 
 /** The payment dialog's confirm button: off while the cash received is short of the amount. */
-public final class MetricContentLambda implements zx0 {
+public final class PaymentConfirmButton implements zx0 {
     public final double amount;
     public final jx0 confirm;
     public final s03 payMethod;
     public final s03 cash;
 
-    public MetricContentLambda(double amount, jx0 confirm, tu1 payMethod, tu1 cash) {
+    public PaymentConfirmButton(double amount, jx0 confirm, tu1 payMethod, tu1 cash) {
         this.amount = amount;
         this.confirm = confirm;
         this.payMethod = payMethod;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 22: the sales screen's restart, composing it again with the resolved view models. */
-public final class OnboardingUpdate implements zx0 {
+public final class SaleScreenUpdate implements zx0 {
     public final int changed;
     public final CheckoutViewModel checkout;
     public final InventoryViewModel inventory;
 
-    public OnboardingUpdate(int changed, int kind, CheckoutViewModel checkout, InventoryViewModel inventory) {
+    public SaleScreenUpdate(int changed, int kind, CheckoutViewModel checkout, InventoryViewModel inventory) {
         this.changed = changed;
         this.checkout = checkout;
         this.inventory = inventory;
@@ -14,7 +14,7 @@ public final class OnboardingUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showOnboardingScreen(checkout, inventory, (k30) composer, changed | 1);
+        CheckoutUi.showOnboardingScreen(checkout, inventory, (k30) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

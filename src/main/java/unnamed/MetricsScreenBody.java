@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the metrics screen's body: loading, "Sin datos" with the error and a retry, or the metrics. */
-public final class MonthTitleContent implements Function3 {
+public final class MetricsScreenBody implements Function3 {
     private final PrinterViewModel viewModel;
     private final BooleanState uiState;
 
-    public MonthTitleContent(PrinterViewModel viewModel, int kind, BooleanState uiState) {
+    public MetricsScreenBody(PrinterViewModel viewModel, int kind, BooleanState uiState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
