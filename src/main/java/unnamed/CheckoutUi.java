@@ -28,15 +28,15 @@ public abstract class CheckoutUi {
      * All four object arguments must be non-null; getClass() throws NullPointerException on a
      * null.
      */
-    public static final void showCard(CartLine title, String label, jx0 onClick, jx0 modifier, k30 $composer, int $changed) {
-        title.getClass();
-        label.getClass();
-        onClick.getClass();
-        modifier.getClass();
+    public static final void showCard(CartLine line, String currency, jx0 onAdd, jx0 onRemove, k30 $composer, int $changed) {
+        line.getClass();
+        currency.getClass();
+        onAdd.getClass();
+        onRemove.getClass();
         $composer.d0(-1470844949);
-        // Each argument owns a three-bit slot. title adds 4 or 2, label 32 or 16, onClick 256 or
-        // 128, and modifier 2048 or 1024, depending on its comparison call.
-        int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(label) ? 32 : 16) | ($composer.i(onClick) ? 256 : 128) | ($composer.i(modifier) ? 2048 : 1024);
+        // Each argument owns a three-bit slot. line adds 4 or 2, currency 32 or 16, onAdd 256 or
+        // 128, and onRemove 2048 or 1024, depending on its comparison call.
+        int $dirty = $changed | ($composer.g(line) ? 4 : 2) | ($composer.g(currency) ? 32 : 16) | ($composer.i(onAdd) ? 256 : 128) | ($composer.i(onRemove) ? 2048 : 1024);
         // Mask 1171 keeps bit 0 and the low bit of each slot. With $changed = 0 and every
         // comparison false, $dirty & 1171 is 2|16|128|1024 = 1170, so the second argument is
         // false. Any true comparison sets 4 instead of 2, and the equality fails.
@@ -49,31 +49,31 @@ public abstract class CheckoutUi {
             dv colors = gl4.a(containerColor, $composer, 0);
             ElevationSpec elevation = gl4.b(62, 0.0f);
             uk2 shape = vk2.a(16.0f);
-            CardComponents.card(androidx.compose.foundation.layout.b.c(ModifierCompanion.base, 1.0f), shape, colors, elevation, border, ComposableLambdas.create(1694696889, new CardContentLambda(isDark, title, label, accentColor, modifier, onClick), $composer), $composer, 196614, 0);
+            CardComponents.card(androidx.compose.foundation.layout.b.c(ModifierCompanion.base, 1.0f), shape, colors, elevation, border, ComposableLambdas.create(1694696889, new CardContentLambda(isDark, line, currency, accentColor, onRemove, onAdd), $composer), $composer, 196614, 0);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             // The update lambda captures the original arguments and $changed, not $dirty.
-            scopeUpdateScope.d = new LambdaBlock(title, label, onClick, modifier, $changed, 7);
+            scopeUpdateScope.d = new LambdaBlock(line, currency, onAdd, onRemove, $changed, 7);
         }
     }
 
 
     /**
-     * Three remembered states are shared between contentSlot and trailingContent. modifier is both
+     * Three remembered states are shared between contentSlot and trailingContent. onDismiss is both
      * alertDialog's first argument and the leading content's callback.
      */
-    public static final void showDialogRow(String label, jx0 modifier, SuspendFunction2 onClick, k30 $composer, int $changed) {
-        label.getClass();
-        modifier.getClass();
-        onClick.getClass();
+    public static final void showDialogRow(String currency, jx0 onDismiss, SuspendFunction2 onConfirm, k30 $composer, int $changed) {
+        currency.getClass();
+        onDismiss.getClass();
+        onConfirm.getClass();
         $composer.d0(466216971);
-        // modifier gets no comparison bits here, so its slot (16/32) comes only from $changed. The
+        // onDismiss gets no comparison bits here, so its slot (16/32) comes only from $changed. The
         // caller in this file passes 48, which sets both bits.
-        int $dirty = $changed | ($composer.g(label) ? 4 : 2) | ($composer.i(onClick) ? 256 : 128);
-        // Mask 147 covers bit 0 and the low bits of the label, modifier and onClick slots.
+        int $dirty = $changed | ($composer.g(currency) ? 4 : 2) | ($composer.i(onConfirm) ? 256 : 128);
+        // Mask 147 covers bit 0 and the low bits of the currency, onDismiss and onConfirm slots.
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
             // Each state is created only when the slot reads back as Slots.empty. The first two
             // start as "" and the third as null.
@@ -97,30 +97,30 @@ public abstract class CheckoutUi {
             }
             BooleanState selectedSubValue$delegate = (BooleanState) $this$show$iv3;
             uk2 shape = vk2.a(20.0f);
-            Handler2 contentSlot = ComposableLambdas.create(-1647852973, new LambdaBlock(onClick, isExpanded$delegate, selectedSubValue$delegate, rotationDegrees$delegate, 5), $composer);
-            Handler2 leadingContent = ComposableLambdas.create(925111637, new CallbackLambda(13, modifier), $composer);
-            Handler2 trailingContent = ComposableLambdas.create(489591256, new LambdaBlock(isExpanded$delegate, selectedSubValue$delegate, label, rotationDegrees$delegate), $composer);
-            ButtonComponents.alertDialog(modifier, contentSlot, null, leadingContent, null, ButtonStyles.dialogRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
+            Handler2 contentSlot = ComposableLambdas.create(-1647852973, new LambdaBlock(onConfirm, isExpanded$delegate, selectedSubValue$delegate, rotationDegrees$delegate, 5), $composer);
+            Handler2 leadingContent = ComposableLambdas.create(925111637, new CallbackLambda(13, onDismiss), $composer);
+            Handler2 trailingContent = ComposableLambdas.create(489591256, new LambdaBlock(isExpanded$delegate, selectedSubValue$delegate, currency, rotationDegrees$delegate), $composer);
+            ButtonComponents.alertDialog(onDismiss, contentSlot, null, leadingContent, null, ButtonStyles.dialogRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CapturingLambda(label, modifier, onClick, $changed, 10);
+            scopeUpdateScope.d = new CapturingLambda(currency, onDismiss, onConfirm, $changed, 10);
         }
     }
 
 
     /**
      * This has the same layout as showDialogRow, but with two remembered states and a Mapper
-     * callback. label gets no comparison bits of its own.
+     * callback. onDismiss gets no comparison bits of its own.
      */
-    public static final void showSectionRow(String content, jx0 label, Mapper onClick, k30 $composer, int $changed) {
-        content.getClass();
-        label.getClass();
-        onClick.getClass();
+    public static final void showSectionRow(String currency, jx0 onDismiss, Mapper onConfirm, k30 $composer, int $changed) {
+        currency.getClass();
+        onDismiss.getClass();
+        onConfirm.getClass();
         $composer.d0(1679594366);
-        int $dirty = $changed | ($composer.g(content) ? 4 : 2) | ($composer.i(onClick) ? 256 : 128);
+        int $dirty = $changed | ($composer.g(currency) ? 4 : 2) | ($composer.i(onConfirm) ? 256 : 128);
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
             Object $this$show$iv = $composer.Q();
             EmptySlot empty = Slots.empty;
@@ -136,24 +136,24 @@ public abstract class CheckoutUi {
             }
             BooleanState selectedRoute$delegate = (BooleanState) $this$show$iv2;
             uk2 shape = vk2.a(20.0f);
-            Handler2 contentSlot = ComposableLambdas.create(-1990832074, new CapturingLambda((Object) onClick, (Object) isExpanded$delegate, (Object) selectedRoute$delegate, 11), $composer);
-            Handler2 leadingContent = ComposableLambdas.create(1971492084, new CallbackLambda(14, label), $composer);
-            Handler2 trailingContent = ComposableLambdas.create(-674956271, new CapturingLambda(isExpanded$delegate, selectedRoute$delegate, content), $composer);
-            ButtonComponents.alertDialog(label, contentSlot, null, leadingContent, null, ButtonStyles.sectionRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
+            Handler2 contentSlot = ComposableLambdas.create(-1990832074, new CapturingLambda((Object) onConfirm, (Object) isExpanded$delegate, (Object) selectedRoute$delegate, 11), $composer);
+            Handler2 leadingContent = ComposableLambdas.create(1971492084, new CallbackLambda(14, onDismiss), $composer);
+            Handler2 trailingContent = ComposableLambdas.create(-674956271, new CapturingLambda(isExpanded$delegate, selectedRoute$delegate, currency), $composer);
+            ButtonComponents.alertDialog(onDismiss, contentSlot, null, leadingContent, null, ButtonStyles.sectionRowTitle, trailingContent, shape, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16148);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRowUpdate(content, label, onClick, $changed, 1);
+            scopeUpdateScope.d = new SectionRowUpdate(currency, onDismiss, onConfirm, $changed, 1);
         }
     }
 
     /**
      * Each slot is compared only when the caller left it unset in $changed.
      */
-    public static final void showMetric(double amount, String orderNumber, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, k30 $composer, int $changed) {
-        orderNumber.getClass();
+    public static final void showPaymentDialog(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, k30 $composer, int $changed) {
+        currency.getClass();
         dismiss.getClass();
         confirm.getClass();
         $composer.d0(-1698064058);
@@ -164,7 +164,7 @@ public abstract class CheckoutUi {
             $dirty |= ($composer.c(amount) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.g(orderNumber) ? 32 : 16);
+            $dirty |= ($composer.g(currency) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
             $dirty |= ($composer.i(viewModel) ? 256 : 128);
@@ -181,22 +181,22 @@ public abstract class CheckoutUi {
             // PaymentMethodsContent slot.
             BooleanState selectedPayMethod$delegate = StateFactory.collect(viewModel.paymentMethodRef, $composer);
             BooleanState cashReceivedState$delegate = StateFactory.collect(viewModel.cashReceivedRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate2 = StateFactory.collect(viewModel.cardReferenceRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate3 = StateFactory.collect(viewModel.paymentTypeRef, $composer);
-            BooleanState isShareBottomSheetVisible$delegate4 = StateFactory.collect(viewModel.creditNoteRef, $composer);
-            Handler2 contentSlot = ComposableLambdas.create(1270729214, new PaymentConfirmButton(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
-            Handler2 confirmButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
-            Handler2 dismissButton = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, orderNumber, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, isShareBottomSheetVisible$delegate3, isShareBottomSheetVisible$delegate4, isShareBottomSheetVisible$delegate, isShareBottomSheetVisible$delegate2), $composer);
+            BooleanState pendingItems$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
+            BooleanState cardReference$delegate = StateFactory.collect(viewModel.cardReferenceRef, $composer);
+            BooleanState paymentType$delegate = StateFactory.collect(viewModel.paymentTypeRef, $composer);
+            BooleanState creditNote$delegate = StateFactory.collect(viewModel.creditNoteRef, $composer);
+            Handler2 confirmButton = ComposableLambdas.create(1270729214, new PaymentConfirmButton(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
+            Handler2 dismissButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
+            Handler2 paymentContent = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, currency, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, paymentType$delegate, creditNote$delegate, pendingItems$delegate, cardReference$delegate), $composer);
             // ($dirty >> 9) & 14 moves dismiss's slot (bits 10–12) into slot 0, because dismiss is
             // alertDialog's first argument. For example, 2048 >> 9 = 4.
-            ButtonComponents.alertDialog(dismiss, contentSlot, null, confirmButton, null, ButtonStyles.metricTitle, dismissButton, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 9) & 14) | 1772592, 16276);
+            ButtonComponents.alertDialog(dismiss, confirmButton, null, dismissButton, null, ButtonStyles.metricTitle, paymentContent, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 9) & 14) | 1772592, 16276);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PaymentDialogUpdate(amount, orderNumber, viewModel, dismiss, confirm, $changed);
+            scopeUpdateScope.d = new PaymentDialogUpdate(amount, currency, viewModel, dismiss, confirm, $changed);
         }
     }
 
@@ -209,20 +209,20 @@ public abstract class CheckoutUi {
     }
 
     /**
-     * Only icon is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
+     * Only onClick is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
      * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
      */
-    public static final void showToggleChip(String label, f41 scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, k30 $composer, int $changed) {
-        icon.getClass();
+    public static final void showToggleChip(String label, f41 icon, boolean selected, jx0 onClick, ComposeModifier modifier, k30 $composer, int $changed) {
+        onClick.getClass();
         $composer.d0(-1485763793);
         // label gets no comparison here, so its slot bits come only from $changed.
-        int $dirty = $changed | ($composer.g(scaffoldState) ? 32 : 16) | ($composer.h(checkboxState) ? 256 : 128) | ($composer.i(icon) ? 2048 : 1024) | ($composer.g(onClick) ? 16384 : 8192);
+        int $dirty = $changed | ($composer.g(icon) ? 32 : 16) | ($composer.h(selected) ? 256 : 128) | ($composer.i(onClick) ? 2048 : 1024) | ($composer.g(modifier) ? 16384 : 8192);
         if ($composer.T($dirty & 1, ($dirty & 9363) != 9362)) {
             boolean isDark = DarkThemeDetector.isDark($composer);
             long accentColor = IntegerConverter.toColor(4280253068L);
             long chipBgColor;
             // Each branch calls b0 once and q(false) once; only where the q call falls differs.
-            if (checkboxState) {
+            if (selected) {
                 $composer.b0(1544153861);
                 $composer.q(false);
                 chipBgColor = ColorConstants.withAlpha(0.15f, accentColor);
@@ -231,17 +231,17 @@ public abstract class CheckoutUi {
                 chipBgColor = ColorConstants.withAlpha(0.4f, ((AppColors) $composer.k(AppColorLocals.colors)).chipBackground);
                 $composer.q(false);
             }
-            jp borderColor = checkboxState ? BorderDefaults.stroke(1.2f, accentColor) :
+            jp borderColor = selected ? BorderDefaults.stroke(1.2f, accentColor) :
                     BorderDefaults.stroke(0.8f, ColorConstants.withAlpha(0.08f, isDark ? ColorConstants.lightTone : ColorConstants.darkTone));
-            // ($dirty >> 9) & 14 carries icon's slot into slot 0 (2048 → 4), matching icon as
+            // ($dirty >> 9) & 14 carries onClick's slot into slot 0 (2048 → 4), matching onClick as
             // surface's first argument.
-            SurfaceComponents.surface(icon, androidx.compose.foundation.layout.b.e(onClick, 64.0f), false, vk2.a(12.0f), chipBgColor, 0L, 0.0f, 0.0f, borderColor, null, ComposableLambdas.create(2004706052, new ToggleChipContent(checkboxState, accentColor, scaffoldState, label), $composer), $composer, ($dirty >> 9) & 14, 740);
+            SurfaceComponents.surface(onClick, androidx.compose.foundation.layout.b.e(modifier, 64.0f), false, vk2.a(12.0f), chipBgColor, 0L, 0.0f, 0.0f, borderColor, null, ComposableLambdas.create(2004706052, new ToggleChipContent(selected, accentColor, icon, label), $composer), $composer, ($dirty >> 9) & 14, 740);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ToggleChipLambda(label, scaffoldState, checkboxState, icon, onClick, $changed);
+            scopeUpdateScope.d = new ToggleChipLambda(label, icon, selected, onClick, modifier, $changed);
         }
     }
 
@@ -249,28 +249,28 @@ public abstract class CheckoutUi {
      * The sales list is refiltered against the remembered query on every run of the body, so
      * resultsContent always gets a fresh list.
      */
-    public static final void showSearchResults(InventoryViewModel price, String title, jx0 onClick, Mapper onShare, k30 $composer, int $changed) {
-        price.getClass();
-        title.getClass();
-        onClick.getClass();
-        onShare.getClass();
+    public static final void showSearchResults(InventoryViewModel inventory, String currency, jx0 onDismiss, Mapper onPick, k30 $composer, int $changed) {
+        inventory.getClass();
+        currency.getClass();
+        onDismiss.getClass();
+        onPick.getClass();
         $composer.d0(1224684007);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= ($composer.i(price) ? 4 : 2);
+            $dirty |= ($composer.i(inventory) ? 4 : 2);
         }
         if (($changed & 48) == 0) {
-            $dirty |= ($composer.g(title) ? 32 : 16);
+            $dirty |= ($composer.g(currency) ? 32 : 16);
         }
-        // The caller in this file passes 384 (128|256), so onClick's comparison is skipped.
+        // The caller in this file passes 384 (128|256), so onDismiss's comparison is skipped.
         if (($changed & 384) == 0) {
-            $dirty |= ($composer.i(onClick) ? 256 : 128);
+            $dirty |= ($composer.i(onDismiss) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= ($composer.i(onShare) ? 2048 : 1024);
+            $dirty |= ($composer.i(onPick) ? 2048 : 1024);
         }
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
-            ObservableMapState state$delegate = StateFactory.collect(price.getItems(), $composer);
+            ObservableMapState state$delegate = StateFactory.collect(inventory.getItems(), $composer);
             Object $this$remember$iv = $composer.Q();
             if ($this$remember$iv == Slots.empty) {
                 $this$remember$iv = StateFactory.mutable("");
@@ -287,17 +287,17 @@ public abstract class CheckoutUi {
                     destination$iv$iv.add(element$iv$iv);
                 }
             }
-            Handler2 dismissButton = ComposableLambdas.create(790621105, new CallbackLambda(12, onClick), $composer);
-            Handler2 resultsContent = ComposableLambdas.create(-1891183628, new LambdaBlock(destination$iv$iv, onShare, title, query$delegate), $composer);
-            // ($dirty >> 6) & 14 moves onClick's slot (bits 7–9) into slot 0, because onClick is
+            Handler2 dismissButton = ComposableLambdas.create(790621105, new CallbackLambda(12, onDismiss), $composer);
+            Handler2 resultsContent = ComposableLambdas.create(-1891183628, new LambdaBlock(destination$iv$iv, onPick, currency, query$delegate), $composer);
+            // ($dirty >> 6) & 14 moves onDismiss's slot (bits 7–9) into slot 0, because onDismiss is
             // alertDialog's first argument. For example, 256 >> 6 = 4.
-            ButtonComponents.alertDialog(onClick, ButtonStyles.searchResultsConfirm, null, dismissButton, null, ButtonStyles.searchResultsTitle, resultsContent, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 6) & 14) | 1772592, 16276);
+            ButtonComponents.alertDialog(onDismiss, ButtonStyles.searchResultsConfirm, null, dismissButton, null, ButtonStyles.searchResultsTitle, resultsContent, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 6) & 14) | 1772592, 16276);
         } else {
             $composer.W();
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SearchResultsUpdate(price, title, onClick, onShare, $changed);
+            scopeUpdateScope.d = new SearchResultsUpdate(inventory, currency, onDismiss, onPick, $changed);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class CheckoutUi {
      * This shows the preference switch, then either the QR scanner or the main scaffold. After
      * that come up to four dialogs, each behind its own remembered flag.
      */
-    public static final void showOnboardingScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel coroutineScope, k30 $composer, int $changed) {
+    public static final void showSaleScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel inventoryViewModel, k30 $composer, int $changed) {
         $composer.d0(-1786714432);
         // OR-ing 18 (2|16) marks both view-model slots as unchanged, so against mask 19 only bit 0
         // of $changed decides. $changed = 0 gives 18 & 19 = 18, making the second argument false.
@@ -320,7 +320,7 @@ public abstract class CheckoutUi {
             if (($changed & 1) != 0 && !$composer.C()) {
                 $composer.W();
                 checkoutViewModel2 = checkoutViewModel;
-                inventoryViewModel2 = coroutineScope;
+                inventoryViewModel2 = inventoryViewModel;
             } else {
                 ViewModelStoreOwner localStoreOwner = ViewModelStoreHolder.a($composer);
                 // Without an owner no view model can be resolved: fail is called, and the method
@@ -362,19 +362,19 @@ public abstract class CheckoutUi {
             AppPreferences prefs = (AppPreferences) $this$showOnboardingScreen_u24lambda_u242;
             // Because the switch shows the negation of the flag, the initial TRUE keeps it off
             // until the stored value arrives.
-            BooleanState sync$delegate = StateFactory.collectWithInitial(prefs.onboardingFlag, Boolean.TRUE, null, $composer, 48, 2);
-            boolean isSyncEnabled = !((Boolean) (sync$delegate.getValue())).booleanValue();
+            BooleanState tipSeen$delegate = StateFactory.collectWithInitial(prefs.onboardingFlag, Boolean.TRUE, null, $composer, 48, 2);
+            boolean tipShown = !((Boolean) (tipSeen$delegate.getValue())).booleanValue();
             String title = StringResources.string(R.string.onboarding_sales_title, $composer);
             String desc = StringResources.string(R.string.onboarding_sales_desc, $composer);
             // The non-short-circuit | runs both comparison calls every time, so the sequence of
             // calls is the same on every pass.
-            boolean onSyncToggle = $composer.i(scope) | $composer.i(prefs);
+            boolean tipInputsChanged = $composer.i(scope) | $composer.i(prefs);
             Object executable$iv = $composer.Q();
-            if (onSyncToggle || executable$iv == empty) {
+            if (tipInputsChanged || executable$iv == empty) {
                 executable$iv = new PreferenceCallback(scope, prefs, 1);
                 $composer.m0(executable$iv);
             }
-            ScreenTip.show(isSyncEnabled, title, desc, (jx0) executable$iv, $composer, 0);
+            ScreenTip.show(tipShown, title, desc, (jx0) executable$iv, $composer, 0);
             BooleanState currency$delegate = StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, $composer, 48, 2);
             // The license key defaults to "Local" until the preference emits.
             String license$delegate = (String) ((kotlin.Pair) StateFactory.collectWithInitial(prefs.planFlow, new kotlin.Pair("Local", 50), null, $composer, 0, 2).getValue()).getFirst();
@@ -400,7 +400,7 @@ public abstract class CheckoutUi {
                 $this$showOnboardingScreen_u24lambda_u2426 = new NavigationState();
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2426);
             }
-            NavigationState navController = (NavigationState) $this$showOnboardingScreen_u24lambda_u2426;
+            NavigationState snackbar = (NavigationState) $this$showOnboardingScreen_u24lambda_u2426;
             Object $this$showOnboardingScreen_u24lambda_u2428 = $composer.Q();
             // The scanner flag and the three remaining dialog flags all start FALSE, as does the
             // search flag above. So the first frame shows the main scaffold with no dialog.
@@ -408,61 +408,61 @@ public abstract class CheckoutUi {
                 $this$showOnboardingScreen_u24lambda_u2428 = StateFactory.mutable(Boolean.FALSE);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2428);
             }
-            BooleanState navigationActionsState$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2428;
+            BooleanState scannerShown$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2428;
             Object $this$showOnboardingScreen_u24lambda_u2429 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u2429 == empty) {
                 $this$showOnboardingScreen_u24lambda_u2429 = StateFactory.mutable(Boolean.FALSE);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2429);
             }
-            BooleanState selectedRoute$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2429;
+            BooleanState searchShown$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2429;
             Object $this$showOnboardingScreen_u24lambda_u2430 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u2430 == empty) {
                 $this$showOnboardingScreen_u24lambda_u2430 = StateFactory.mutable(Boolean.FALSE);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2430);
             }
-            BooleanState orderSummaryCardUrl$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2430;
+            BooleanState paymentShown$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2430;
             Object $this$showOnboardingScreen_u24lambda_u2431 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u2431 == empty) {
                 $this$showOnboardingScreen_u24lambda_u2431 = StateFactory.mutable(Boolean.FALSE);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2431);
             }
-            BooleanState currentScreen$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2431;
+            BooleanState shiftOpenShown$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2431;
             Object $this$showOnboardingScreen_u24lambda_u2432 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u2432 == empty) {
                 $this$showOnboardingScreen_u24lambda_u2432 = StateFactory.mutable(Boolean.FALSE);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u2432);
             }
-            BooleanState isSummaryWindowVisible$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2432;
+            BooleanState shiftCloseShown$delegate = (BooleanState) $this$showOnboardingScreen_u24lambda_u2432;
             // currentDate is read now and passed alongside the effect. The effect object is
             // rebuilt when the date state or the view model reports a change.
             String currentDate = (String) selectedDate$delegate.getValue();
             boolean invalid$iv = $composer.g(selectedDate$delegate) | $composer.i(checkoutViewModel2);
             Object it$iv = $composer.Q();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new EffectLambda(selectedDate$delegate, navController, checkoutViewModel2, null, 9);
+                it$iv = new EffectLambda(selectedDate$delegate, snackbar, checkoutViewModel2, null, 9);
                 $composer.m0(it$iv);
             }
             EffectHelpers.launchedEffect($composer, (SuspendFunction2) it$iv, currentDate);
             // While this flag is true, the QR scanner replaces the whole scaffold. Its third
             // callback also receives the search-dialog flag.
-            if (((Boolean) (navigationActionsState$delegate.getValue())).booleanValue()) {
+            if (((Boolean) (scannerShown$delegate.getValue())).booleanValue()) {
                 $composer.b0(-477550531);
                 boolean scannerChanged = $composer.i(checkoutViewModel2) | $composer.i(currentContext$iv);
                 Object scanned = $composer.Q();
                 if (scannerChanged || scanned == empty) {
-                    scanned = new CapturingLambda(checkoutViewModel2, currentContext$iv, navigationActionsState$delegate, 9);
+                    scanned = new CapturingLambda(checkoutViewModel2, currentContext$iv, scannerShown$delegate, 9);
                     $composer.m0(scanned);
                 }
                 SuspendFunction2 onScanned = (SuspendFunction2) scanned;
                 Object $this$showOnboardingScreen_u24lambda_u2434 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2434 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2434 = new FlagCallback(navigationActionsState$delegate, 11);
+                    $this$showOnboardingScreen_u24lambda_u2434 = new FlagCallback(scannerShown$delegate, 11);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2434);
                 }
                 jx0 onComplete = (jx0) $this$showOnboardingScreen_u24lambda_u2434;
                 Object $this$showOnboardingScreen_u24lambda_u2436 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2436 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2436 = new ToggleCallback(navigationActionsState$delegate, selectedRoute$delegate, 3);
+                    $this$showOnboardingScreen_u24lambda_u2436 = new ToggleCallback(scannerShown$delegate, searchShown$delegate, 3);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2436);
                 }
                 QrScannerUi.QrScannerScreen(onScanned, onComplete, (jx0) $this$showOnboardingScreen_u24lambda_u2436, false, null, $composer, 432, 24);
@@ -470,45 +470,45 @@ public abstract class CheckoutUi {
             } else {
                 $composer.b0(-476599978);
                 long containerColor = ColorConstants.screenBackground;
-                Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, isSummaryWindowVisible$delegate, checkoutViewModel2, cartItems$delegate), $composer);
-                Handler2 content = ComposableLambdas.create(1976177079, new SaleBottomBarContent(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, orderSummaryCardUrl$delegate), $composer);
-                Handler2 drawerContent = ComposableLambdas.create(-1845271274, new SaleSnackbarHost(navController, 1), $composer);
-                Handler2 bottomBar = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, navigationActionsState$delegate, 0), $composer);
-                Handler2 snackbarHost = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, currentScreen$delegate), $composer);
-                PrimaryToggleButton.show(null, topBar, content, drawerContent, bottomBar, 0, containerColor, 0L, null, snackbarHost, $composer, 806907312, 417);
+                Handler2 topBar = ComposableLambdas.create(1502658136, new ToggleChipLambda(isEligibleForSync, clientState$delegate, shiftCloseShown$delegate, checkoutViewModel2, cartItems$delegate), $composer);
+                Handler2 bottomBar = ComposableLambdas.create(1976177079, new SaleBottomBarContent(cartItems$delegate, total$delegate, currency$delegate, taxPercent$delegate, subtotal$delegate, isInvoiceEnabled$delegate, paymentShown$delegate), $composer);
+                Handler2 snackbarHost = ComposableLambdas.create(-1845271274, new SaleSnackbarHost(snackbar, 1), $composer);
+                Handler2 floatingButton = ComposableLambdas.create(-1371752331, new BottomBarLambda(isEligibleForSync, clientState$delegate, scannerShown$delegate, 0), $composer);
+                Handler2 content = ComposableLambdas.create(-875833683, new ActionBarLambda(isEligibleForSync, cartItems$delegate, currency$delegate, checkoutViewModel2, clientState$delegate, shiftOpenShown$delegate), $composer);
+                PrimaryToggleButton.show(null, topBar, bottomBar, snackbarHost, floatingButton, 0, containerColor, 0L, null, content, $composer, 806907312, 417);
                 $composer.q(false);
             }
             // The dialogs are independent: several flags can be true at once, and their dialogs
             // are composed in this order.
-            if (((Boolean) (selectedRoute$delegate.getValue())).booleanValue()) {
+            if (((Boolean) (searchShown$delegate.getValue())).booleanValue()) {
                 $composer.b0(-462669043);
                 // The currency-symbol value is what each dialog receives as its text.
-                String queryFlow$delegate = (String) currency$delegate.getValue();
+                String searchCurrency = (String) currency$delegate.getValue();
                 Object $this$showOnboardingScreen_u24lambda_u2437 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2437 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2437 = new FlagCallback(selectedRoute$delegate, 12);
+                    $this$showOnboardingScreen_u24lambda_u2437 = new FlagCallback(searchShown$delegate, 12);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2437);
                 }
                 jx0 onDismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2437;
                 boolean invalid$iv2 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object it$iv2 = $composer.Q();
                 if (invalid$iv2 || it$iv2 == empty) {
-                    it$iv2 = new MappingLambda(checkoutViewModel2, scope, selectedRoute$delegate, navController);
+                    it$iv2 = new MappingLambda(checkoutViewModel2, scope, searchShown$delegate, snackbar);
                     $composer.m0(it$iv2);
                 }
-                showSearchResults(inventoryViewModel2, queryFlow$delegate, onDismiss, (Mapper) it$iv2, $composer, 384);
+                showSearchResults(inventoryViewModel2, searchCurrency, onDismiss, (Mapper) it$iv2, $composer, 384);
             } else {
                 $composer.b0(-481676414);
             }
             $composer.q(false);
-            if (((Boolean) (orderSummaryCardUrl$delegate.getValue())).booleanValue()) {
+            if (((Boolean) (paymentShown$delegate.getValue())).booleanValue()) {
                 $composer.b0(-462054375);
                 // The amount shown is the subtotal; total only feeds the confirm callback.
                 double orderAmount = ((Number) subtotal$delegate.getValue()).doubleValue();
-                String orderNumber = (String) currency$delegate.getValue();
+                String paymentCurrency = (String) currency$delegate.getValue();
                 Object $this$showOnboardingScreen_u24lambda_u2472 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2472 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2472 = new FlagCallback(orderSummaryCardUrl$delegate, 17);
+                    $this$showOnboardingScreen_u24lambda_u2472 = new FlagCallback(paymentShown$delegate, 17);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2472);
                 }
                 jx0 dismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2472;
@@ -518,28 +518,28 @@ public abstract class CheckoutUi {
                 boolean detailsChanged = $composer.g(selectedPayMethod$delegate) | amountChanged | $composer.i(checkoutViewModel2) | $composer.i(currentContext$iv) | $composer.i(scope) | $composer.i(prefs) | $composer.g(currency$delegate);
                 Object it$iv3 = $composer.Q();
                 if (detailsChanged || it$iv3 == empty) {
-                    it$iv3 = new MetricClickCallback(checkoutViewModel2, orderSummaryCardUrl$delegate, cartItems$delegate, subtotal$delegate, total$delegate, taxPercent$delegate, selectedPayMethod$delegate, currentContext$iv, scope, navController, prefs, currency$delegate);
+                    it$iv3 = new MetricClickCallback(checkoutViewModel2, paymentShown$delegate, cartItems$delegate, subtotal$delegate, total$delegate, taxPercent$delegate, selectedPayMethod$delegate, currentContext$iv, scope, snackbar, prefs, currency$delegate);
                     $composer.m0(it$iv3);
                 }
-                // 3072 marks dismiss's slot as set, so showMetric does not compare it.
-                showMetric(orderAmount, orderNumber, checkoutViewModel2, dismiss, (jx0) it$iv3, $composer, 3072);
+                // 3072 marks dismiss's slot as set, so showPaymentDialog does not compare it.
+                showPaymentDialog(orderAmount, paymentCurrency, checkoutViewModel2, dismiss, (jx0) it$iv3, $composer, 3072);
             } else {
                 $composer.b0(-481676414);
             }
             $composer.q(false);
-            if (((Boolean) (currentScreen$delegate.getValue())).booleanValue()) {
+            if (((Boolean) (shiftOpenShown$delegate.getValue())).booleanValue()) {
                 $composer.b0(-458735701);
                 String sectionLabel = (String) currency$delegate.getValue();
                 Object $this$showOnboardingScreen_u24lambda_u2476 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2476 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2476 = new FlagCallback(currentScreen$delegate, 18);
+                    $this$showOnboardingScreen_u24lambda_u2476 = new FlagCallback(shiftOpenShown$delegate, 18);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2476);
                 }
                 jx0 onDismiss2 = (jx0) $this$showOnboardingScreen_u24lambda_u2476;
                 boolean invalid$iv4 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object $this$showOnboardingScreen_u24lambda_u2478 = $composer.Q();
                 if (invalid$iv4 || $this$showOnboardingScreen_u24lambda_u2478 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2478 = new MappingLambda(checkoutViewModel2, currentScreen$delegate, scope, navController);
+                    $this$showOnboardingScreen_u24lambda_u2478 = new MappingLambda(checkoutViewModel2, shiftOpenShown$delegate, scope, snackbar);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2478);
                 }
                 // 48 (16|32) presets the slot of the second argument, which showSectionRow never
@@ -549,19 +549,19 @@ public abstract class CheckoutUi {
                 $composer.b0(-481676414);
             }
             $composer.q(false);
-            if (((Boolean) (isSummaryWindowVisible$delegate.getValue())).booleanValue()) {
+            if (((Boolean) (shiftCloseShown$delegate.getValue())).booleanValue()) {
                 $composer.b0(-458075680);
                 String labelText = (String) currency$delegate.getValue();
                 Object $this$showOnboardingScreen_u24lambda_u2481 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2481 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2481 = new FlagCallback(isSummaryWindowVisible$delegate, 10);
+                    $this$showOnboardingScreen_u24lambda_u2481 = new FlagCallback(shiftCloseShown$delegate, 10);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2481);
                 }
                 jx0 onDismiss3 = (jx0) $this$showOnboardingScreen_u24lambda_u2481;
                 boolean invalid$iv5 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object $this$showOnboardingScreen_u24lambda_u2484 = $composer.Q();
                 if (invalid$iv5 || $this$showOnboardingScreen_u24lambda_u2484 == empty) {
-                    $this$showOnboardingScreen_u24lambda_u2484 = new LambdaBlock(checkoutViewModel2, isSummaryWindowVisible$delegate, scope, navController, 3);
+                    $this$showOnboardingScreen_u24lambda_u2484 = new LambdaBlock(checkoutViewModel2, shiftCloseShown$delegate, scope, snackbar, 3);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2484);
                 }
                 // 48 presets onDismiss3's slot, which showDialogRow never compares itself.
@@ -573,7 +573,7 @@ public abstract class CheckoutUi {
         } else {
             $composer.W();
             checkoutViewModel2 = checkoutViewModel;
-            inventoryViewModel2 = coroutineScope;
+            inventoryViewModel2 = inventoryViewModel;
         }
         rg2 scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {

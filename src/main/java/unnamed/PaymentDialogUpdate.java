@@ -1,6 +1,6 @@
 package unnamed;
 
-/** showMetric's restart: composes it again with the same arguments. */
+/** showPaymentDialog's restart: composes it again with the same arguments. */
 public final class PaymentDialogUpdate implements zx0 {
     public final double amount;
     public final String currency;
@@ -20,7 +20,7 @@ public final class PaymentDialogUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CheckoutUi.showMetric(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
+        CheckoutUi.showPaymentDialog(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

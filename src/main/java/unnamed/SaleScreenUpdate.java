@@ -14,7 +14,7 @@ public final class SaleScreenUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CheckoutUi.showOnboardingScreen(checkout, inventory, (k30) composer, changed | 1);
+        CheckoutUi.showSaleScreen(checkout, inventory, (k30) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

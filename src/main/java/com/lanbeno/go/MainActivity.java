@@ -171,7 +171,7 @@ public final class MainActivity extends ComponentActivity {
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
                 break;
             case SALE:
-                CheckoutUi.showOnboardingScreen(null, null, composer, 0);
+                CheckoutUi.showSaleScreen(null, null, composer, 0);
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
