@@ -181,13 +181,13 @@ public abstract class CheckoutUi {
             // PaymentMethodsContent slot.
             BooleanState selectedPayMethod$delegate = StateFactory.collect(viewModel.paymentMethodRef, $composer);
             BooleanState cashReceivedState$delegate = StateFactory.collect(viewModel.cashReceivedRef, $composer);
-            BooleanState pendingItems$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
-            BooleanState cardReference$delegate = StateFactory.collect(viewModel.cardReferenceRef, $composer);
-            BooleanState paymentType$delegate = StateFactory.collect(viewModel.paymentTypeRef, $composer);
-            BooleanState creditNote$delegate = StateFactory.collect(viewModel.creditNoteRef, $composer);
+            BooleanState paymentMethods$delegate = StateFactory.collect(viewModel.pendingItemsRef, $composer);
+            BooleanState selectedMethodId$delegate = StateFactory.collect(viewModel.cardReferenceRef, $composer);
+            BooleanState cardType$delegate = StateFactory.collect(viewModel.paymentTypeRef, $composer);
+            BooleanState terminalDigits$delegate = StateFactory.collect(viewModel.creditNoteRef, $composer);
             Handler2 confirmButton = ComposableLambdas.create(1270729214, new PaymentConfirmButton(amount, confirm, selectedPayMethod$delegate, cashReceivedState$delegate), $composer);
             Handler2 dismissButton = ComposableLambdas.create(1688617916, new CallbackLambda(15, dismiss), $composer);
-            Handler2 paymentContent = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, currency, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, paymentType$delegate, creditNote$delegate, pendingItems$delegate, cardReference$delegate), $composer);
+            Handler2 paymentContent = ComposableLambdas.create(167967321, new PaymentMethodsContent(amount, currency, viewModel, selectedPayMethod$delegate, cashReceivedState$delegate, cardType$delegate, terminalDigits$delegate, paymentMethods$delegate, selectedMethodId$delegate), $composer);
             // ($dirty >> 9) & 14 moves dismiss's slot (bits 10–12) into slot 0, because dismiss is
             // alertDialog's first argument. For example, 2048 >> 9 = 4.
             ButtonComponents.alertDialog(dismiss, confirmButton, null, dismissButton, null, ButtonStyles.metricTitle, paymentContent, null, 0L, 0L, 0L, 0L, null, $composer, (($dirty >> 9) & 14) | 1772592, 16276);

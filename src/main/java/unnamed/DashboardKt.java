@@ -319,7 +319,7 @@ public abstract class DashboardKt {
                 }
                 Function0 dismissAction = (Function0) rememberedValue10;
                 ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-39302242, new ClickAction(5, viewModel), composerImpl);
-                ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-1567474887, new StateLambda(dashboardState, 3, viewModel), composerImpl);
+                ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-1567474887, new PlanMessageText(dashboardState, 3, viewModel), composerImpl);
                 FloatingActionComposable.floatingActionButton(dismissAction, composableLambda, null, null, null, DashboardIcons.LOADING_ICON, composableLambda2, null, 0L, 0L, 0L, 0L, null, composerImpl, 1769520, 16284);
             } else {
                 composerImpl.startReplaceableGroup(726058574);

@@ -157,7 +157,7 @@ public final class OneArgDispatcher implements Mapper {
             }
             case 4: {
                 PinStepScreenState owner = (PinStepScreenState) this.target;
-                return new MenuAction(11, owner);
+                return new LoginStateReset(11, owner);
             }
             case 7: {
                 return ProcessingQueue.a((ProcessingQueue) this.target, it);

@@ -20,18 +20,18 @@ public final class PaymentMethodsContent implements zx0 {
     public final s03 $selectedMethod;
     public final s03 $cashAmount;
     public final s03 $cardType;
-    public final s03 $terminalLabel;
+    public final s03 $terminalDigits;
     public final s03 $paymentMethods;
     public final s03 $selectedMethodId;
 
-    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, tu1 $selectedMethod, tu1 $cashAmount, tu1 $cardType, tu1 $terminalLabel, tu1 $paymentMethods, tu1 $selectedMethodId) {
+    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, tu1 $selectedMethod, tu1 $cashAmount, tu1 $cardType, tu1 $terminalDigits, tu1 $paymentMethods, tu1 $selectedMethodId) {
         this.$total = $total;
         this.$currency = $currency;
         this.$paymentState = $paymentState;
         this.$selectedMethod = $selectedMethod;
         this.$cashAmount = $cashAmount;
         this.$cardType = $cardType;
-        this.$terminalLabel = $terminalLabel;
+        this.$terminalDigits = $terminalDigits;
         this.$paymentMethods = $paymentMethods;
         this.$selectedMethodId = $selectedMethodId;
     }
@@ -345,7 +345,7 @@ public final class PaymentMethodsContent implements zx0 {
                 // terminal field below sits outside that row.
                 $composer2.s();
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 12.0F));
-                String terminalText = (String) this.$terminalLabel.getValue();
+                String terminalText = (String) this.$terminalDigits.getValue();
                 yc1 terminalKeyboard = new yc1(3, 0, 123);
                 yr1 terminalFieldModifier = androidx.compose.foundation.layout.b.d(companion);
                 boolean terminalInvalid = $composer2.i(viewModel);

@@ -189,7 +189,7 @@ public abstract class QrScannerUi {
                 if (!handlerChanged && handlerValue != empty) {
                     scanHandler = handlerValue;
                 } else {
-                    scanHandler = new ScanResultHandler(id, lifecycleOwner, processing, burstMode, lastCode, toneGenerator, context, burstAvailable, onScan, scannedCount, cameraHandle);
+                    scanHandler = new ScannerCameraView(id, lifecycleOwner, processing, burstMode, lastCode, toneGenerator, context, burstAvailable, onScan, scannedCount, cameraHandle);
                     composer.updateRememberedValue(scanHandler);
                 }
                 // Children of this box stack in call order. The preview goes first, the overlay

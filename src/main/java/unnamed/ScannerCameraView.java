@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * decoded (QR and barcodes); a code other than the last one beeps and goes to onScan with the burst
  * mode. In burst mode the count grows and scanning goes on; otherwise scanning stops at the first code.
  */
-public final class ScanResultHandler implements Function1 {
+public final class ScannerCameraView implements Function1 {
     private final LifecycleOwner lifecycleOwner;
     private final MutableState processing;
     private final MutableState burstMode;
@@ -43,7 +43,7 @@ public final class ScanResultHandler implements Function1 {
     private final MutableIntState scannedCount;
     private final MutableState cameraHandle;
 
-    public ScanResultHandler(Integer id, LifecycleOwner lifecycleOwner, MutableState processing, MutableState burstMode, MutableState lastCode, ToneGenerator tone,
+    public ScannerCameraView(Integer id, LifecycleOwner lifecycleOwner, MutableState processing, MutableState burstMode, MutableState lastCode, ToneGenerator tone,
             Context context, boolean burstAvailable, Function2 onScan, MutableIntState scannedCount, MutableState cameraHandle) {
         this.lifecycleOwner = lifecycleOwner;
         this.processing = processing;

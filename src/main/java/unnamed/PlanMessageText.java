@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the plan dialog's text, the message the last plan refresh left in the dashboard state. */
-public final class StateLambda implements Function2 {
+public final class PlanMessageText implements Function2 {
     private final ReadableState state;
 
-    public StateLambda(ReadableState state, int kind, DashboardViewModel viewModel) {
+    public PlanMessageText(ReadableState state, int kind, DashboardViewModel viewModel) {
         this.state = state;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** What effects leave behind when their screen goes; kind 11 starts the login afresh. */
-public final class MenuAction implements DisposableEffectResult {
+public final class LoginStateReset implements DisposableEffectResult {
     public final Object target;
 
-    public MenuAction(int kind, Object target) {
+    public LoginStateReset(int kind, Object target) {
         this.target = target;
     }
 
