@@ -427,9 +427,9 @@ public abstract class DashboardComposablesKt {
      * OR-ing in 16 always marks its slot as the same, and unless defaults are still valid it is
      * resolved from the ViewModelStoreOwner.
      */
-    public static final void monthTitleHeader(Function0 onRefresh, PrinterViewModel viewModel, Composer composer, int i) {
+    public static final void MetricsScreen(Function0 onBack, PrinterViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-995112860);
-        int changed = i | (composer.changedInstance(onRefresh) ? 4 : 2) | 16;
+        int changed = i | (composer.changedInstance(onBack) ? 4 : 2) | 16;
         PrinterViewModel currentViewModel;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.startDefaults();
@@ -474,7 +474,7 @@ public abstract class DashboardComposablesKt {
             String title = (String) remembered;
             long containerColor = ColorConstants.unspecified;
             AppBarComposables.scaffold(null,
-                    ComposableLambdas.composableLambda(707299880, new MetricsTopBar(title, onRefresh, currentViewModel, 1), composer),
+                    ComposableLambdas.composableLambda(707299880, new MetricsTopBar(title, onBack, currentViewModel, 1), composer),
                     null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdas.composableLambda(-1348808525, new MetricsScreenBody(currentViewModel, 0, uiState), composer),
                     composer, 806879280, 445);
@@ -485,7 +485,7 @@ public abstract class DashboardComposablesKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved viewModel, so a restart reuses it instead of resolving it again.
-            endRestartGroup.block = new MetricsScreenUpdate(i, 0, onRefresh, currentViewModel);
+            endRestartGroup.block = new MetricsScreenUpdate(i, 0, onBack, currentViewModel);
         }
     }
 

@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of DashboardComposablesKt.monthTitleHeader (kind 0). */
+/** Restart block of DashboardComposablesKt.MetricsScreen (kind 0). */
 public final class MetricsScreenUpdate implements Function2 {
     private final int changed;
-    private final Function0 onRefresh;
+    private final Function0 onBack;
     private final PrinterViewModel viewModel;
 
-    public MetricsScreenUpdate(int changed, int kind, Function0 onRefresh, PrinterViewModel viewModel) {
+    public MetricsScreenUpdate(int changed, int kind, Function0 onBack, PrinterViewModel viewModel) {
         this.changed = changed;
-        this.onRefresh = onRefresh;
+        this.onBack = onBack;
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.monthTitleHeader(onRefresh, viewModel, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.MetricsScreen(onBack, viewModel, (Composer) composer, vi4.b(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

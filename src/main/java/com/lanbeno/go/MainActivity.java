@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
                 BottomBar(route, composer);
                 break;
             case METRICS:
-                DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
+                DashboardComposablesKt.MetricsScreen(() -> go(route, MAIN), null, composer, 0);
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
