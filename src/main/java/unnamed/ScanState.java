@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state a scan action shows (ComposeContentFunction kind 1); nothing in the first commit builds one. */
+/** The state a scan action shows (ComposeContentFunction kind 1); nothing builds one. */
 public class ScanState {
 }
