@@ -34,7 +34,7 @@ import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
-import unnamed.OnboardingUi;
+import unnamed.CheckoutUi;
 import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
 import unnamed.PinStepScreenState;
@@ -171,7 +171,7 @@ public final class MainActivity extends ComponentActivity {
                 AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
                 break;
             case SALE:
-                OnboardingUi.showOnboardingScreen(null, null, composer, 0);
+                CheckoutUi.showSaleScreen(null, null, composer, 0);
                 break;
             case ACCOUNT_DELETED:
             case LOGIN:
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
                 BottomBar(route, composer);
                 break;
             case METRICS:
-                DashboardComposablesKt.monthTitleHeader(() -> go(route, MAIN), null, composer, 0);
+                DashboardComposablesKt.MetricsScreen(() -> go(route, MAIN), null, composer, 0);
                 break;
             case HISTORY:
                 HistoryScreenKt.HistoryScreen(() -> go(route, MAIN), composer, 0);
