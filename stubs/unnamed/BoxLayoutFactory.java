@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under the name BoxLayoutFactory (see vi4).
+// Stand-in for Compose's updateChangedFlags under the name BoxLayoutFactory (see ChangedFlags).
 package unnamed;
 
 public final class BoxLayoutFactory {
     public static int changedFlags(int flags) {
-        return vi4.b(flags);
+        return ChangedFlags.update(flags);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under the name ChangedFlags (see vi4).
+// Stand-in for Compose's updateChangedFlags under the name ChangedFlags.
 package unnamed;
 
 public final class ChangedFlags {
     public static int update(int flags) {
-        return vi4.b(flags);
+        return flags;
     }
 }

@@ -7,7 +7,7 @@ import standin.DisposableEffectImpl;
 
 public final class EffectFactory {
     public static void c(Composer composer, Function2 block, Object key) {
-        ix3.c(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 
     public static void a(Object key, Function1 effect, Composer composer) {

@@ -11,6 +11,6 @@ public final class EffectHelpers {
     }
 
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        ix3.c(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 }

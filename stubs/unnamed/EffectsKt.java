@@ -1,10 +1,17 @@
-// Stand-in for Compose's LaunchedEffect under another name (forwards to ix3).
+// Stand-in for Compose's LaunchedEffect(key1, block): launched on the main dispatcher once per key.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import standin.LaunchedEffectImpl;
 
 public final class EffectsKt {
-    public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
-        ix3.c(composer, block, key);
+    public static void LaunchedEffect(Composer composer, Function2 block, Object key1) {
+        composer.startReplaceGroup(1179185413);
+        boolean invalid = composer.changed(key1);
+        Object it = composer.rememberedValue();
+        if (invalid || it == e30.a) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.root().effectContext(), block));
+        }
+        composer.endReplaceGroup();
     }
 }

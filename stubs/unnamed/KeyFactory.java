@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags under the name KeyFactory (forwards to vi4).
+// Stand-in for Compose's updateChangedFlags under the name KeyFactory (forwards to ChangedFlags).
 package unnamed;
 
 public final class KeyFactory {
     public static int create(int flags) {
-        return vi4.b(flags);
+        return ChangedFlags.update(flags);
     }
 }

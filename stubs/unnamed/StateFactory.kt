@@ -37,7 +37,7 @@ object StateFactory {
         val target = state as SnapshotState
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.setValue(it) } }
         @Suppress("UNCHECKED_CAST")
-        ix3.c(composer, collect as (Any?, Any?) -> Any?, flow)
+        EffectsKt.LaunchedEffect(composer, collect as (Any?, Any?) -> Any?, flow)
         composer.endReplaceGroup()
         return target
     }

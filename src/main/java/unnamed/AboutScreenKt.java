@@ -82,7 +82,7 @@ public abstract class AboutScreenKt {
                 it3 = new SyncWithTimeoutTask(ctx, sessionManager, onBack, onRate, entryFlag, appVersion, content, topBar);
                 composer.m0(it3);
             }
-            ix3.c(composer, (Function2) it3, Boolean.TRUE);
+            EffectsKt.LaunchedEffect(composer, (Function2) it3, Boolean.TRUE);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
             xy[] pairs = new xy[2];
             pairs[0] = new xy(lz3.a(composer).p);

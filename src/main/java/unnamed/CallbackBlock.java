@@ -17,7 +17,7 @@ public final class CallbackBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = vi4.b(changed | 1);
+        int flags = ChangedFlags.update(changed | 1);
         if (kind == 2) {
             DashboardKt.RecentMovementsSection(callback, (ComposerImpl) composer, flags);
         } else {

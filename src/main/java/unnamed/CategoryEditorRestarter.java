@@ -22,7 +22,7 @@ public final class CategoryEditorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CategoryEditorKt.CategoryEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, vi4.b(changed | 1));
+        CategoryEditorKt.CategoryEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, ChangedFlags.update(changed | 1));
         return zf3.a;
     }
 }

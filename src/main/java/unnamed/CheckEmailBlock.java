@@ -28,7 +28,7 @@ public final class CheckEmailBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.CheckEmailScreen(email, code, onCodeChange, isLoading, error, focusTarget, isDark, onVerify, onResend, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.CheckEmailScreen(email, code, onCodeChange, isLoading, error, focusTarget, isDark, onVerify, onResend, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ClickAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            DashboardKt.PlaceholderText(state, (ComposerImpl) composer, vi4.b(changed | 1));
+            DashboardKt.PlaceholderText(state, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         } else {
             Composer c = (Composer) composer;
             wk4.a(new ErrorDialogAction(viewModel, 1), null, true, null, null, null, null, null,

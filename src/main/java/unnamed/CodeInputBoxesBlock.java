@@ -22,7 +22,7 @@ public final class CodeInputBoxesBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.CodeInputBoxes(code, onCodeChange, focusTarget, isLoading, isDark, onComplete, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.CodeInputBoxes(code, onCodeChange, focusTarget, isLoading, isDark, onComplete, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -375,7 +375,7 @@ public final class ComposableBranchLambda implements ay0 {
                             } else {
                                 dialogState = dialogVisible;
                             }
-                            sh4.a((jx0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
+                            Dialogs.alertDialog((jx0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
                                     tn4.b(1956712794, new DialogContentLambda(dialogState, 3), composer), null,
                                     SalesDialogSingletons.titleContent, SalesDialogSingletons.textContent, null, 0L, 0L,
                                     0L, 0L, null, composer, 1772598, 16276);

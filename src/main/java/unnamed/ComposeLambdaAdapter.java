@@ -90,7 +90,7 @@ public final class ComposeLambdaAdapter implements zx0 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored flags before the replay; callees pass that bit
                 // to T together with their own skip test.
-                int changed = vi4.b(flags | 1);
+                int changed = ChangedFlags.update(flags | 1);
                 fn.a(title, this.content, modifier, enabled, typography, contentPadding, interactionSource, checked, paddingValue, this.elevation, shape, secondaryContent, this.colors, textStyle, border, composer, changed, changedBits);
                 return unit;
             }
@@ -99,9 +99,9 @@ public final class ComposeLambdaAdapter implements zx0 {
                 k41 options = (k41) extra;
                 k30 composer = (k30) obj;
                 ((Integer) obj2).getClass();
-                int changed = vi4.b(flags | 1);
-                // Only kind 1 also runs changedBits through vi4.b; kind 0 passes it on unchanged.
-                int changed1 = vi4.b(changedBits);
+                int changed = ChangedFlags.update(flags | 1);
+                // Only kind 1 also runs changedBits through ChangedFlags.update; kind 0 passes it on unchanged.
+                int changed1 = ChangedFlags.update(changedBits);
                 lo4.a(textValue, this.content, modifier, typography, shape, secondaryContent, this.colors, textStyle, enabled, paddingValue, this.elevation, options, interactionSource, checked, border, composer, changed, changed1);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class CredentialsBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.CredentialsScreen(email, onEmailChange, password, onPasswordChange, passwordVisible, onTogglePasswordVisibility, isLoading, error, isDark, onSubmit, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.CredentialsScreen(email, onEmailChange, password, onPasswordChange, passwordVisible, onTogglePasswordVisibility, isLoading, error, isDark, onSubmit, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DashboardBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = vi4.b(changed | 1);
+        int flags = ChangedFlags.update(changed | 1);
         if (kind == 0) {
             DashboardKt.StatsRow(state, callback, (ComposerImpl) composer, flags);
         } else {

@@ -20,7 +20,7 @@ public final class GoalProgressUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.goalProgressBar(goalType, label, current, target, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.goalProgressBar(goalType, label, current, target, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class GradientCardBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.GradientCard(isDark, content, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.GradientCard(isDark, content, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class GrowthIndicatorUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.growthIndicator(growth, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.growthIndicator(growth, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

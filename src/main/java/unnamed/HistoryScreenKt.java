@@ -35,7 +35,7 @@ public final class HistoryScreenKt {
             composer.m0(dialogValue);
         }
         tu1 dialogVisible = (tu1) dialogValue;
-        ix3.c(composer, (Function2) (scope, cont) -> MovementPageLoaderKt.loadMovementPage(viewModel, false, (kotlin.coroutines.Continuation) cont), viewModel);
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, cont) -> MovementPageLoaderKt.loadMovementPage(viewModel, false, (kotlin.coroutines.Continuation) cont), viewModel);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         new ContentLambda2(8).invoke(composer, 0);

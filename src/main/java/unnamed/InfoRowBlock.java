@@ -22,7 +22,7 @@ public final class InfoRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardKt.InfoRow(label, value, icon, tint, modifier, (ComposerImpl) composer, vi4.b(changed | 1));
+        DashboardKt.InfoRow(label, value, icon, tint, modifier, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoadingStateUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.loadingState(scope, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.loadingState(scope, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

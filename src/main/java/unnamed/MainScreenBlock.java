@@ -21,7 +21,7 @@ public final class MainScreenBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardKt.MainScreen(onNavigate, onOpenDetails, onOpenExtra, viewModel, (ComposerImpl) composer, vi4.b(changed | 1));
+        DashboardKt.MainScreen(onNavigate, onOpenDetails, onOpenExtra, viewModel, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MetricCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.metricCard(title, value, icon, color, modifier, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.metricCard(title, value, icon, color, modifier, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

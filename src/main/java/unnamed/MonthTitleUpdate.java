@@ -16,7 +16,7 @@ public final class MonthTitleUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.monthTitleHeader(onRefresh, viewModel, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.monthTitleHeader(onRefresh, viewModel, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

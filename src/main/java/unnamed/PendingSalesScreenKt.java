@@ -32,7 +32,7 @@ public final class PendingSalesScreenKt {
         tu1 askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
         SaleDao saleDao = AppDatabase.Companion.getInstance(context).saleDao();
         // The list is read on entering and again each time a force sync ends.
-        ix3.c(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
+        EffectsKt.LaunchedEffect(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
                 isRefreshing.getValue());
         ButtonCard.show(onBack, null, true, (s, c, ch) -> new ComposeContentLambda(14).invoke(c, 0), composer);
         new ComposeContentLambda(13).invoke(composer, 0);
@@ -48,7 +48,7 @@ public final class PendingSalesScreenKt {
                 return zf3.a;
             };
             ClickHandler clear = new ClickHandler(scope, saleDao, context, (BooleanState) askClear, (BooleanState) isLoading, (BooleanState) items, 0);
-            sh4.a(dismiss, (c, ch) -> {
+            Dialogs.alertDialog(dismiss, (c, ch) -> {
                 ButtonCard.show(clear, null, true, (s, c2, ch2) -> new ComposeContentLambda(15).invoke(c2, 0), (Composer) c);
                 return zf3.a;
             }, null, (c, ch) -> SalesListContent.button(dismiss, R.string.cancel, c), null, new ComposeContentLambda(18), new ComposeContentLambda(12), null,

@@ -16,7 +16,7 @@ public final class PinStepScreenBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.PinStepScreen(onSuccess, onBack, screenState, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.PinStepScreen(onSuccess, onBack, screenState, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProfitSummaryUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.profitSummary(revenue, profit, currency, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.profitSummary(revenue, profit, currency, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class QrScannerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        QrScannerUi.QrScannerScreen(onScan, onClose, onBurst, burstAvailable, id, (Composer) composer, vi4.b(changed | 1), defaults);
+        QrScannerUi.QrScannerScreen(onScan, onClose, onBurst, burstAvailable, id, (Composer) composer, ChangedFlags.update(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SalesListContent implements lx0 {
                         askDiscard.setValue(Boolean.FALSE);
                         return launch((sc, cont) -> PendingSalesKt.discardSale(context, saleDao, sale, items, (kotlin.coroutines.Continuation) cont));
                     };
-                    sh4.a(dismiss, (c2, ch2) -> button(discard, R.string.discard, c2), null, (c2, ch2) -> button(dismiss, R.string.cancel, c2), null,
+                    Dialogs.alertDialog(dismiss, (c2, ch2) -> button(discard, R.string.discard, c2), null, (c2, ch2) -> button(dismiss, R.string.cancel, c2), null,
                             new ComposeContentLambda(16), new ComposeContentLambda(17), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
                 }
                 return zf3.a;

@@ -74,7 +74,7 @@ public final class SectionContentLambda implements Function2 {
                         asking.setValue(Boolean.FALSE);
                         return ((Callback) second).invoke();
                     };
-                    sh4.a(dismiss, (cc, ch) -> {
+                    Dialogs.alertDialog(dismiss, (cc, ch) -> {
                         PosTexts.button(R.string.download_products, true, confirm, (Composer) cc);
                         return zf3.a;
                     }, null, (cc, ch) -> {
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function2 {
         BooleanState typed = remember(address, composer);
         ActionHandler pick = new ActionHandler(viewModel, dialog, 0);
         ActionHandler save = new ActionHandler(viewModel, dialog, 2);
-        sh4.a(() -> {
+        Dialogs.alertDialog(() -> {
             dialog.setValue(Boolean.FALSE);
             return zf3.a;
         }, (cc, ch) -> {

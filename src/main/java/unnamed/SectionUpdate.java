@@ -21,9 +21,9 @@ public final class SectionUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            DashboardComposablesKt.businessMetricsSection((MetricsState) data, onRefresh, scope, (Composer) composer, vi4.b(changed | 1));
+            DashboardComposablesKt.businessMetricsSection((MetricsState) data, onRefresh, scope, (Composer) composer, ChangedFlags.update(changed | 1));
         } else {
-            DashboardComposablesKt.noDataState((String) data, onRefresh, scope, (Composer) composer, vi4.b(changed | 1));
+            DashboardComposablesKt.noDataState((String) data, onRefresh, scope, (Composer) composer, ChangedFlags.update(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
         BooleanState status = StateFactory.c(viewModel.getStatusView(), composer);
         BooleanState syncEnabled = StateFactory.collectWithInitial(sessionManager.remoteApiM, Boolean.FALSE, null, composer, 0, 0);
         BooleanState tipSeen = StateFactory.collectWithInitial(sessionManager.remoteApiV, Boolean.TRUE, null, composer, 0, 0);
-        ix3.c(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
 
         WorkScope workScope = new WorkScope(ViewModelKt.getViewModelScope(viewModel));
         SettingsSwitch.show(!(Boolean) tipSeen.getValue(), StringResources.h(R.string.settings_title, composer),

@@ -18,7 +18,7 @@ public final class SubmitButtonBlock implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PinCodeScreensKt.SubmitButton(label, onClick, enabled, isLoading, (UiComposer) composer, vi4.b(changed | 1));
+        PinCodeScreensKt.SubmitButton(label, onClick, enabled, isLoading, (UiComposer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleButtonRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        QrScannerUi.ToggleIconButton(active, onClick, (Composer) composer, vi4.b(changed | 1));
+        QrScannerUi.ToggleIconButton(active, onClick, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

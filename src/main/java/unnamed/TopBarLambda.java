@@ -51,7 +51,7 @@ public final class TopBarLambda implements Function2 {
         if ((Boolean) picking.getValue() && branchesJson.getValue() != null) {
             boolean busy = (Boolean) switching.getValue();
             List<BranchDto> branches = JsonConfig.json.decodeFromString(BuiltinSerializersKt.ListSerializer(BranchDto.Companion.serializer()), (String) branchesJson.getValue());
-            sh4.a(() -> {
+            Dialogs.alertDialog(() -> {
                 picking.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, new ScreenContentLambda3(busy ? 19 : 21), busy ? new ScreenContentLambda3(20) : (c2, ch) -> {

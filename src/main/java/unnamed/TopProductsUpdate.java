@@ -14,7 +14,7 @@ public final class TopProductsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.topProductsChart(products, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.topProductsChart(products, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

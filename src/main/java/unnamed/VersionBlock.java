@@ -14,7 +14,7 @@ public final class VersionBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardKt.AppFooter(version, (ComposerImpl) composer, vi4.b(changed | 1));
+        DashboardKt.AppFooter(version, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class cn implements zx0 {
             default:
                 k30 composer = (k30) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutScreen(first, second, third, fourth, composer, vi4.b(changed | 1));
+                AboutScreenKt.AboutScreen(first, second, third, fourth, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -32,6 +32,7 @@ import unnamed.ButtonCard;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
+import unnamed.Dialogs;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
 import unnamed.OnboardingUi;
@@ -50,7 +51,6 @@ import unnamed.jx0;
 import unnamed.k30;
 import unnamed.lx0;
 import unnamed.q93;
-import unnamed.sh4;
 import unnamed.sl4;
 import unnamed.tu1;
 
@@ -271,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
             clearing.invokeOnCompletion(cause -> go(route, LOGIN));
             return Unit.INSTANCE;
         };
-        sh4.a(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
+        Dialogs.alertDialog(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
                 new PosScreenContent(22), new PosScreenContent(13), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
