@@ -11,10 +11,9 @@ import unnamed.MutableState;
 import unnamed.ObservableMapState;
 import unnamed.ObservableState;
 import unnamed.ValueState;
-import unnamed.tu1;
 
 /** The stand-in's mutable state: a change of value recomposes, from its root, each composition that read it. */
-public final class SnapshotState implements tu1, MutableState, ValueState, ObservableState, BooleanState, ObservableMapState {
+public final class SnapshotState implements MutableState, ValueState, ObservableState, BooleanState, ObservableMapState {
     private volatile Object value;
     private final Map<UiRoot, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 

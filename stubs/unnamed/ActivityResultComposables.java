@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityResultComposables {
     public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
-        if (launcher == e30.a) {
+        if (launcher == Composer.Empty) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
             String key = "launcher#" + composer.compositeKeyHash + "#" + System.identityHashCode(onResult);
             launcher = activity.getActivityResultRegistry().register(key, contract, onResult::invoke);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name BooleanState (implemented by standin.SnapshotState).
 package unnamed;
 
-public interface BooleanState extends tu1, ObservableMapState {
+public interface BooleanState extends MutableState, ObservableMapState {
 }

@@ -12,7 +12,7 @@ import standin.RememberObserver;
 
 public final class CameraViews {
     public static void cameraPreview(Function1 factory, yr1 modifier, Function1 update, Composer composer, int changed, int defaults) {
-        if (composer.rememberedValue() == e30.a) {
+        if (composer.rememberedValue() == Composer.Empty) {
             composer.updateRememberedValue(new HostedView((Activity) composer.consume(AndroidCompositionLocals_androidKt.b), factory));
         }
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorSchemeHolder {
-    public static final AlignmentConstants a = e30.a;
+    public static final AlignmentConstants a = Composer.Empty;
     public static final AlignmentConstants EMPTY = a;
 }

@@ -18,6 +18,9 @@ import standin.UiRoot;
  * forward to the descriptive ones.
  */
 public abstract class Composer {
+    /** The value of a slot never written. */
+    public static final uz0 Empty = new uz0();
+
     /** Nodes are built anew on every pass, so the composer is always inserting. */
     public boolean S = true;
     public boolean inserting = true;
@@ -197,9 +200,9 @@ public abstract class Composer {
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
         }
-        slots.add(e30.a);
+        slots.add(Empty);
         f.slot++;
-        return e30.a;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -215,7 +218,7 @@ public abstract class Composer {
 
     private boolean update(Object value, boolean same) {
         Object old = rememberedValue();
-        if (old != e30.a && same) {
+        if (old != Empty && same) {
             return false;
         }
         Frame f = frames.peek();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final AlignmentHolder empty = e30.a;
+    public static final AlignmentHolder empty = Composer.Empty;
 }

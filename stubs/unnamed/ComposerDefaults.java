@@ -1,6 +1,6 @@
-// Stand-in for Composer.Empty under the name ComposerDefaults.EMPTY (e30.a).
+// Stand-in for Composer.Empty under the name ComposerDefaults.EMPTY (Composer.Empty).
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final AlignmentHolder EMPTY = e30.a;
+    public static final AlignmentHolder EMPTY = Composer.Empty;
 }

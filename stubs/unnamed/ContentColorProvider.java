@@ -4,7 +4,7 @@ package unnamed;
 public final class ContentColorProvider {
     public static ContentColor current(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == e30.a) {
+        if (state == Composer.Empty) {
             state = new ContentColor();
             composer.updateRememberedValue(state);
         }

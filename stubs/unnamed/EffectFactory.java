@@ -14,7 +14,7 @@ public final class EffectFactory {
         composer.startReplaceGroup(-1371986847);
         boolean invalid = composer.changed(key);
         Object it = composer.rememberedValue();
-        if (invalid || it == e30.a) {
+        if (invalid || it == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect, null));
         }
         composer.endReplaceGroup();

@@ -9,7 +9,7 @@ public final class EffectsKt {
         composer.startReplaceGroup(1179185413);
         boolean invalid = composer.changed(key1);
         Object it = composer.rememberedValue();
-        if (invalid || it == e30.a) {
+        if (invalid || it == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.root().effectContext(), block));
         }
         composer.endReplaceGroup();

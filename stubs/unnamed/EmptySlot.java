@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (e30.a is one).
+// Stand-in for the type of Composer.Empty (Composer.Empty is one).
 package unnamed;
 
 public class EmptySlot implements EmptyMarker {

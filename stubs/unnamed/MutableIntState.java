@@ -1,11 +1,11 @@
-// Stand-in for Compose's mutableIntStateOf's state under the name MutableIntState (a state, see sl4).
+// Stand-in for Compose's mutableIntStateOf's state under the name MutableIntState (a state, see SnapshotStates).
 package unnamed;
 
 public class MutableIntState {
-    private final tu1 state;
+    private final MutableState state;
 
     public MutableIntState(int value) {
-        state = sl4.f(value);
+        state = SnapshotStates.mutableStateOf(value);
     }
 
     public int getIntValue() {

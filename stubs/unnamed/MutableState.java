@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under another name (implemented by standin.SnapshotState).
+// Stand-in for Compose's MutableState (implemented by standin.SnapshotState).
 package unnamed;
 
-public interface MutableState extends tu1 {
+public interface MutableState extends s03 {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another name (implemented by standin.SnapshotState).
 package unnamed;
 
-public interface ObservableState extends tu1, ReadableState {
+public interface ObservableState extends MutableState, ReadableState {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Slots {
-    public static final EmptySlot empty = e30.a;
+    public static final EmptySlot empty = Composer.Empty;
 }

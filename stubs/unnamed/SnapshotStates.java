@@ -1,8 +1,10 @@
-// Stand-in for Compose's mutableStateOf under the name SnapshotStates (see sl4).
+// Stand-in for Compose's mutableStateOf under the name SnapshotStates.
 package unnamed;
+
+import standin.SnapshotState;
 
 public final class SnapshotStates {
     public static MutableState mutableStateOf(Object value) {
-        return (MutableState) sl4.f(value);
+        return new SnapshotState(value);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 object StateFactory {
     @JvmStatic
-    fun f(value: Any?): BooleanState = sl4.f(value) as BooleanState
+    fun f(value: Any?): BooleanState = SnapshotStates.mutableStateOf(value) as BooleanState
 
     @JvmStatic
     fun mutableStateOf(value: Any?): BooleanState = f(value)
@@ -30,7 +30,7 @@ object StateFactory {
     fun rememberStateFromFlow(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): ObservableState {
         composer.startReplaceGroup(-1439883918)
         var state = composer.rememberedValue()
-        if (state === e30.a) {
+        if (state === Composer.Empty) {
             state = SnapshotState(initial)
             composer.updateRememberedValue(state)
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class StateHelpers {
     public static BooleanState stateOf(Object value) {
-        return (BooleanState) sl4.f(value);
+        return (BooleanState) SnapshotStates.mutableStateOf(value);
     }
 
     /** A state holding initial until the flow gives a value, kept up to date while the caller stays in the composition. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another name (implemented by standin.SnapshotState).
 package unnamed;
 
-public interface ValueState extends tu1 {
+public interface ValueState extends MutableState {
 }

@@ -34,9 +34,9 @@ public abstract class AboutScreenKt {
             composer.r();
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Cached slots are read back in call order, so these remember blocks must keep their
-            // order across recompositions; e30.a marks a slot never written.
+            // order across recompositions; Composer.Empty marks a slot never written.
             Object it = composer.Q();
-            uz0 empty = e30.a;
+            uz0 empty = Composer.Empty;
             if (it == empty) {
                 it = new SessionManager(ctx);
                 composer.m0(it);
@@ -63,10 +63,10 @@ public abstract class AboutScreenKt {
             if (it2 == empty) {
                 // The entry flag starts false, so the alpha target is 0 until something sets it to
                 // true.
-                it2 = sl4.f(Boolean.FALSE);
+                it2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.m0(it2);
             }
-            final tu1 entryFlag = (tu1) it2;
+            final MutableState entryFlag = (MutableState) it2;
             boolean isVisible = ((Boolean) entryFlag.getValue()).booleanValue();
             // The alpha animation runs over 800 ms between 0 and 1.
             s03 alpha = te.a(isVisible ? 1.0f : 0.0f, hj4.d(800, 6, null), "Alpha", composer, 3120, 20);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The clear-history dialog's confirm button (kind 13): clears the history and closes the dialog. */
 public final class CallbackStateLambda implements Function2 {
     public final ItemsActionCallbacks callbacks;
-    public final tu1 dialogState;
+    public final MutableState dialogState;
 
-    public CallbackStateLambda(ItemsActionCallbacks callbacks, int kind, tu1 dialogState) {
+    public CallbackStateLambda(ItemsActionCallbacks callbacks, int kind, MutableState dialogState) {
         this.callbacks = callbacks;
         this.dialogState = dialogState;
     }

@@ -28,7 +28,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 0 is the movements screen. Callbacks go in fourth and the loading state goes in
      * third, which matches how case 0 reads them back.
      */
-    public ComposableBranchLambda(tu1 salesMap, tu1 errorState, ItemsActionCallbacks callbacks, tu1 loadingState, tu1 dialogVisible) {
+    public ComposableBranchLambda(MutableState salesMap, MutableState errorState, ItemsActionCallbacks callbacks, MutableState loadingState, MutableState dialogVisible) {
         this.classId = 0;
         this.first = salesMap;
         this.second = errorState;
@@ -54,7 +54,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 2 is the sync card. The view model goes in fourth and the three observed states in
      * first to third. invoke handles any classId other than 0 and 1 the same way as 2.
      */
-    public ComposableBranchLambda(SyncViewModel syncViewModel, s03 syncState, s03 statusMessage, s03 syncEnabled, tu1 dialogState) {
+    public ComposableBranchLambda(SyncViewModel syncViewModel, s03 syncState, s03 statusMessage, s03 syncEnabled, MutableState dialogState) {
         this.classId = 2;
         this.fourth = syncViewModel;
         this.first = syncState;
@@ -71,7 +71,7 @@ public final class ComposableBranchLambda implements ay0 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
         ni rowArrangement = ri.f;
-        uz0 emptyValue = e30.a;
+        uz0 emptyValue = Composer.Empty;
         zf3 unit = zf3.a;
         ni columnArrangement = ri.c;
         vr1 modifierCompanion = vr1.a;
@@ -91,7 +91,7 @@ public final class ComposableBranchLambda implements ay0 {
                     s03 errorState = (s03) second;
                     ItemsActionCallbacks callbacks = (ItemsActionCallbacks) fourth;
                     s03 loadingState = (s03) third;
-                    tu1 dialogVisible = (tu1) fifth;
+                    MutableState dialogVisible = (MutableState) fifth;
                     w42 contentPadding = (w42) receiver;
                     k30 composer = (k30) composerArg;
                     int intValue = (Integer) changedArg;
@@ -365,7 +365,7 @@ public final class ComposableBranchLambda implements ay0 {
                         if ((Boolean) dialogVisible.getValue()) {
                             composer.b0(1820717099);
                             Object dismissAction = composer.Q();
-                            tu1 dialogState;
+                            MutableState dialogState;
                             // Stored with no key check, so it is built once and keeps the
                             // dialogVisible it captured at that time. Both branches leave
                             // dialogState referring to dialogVisible.
@@ -557,7 +557,7 @@ public final class ComposableBranchLambda implements ay0 {
                     s03 syncState = (s03) first;
                     s03 statusMessage = (s03) second;
                     s03 syncEnabled = (s03) third;
-                    tu1 dialogState = (tu1) fifth;
+                    MutableState dialogState = (MutableState) fifth;
                     k30 composer = (k30) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {

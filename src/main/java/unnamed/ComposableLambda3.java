@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** The inventory's sort menu (kind 3): Recientes, Nombre (A-Z), Mayor Stock, Mayor Precio; a choice sets the order and closes the menu. */
 public final class ComposableLambda3 implements Function3 {
     public final InventoryViewModel viewModel;
-    public final tu1 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public ComposableLambda3(InventoryViewModel viewModel, int kind, tu1 menuExpanded) {
+    public ComposableLambda3(InventoryViewModel viewModel, int kind, MutableState menuExpanded) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableLambda4 implements Function3 {
     private final s03 isPro;
     private final jx0 onNavigateToEditProducts;
-    private final tu1 menuExpanded;
+    private final MutableState menuExpanded;
 
-    public ComposableLambda4(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, tu1 menuExpanded,
-            tu1 showExportSuccessDialog) {
+    public ComposableLambda4(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, MutableState menuExpanded,
+            MutableState showExportSuccessDialog) {
         this.isPro = isPro;
         this.onNavigateToEditProducts = onNavigateToEditProducts;
         this.menuExpanded = menuExpanded;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The dashboard's count card (ScreenContent variant 0): the number of sales waiting to be uploaded. */
 public final class CountCardContent implements Function3 {
-    private final tu1 count;
+    private final MutableState count;
 
-    public CountCardContent(tu1 count, int kind) {
+    public CountCardContent(MutableState count, int kind) {
         this.count = count;
     }
 

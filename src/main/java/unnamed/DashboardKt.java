@@ -289,7 +289,7 @@ public abstract class DashboardKt {
             extraAction = resolvedExtraAction;
             // extraAction is the value resolved in the defaults step. The content also receives
             // the shared counter state and the version name.
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), syncAction::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (tu1) collectAsState, (tu1) counterState), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), syncAction::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (MutableState) collectAsState, (MutableState) counterState), composerImpl);
             ReadableState dashboardState = collectAsState;
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, backgroundColor, 0L, null, content, composerImpl, 806879280, 445);
             // Each branch opens a group with its own key, so toggling the flag does not shift the

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /** A dialog's cancel button (kind 3: the clear-history dialog): closes the dialog. */
 public final class DialogContentLambda implements Function2 {
-    public final tu1 dialogState;
+    public final MutableState dialogState;
 
-    public DialogContentLambda(tu1 dialogState, int kind) {
+    public DialogContentLambda(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
     }
 

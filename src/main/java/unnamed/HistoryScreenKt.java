@@ -19,7 +19,7 @@ public final class HistoryScreenKt {
     public static void HistoryScreen(jx0 onBack, k30 composer, int changed) {
         composer.d0(-1730960541);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(ItemsActionCallbacks.class);
             composer.m0(viewModelValue);
         }
@@ -30,11 +30,11 @@ public final class HistoryScreenKt {
         BooleanState query = StateFactory.c(viewModel.getQuery(), composer);
         BooleanState mode = StateFactory.c(viewModel.getFilterMode(), composer);
         Object dialogValue = composer.Q();
-        if (dialogValue == e30.a) {
-            dialogValue = sl4.f(Boolean.FALSE);
+        if (dialogValue == Composer.Empty) {
+            dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.m0(dialogValue);
         }
-        tu1 dialogVisible = (tu1) dialogValue;
+        MutableState dialogVisible = (MutableState) dialogValue;
         EffectsKt.LaunchedEffect(composer, (Function2) (scope, cont) -> MovementPageLoaderKt.loadMovementPage(viewModel, false, (kotlin.coroutines.Continuation) cont), viewModel);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * save it through ProductSaveUseCase (the editor closes once the product is saved), delete it
  * here and on the server.
  */
-class InventoryEditorActions(private val viewModel: InventoryViewModel, private val editing: tu1, private val batches: tu1) {
+class InventoryEditorActions(private val viewModel: InventoryViewModel, private val editing: MutableState, private val batches: MutableState) {
 
     fun open(item: InventoryItem) {
         viewModel.viewModelScope.launch {

@@ -31,18 +31,18 @@ public final class InventoryScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(owner).get(InventoryViewModel.class);
             composer.m0(viewModelValue);
         }
         InventoryViewModel viewModel = (InventoryViewModel) viewModelValue;
         BooleanState uiState = StateFactory.c(viewModel.getItems(), composer);
         BooleanState message = StateFactory.c(viewModel.getUiMessage(), composer);
-        tu1 editing = SectionContentLambda.remember(null, composer);
-        tu1 batches = SectionContentLambda.remember(EmptyListHolder.EMPTY, composer);
-        tu1 searchVisible = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState editing = SectionContentLambda.remember(null, composer);
+        MutableState batches = SectionContentLambda.remember(EmptyListHolder.EMPTY, composer);
+        MutableState searchVisible = SectionContentLambda.remember(Boolean.FALSE, composer);
         Object actionsValue = composer.Q();
-        if (actionsValue == e30.a) {
+        if (actionsValue == Composer.Empty) {
             actionsValue = new InventoryEditorActions(viewModel, editing, batches);
             composer.m0(actionsValue);
         }

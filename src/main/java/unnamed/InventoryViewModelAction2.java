@@ -5,10 +5,10 @@ package unnamed;
  * and import/export menus, 21 and 23 close them.
  */
 public final class InventoryViewModelAction2 implements jx0 {
-    public final tu1 state;
+    public final MutableState state;
     public final int kind;
 
-    public InventoryViewModelAction2(tu1 state, int kind) {
+    public InventoryViewModelAction2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ public final class MetricContentLambda implements zx0 {
     public final s03 payMethod;
     public final s03 cash;
 
-    public MetricContentLambda(double amount, jx0 confirm, tu1 payMethod, tu1 cash) {
+    public MetricContentLambda(double amount, jx0 confirm, MutableState payMethod, MutableState cash) {
         this.amount = amount;
         this.confirm = confirm;
         this.payMethod = payMethod;

@@ -24,7 +24,7 @@ public final class PaymentMethodsContent implements zx0 {
     public final s03 $paymentMethods;
     public final s03 $selectedMethodId;
 
-    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, tu1 $selectedMethod, tu1 $cashAmount, tu1 $cardType, tu1 $terminalLabel, tu1 $paymentMethods, tu1 $selectedMethodId) {
+    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, MutableState $selectedMethod, MutableState $cashAmount, MutableState $cardType, MutableState $terminalLabel, MutableState $paymentMethods, MutableState $selectedMethodId) {
         this.$total = $total;
         this.$currency = $currency;
         this.$paymentState = $paymentState;
@@ -113,9 +113,9 @@ public final class PaymentMethodsContent implements zx0 {
             CheckoutViewModel viewModel = this.$paymentState;
             boolean cashInvalid = $composer2.i(viewModel);
             // Each handler is rebuilt only when i(viewModel) reports a change or the slot holds
-            // e30.a, so the same object is reused across passes otherwise.
+            // Composer.Empty, so the same object is reused across passes otherwise.
             Object cashClick = $composer2.Q();
-            uz0 emptySlot = e30.a;
+            uz0 emptySlot = Composer.Empty;
             if (cashInvalid || cashClick == emptySlot) {
                 // Index 0 belongs to the cash chip, 1 to card, 2 to transfer, 3 to credit and 4 to
                 // debit. PaymentInputChange uses 0 for the cash field and 1 for the terminal
@@ -550,7 +550,7 @@ public final class PaymentMethodsContent implements zx0 {
                         Object itemClick = $composer2.Q();
                         if (itemInvalid || itemClick == emptySlot) {
                             // The handler captures this row's method, so it is rebuilt when i or g
-                            // reports a change, or when the slot holds e30.a.
+                            // reports a change, or when the slot holds Composer.Empty.
                             itemClick = new PaymentDestinationClick(viewModel, 0, method);
                             $composer2.m0(itemClick);
                         }

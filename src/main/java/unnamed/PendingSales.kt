@@ -34,21 +34,21 @@ suspend fun forceSyncSale(scope: CoroutineScope, context: Context, saleDao: Sale
 }
 
 /** Discards one pending sale (ComposeContentLambda 16, 17): it leaves the queue unsent. */
-suspend fun discardSale(context: Context, saleDao: SaleDao, sale: SaleEntity, items: tu1) {
+suspend fun discardSale(context: Context, saleDao: SaleDao, sale: SaleEntity, items: MutableState) {
     saleDao.deleteById(sale.id)
     items.setValue(saleDao.getPendingSales())
     Toast.makeText(context, com.lanbeno.go.R.string.sale_discarded, Toast.LENGTH_SHORT).show()
 }
 
 /** Empties the queue (ComposeContentLambda 12, 18): every pending sale is dropped unsent. */
-suspend fun clearPendingSales(context: Context, saleDao: SaleDao, items: tu1) {
+suspend fun clearPendingSales(context: Context, saleDao: SaleDao, items: MutableState) {
     saleDao.deleteAll()
     items.setValue(emptyList<SaleEntity>())
     Toast.makeText(context, com.lanbeno.go.R.string.queue_cleared, Toast.LENGTH_SHORT).show()
 }
 
 /** Uploads the chosen sales one after another; those the server takes leave the queue. */
-suspend fun syncSelectedSales(context: Context, saleDao: SaleDao, selected: List<SaleEntity>, isLoading: tu1, items: tu1) {
+suspend fun syncSelectedSales(context: Context, saleDao: SaleDao, selected: List<SaleEntity>, isLoading: MutableState, items: MutableState) {
     isLoading.setValue(true)
     var sent = 0
     for (sale in selected) {
@@ -67,7 +67,7 @@ suspend fun syncSelectedSales(context: Context, saleDao: SaleDao, selected: List
 }
 
 /** Reads the queue into the pending list (on entering, and after each force sync ends). */
-suspend fun loadPendingSales(saleDao: SaleDao, isLoading: tu1, items: tu1, isRefreshing: tu1) {
+suspend fun loadPendingSales(saleDao: SaleDao, isLoading: MutableState, items: MutableState, isRefreshing: MutableState) {
     if (isRefreshing.value == true) return
     items.setValue(saleDao.getPendingSales())
     isLoading.setValue(false)

@@ -26,10 +26,10 @@ public final class PendingSalesScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();
         s70 scope = () -> scopeContext;
-        tu1 isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
-        tu1 items = SectionContentLambda.remember(Collections.emptyList(), composer);
-        tu1 isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
-        tu1 askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
+        MutableState items = SectionContentLambda.remember(Collections.emptyList(), composer);
+        MutableState isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
         SaleDao saleDao = AppDatabase.Companion.getInstance(context).saleDao();
         // The list is read on entering and again each time a force sync ends.
         EffectsKt.LaunchedEffect(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),

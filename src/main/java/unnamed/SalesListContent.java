@@ -24,12 +24,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SalesListContent implements lx0 {
     private final s70 scope;
-    private final tu1 items;
-    private final tu1 isRefreshing;
+    private final MutableState items;
+    private final MutableState isRefreshing;
     private final SaleDao saleDao;
     private final Context context;
 
-    public SalesListContent(s70 scope, tu1 items, tu1 isLoading, tu1 isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences,
+    public SalesListContent(s70 scope, MutableState items, MutableState isLoading, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences,
             Context context) {
         this.scope = scope;
         this.items = items;
@@ -46,11 +46,11 @@ public final class SalesListContent implements lx0 {
                 k30 composer = (k30) c;
                 SyncViewModel viewModel = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
                 Object asked = composer.Q();
-                if (asked == e30.a) {
-                    asked = sl4.f(Boolean.FALSE);
+                if (asked == Composer.Empty) {
+                    asked = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.m0(asked);
                 }
-                tu1 askDiscard = (tu1) asked;
+                MutableState askDiscard = (MutableState) asked;
                 ButtonCard.show(() -> select(sale), null, true, (s2, c2, ch2) -> {
                     CheckboxComposable.Checkbox(sale.selected, (Composer) c2, 0);
                     return text(R.string.select_sale, c2);
@@ -61,7 +61,7 @@ public final class SalesListContent implements lx0 {
                     askDiscard.setValue(Boolean.TRUE);
                     return zf3.a;
                 }).invoke(null, composer, 0);
-                ButtonCard.show(() -> launch((sc, cont) -> PendingSalesKt.forceSyncSale(scope, context, saleDao, sale, (ValueState) isRefreshing, (ValueState) sl4.f(null),
+                ButtonCard.show(() -> launch((sc, cont) -> PendingSalesKt.forceSyncSale(scope, context, saleDao, sale, (ValueState) isRefreshing, (ValueState) SnapshotStates.mutableStateOf(null),
                         (kotlin.coroutines.Continuation) cont)), null, !(Boolean) isRefreshing.getValue(), (s2, c2, ch2) -> text(R.string.force_sync, c2), composer);
                 if ((Boolean) askDiscard.getValue()) {
                     jx0 dismiss = () -> {

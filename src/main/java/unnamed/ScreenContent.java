@@ -18,7 +18,7 @@ import java.util.List;
 public final class ScreenContent implements ay0 {
     public final int variant;
     public final Object primary;
-    public final tu1 observedState;
+    public final MutableState observedState;
     public final Object secondary;
     public final s03 uiState;
     public final Object callback;
@@ -31,7 +31,7 @@ public final class ScreenContent implements ay0 {
      * edit-products navigation, tertiary the context, quaternary the export state and extra the
      * export-dialog flag.
      */
-    public ScreenContent(InventoryViewModel viewModel, tu1 observedState, tu1 syncInProgress, s03 uiState, jx0 onNavigateToEditProducts, Context context, s03 exportState, tu1 showExportSuccessDialog) {
+    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, s03 uiState, jx0 onNavigateToEditProducts, Context context, s03 exportState, MutableState showExportSuccessDialog) {
         variant = 1;
         this.primary = viewModel;
         this.observedState = observedState;
@@ -47,7 +47,7 @@ public final class ScreenContent implements ay0 {
      * Variant 0. callback is the plan navigation, uiState the dashboard state and observedState
      * the count read as a Number. extra holds syncTime as a String.
      */
-    public ScreenContent(pr2 interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, tu1 dashboardState, tu1 countState) {
+    public ScreenContent(pr2 interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
         variant = 0;
         this.primary = interactiveGuard;
         this.callback = onNavigateToPlan;
@@ -63,7 +63,7 @@ public final class ScreenContent implements ay0 {
      * Variant 2. Slots do not follow parameter order: primary is items, callback the coroutine
      * scope, uiState holds isRefreshing and observedState holds isLoading.
      */
-    public ScreenContent(s70 coroutineScope, tu1 isLoading, tu1 items, tu1 isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
+    public ScreenContent(s70 coroutineScope, MutableState isLoading, MutableState items, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
         variant = 2;
         this.observedState = isLoading;
         this.primary = items;
@@ -80,7 +80,7 @@ public final class ScreenContent implements ay0 {
         int variant = this.variant;
         s03 uiState = this.uiState;
         zf3 unit = zf3.a;
-        uz0 empty = e30.a;
+        uz0 empty = Composer.Empty;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -310,7 +310,7 @@ public final class ScreenContent implements ay0 {
                         }
                         DashboardKt.statCard(unitsTitle, unitsValue, categoryIcon, lz3.a(composer).f, new kf1(1.0F, true), composer, 0);
                         composer.q(true);
-                        tu1 countState = this.observedState;
+                        MutableState countState = this.observedState;
                         // Only counts above zero show the card and its 8 spacer. Zero or negative
                         // values skip both.
                         if (((Number) countState.getValue()).intValue() > 0) {
@@ -367,11 +367,11 @@ public final class ScreenContent implements ay0 {
             case 1:
                 {
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
-                    tu1 syncInProgress = (tu1) secondary;
+                    MutableState syncInProgress = (MutableState) secondary;
                     jx0 onNavigateToEditProducts = (jx0) callback;
                     Context context = (Context) tertiary;
                     s03 exportState = (s03) quaternary;
-                    tu1 showExportSuccessDialog = (tu1) extra;
+                    MutableState showExportSuccessDialog = (MutableState) extra;
                     al2 actionsScope = (al2) scope;
                     k30 composer = (k30) composerArg;
                     int changed = (Integer) changedArg;
@@ -439,15 +439,15 @@ public final class ScreenContent implements ay0 {
                         lb.a(syncMenuExpanded, (jx0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 tn4.b(-1101406036, new ComposableLambda3(viewModel, 3, syncInProgress), composer), composer, 48);
                         composer.q(true);
-                        // sl4.f(Boolean.FALSE) runs only when Q() returns empty, so the flag
+                        // SnapshotStates.mutableStateOf(Boolean.FALSE) runs only when Q() returns empty, so the flag
                         // starts false. After that, the value Q() returns is reused. It lives in
                         // no field of this class.
                         Object importMenuState = composer.Q();
                         if (importMenuState == empty) {
-                            importMenuState = sl4.f(Boolean.FALSE);
+                            importMenuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                             composer.m0(importMenuState);
                         }
-                        tu1 importLoading = (tu1) importMenuState;
+                        MutableState importLoading = (MutableState) importMenuState;
                         mp1 importBoxPolicy = np.d(topStart, false);
                         int importKeyHash = Long.hashCode(composer.T);
                         t72 importLocals = composer.m();
@@ -487,13 +487,13 @@ public final class ScreenContent implements ay0 {
                 }
             default:
                 {
-                    tu1 items = (tu1) primary;
+                    MutableState items = (MutableState) primary;
                     s70 coroutineScope = (s70) callback;
                     SaleDao saleDao = (SaleDao) secondary;
                     Context context = (Context) tertiary;
                     AppPreferences preferences = (AppPreferences) quaternary;
                     SaasRepository repository = (SaasRepository) extra;
-                    tu1 isRefreshing = (tu1) uiState;
+                    MutableState isRefreshing = (MutableState) uiState;
                     w42 contentPadding = (w42) scope;
                     k30 composer = (k30) composerArg;
                     int changed = (Integer) changedArg;
@@ -532,7 +532,7 @@ public final class ScreenContent implements ay0 {
                         tp4.f(composer, applyUpdates);
                         ke setModifier = a30.d;
                         tp4.g(composer, setModifier, materialized);
-                        tu1 isLoading = this.observedState;
+                        MutableState isLoading = this.observedState;
                         // Loading is checked first, so while isLoading is true the spinner shows
                         // even if items is non-empty.
                         if ((Boolean) isLoading.getValue()) {

@@ -130,7 +130,7 @@ public final class SectionContentLambda implements Function2 {
 
     static BooleanState remember(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == e30.a) {
+        if (value == Composer.Empty) {
             value = StateFactory.f(initial);
             composer.updateRememberedValue(value);
         }

@@ -26,7 +26,7 @@ public final class SettingsScreenKt {
         composer.d0(-1916243270);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
             composer.m0(viewModelValue);
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Opens a dialog by setting its flag to true: kind 9 the image-source dialog, kind 10 the delete dialog, kind 26 the sync card's dialog. */
 public final class StateActionLambda implements Callback, jx0 {
-    public final tu1 state;
+    public final MutableState state;
 
-    public StateActionLambda(tu1 state, int kind) {
+    public StateActionLambda(MutableState state, int kind) {
         this.state = state;
     }
 

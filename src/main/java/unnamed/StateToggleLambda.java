@@ -2,9 +2,9 @@ package unnamed;
 
 /** Closes a dialog by setting its flag to false (kind 13: the clear-history dialog). */
 public final class StateToggleLambda implements jx0 {
-    public final tu1 state;
+    public final MutableState state;
 
-    public StateToggleLambda(tu1 state, int kind) {
+    public StateToggleLambda(MutableState state, int kind) {
         this.state = state;
     }
 

@@ -12,11 +12,11 @@ public final class SyncSelectedSalesAction implements jx0 {
     private final s70 scope;
     private final List selectedSales;
     private final Context context;
-    private final tu1 isLoading;
+    private final MutableState isLoading;
     private final SaleDao saleDao;
-    private final tu1 items;
+    private final MutableState items;
 
-    public SyncSelectedSalesAction(s70 scope, List selectedSales, Context context, tu1 isLoading, SaleDao saleDao, tu1 items) {
+    public SyncSelectedSalesAction(s70 scope, List selectedSales, Context context, MutableState isLoading, SaleDao saleDao, MutableState items) {
         this.scope = scope;
         this.selectedSales = selectedSales;
         this.context = context;

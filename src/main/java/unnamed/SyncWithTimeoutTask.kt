@@ -11,7 +11,7 @@ class SyncWithTimeoutTask(
     private val localSource: AppPreferences,
     private val onSuccess: () -> Unit,
     private val onFailure: () -> Unit,
-    private val loadingState: tu1,
+    private val loadingState: MutableState,
     private val tag: String,
     private val task: (String) -> Unit,
     private val fallback: (String) -> Unit

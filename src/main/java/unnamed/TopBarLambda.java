@@ -31,8 +31,8 @@ public final class TopBarLambda implements Function2 {
         Composer c = (Composer) composer;
         DashboardState s = (DashboardState) state.getValue();
         String title = s.branchName.isEmpty() ? s.planName : s.planName + " · " + s.branchName;
-        tu1 picking = SectionContentLambda.remember(Boolean.FALSE, c);
-        tu1 switching = SectionContentLambda.remember(Boolean.FALSE, c);
+        MutableState picking = SectionContentLambda.remember(Boolean.FALSE, c);
+        MutableState switching = SectionContentLambda.remember(Boolean.FALSE, c);
         ObservableState branchesJson = StateFactory.rememberStateFromFlow(viewModel.getPreferences().branchesFlow, null, null, c, 0, 0);
         wk4.a(() -> {
             picking.setValue(true);

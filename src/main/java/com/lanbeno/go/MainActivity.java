@@ -29,12 +29,14 @@ import kotlinx.coroutines.Job;
 import unnamed.AboutScreenKt;
 import unnamed.BooleanState;
 import unnamed.ButtonCard;
+import unnamed.Composer;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
 import unnamed.Dialogs;
 import unnamed.HistoryScreenKt;
 import unnamed.InventoryScreenKt;
+import unnamed.MutableState;
 import unnamed.OnboardingUi;
 import unnamed.PendingSalesScreenKt;
 import unnamed.PinCodeScreensKt;
@@ -44,15 +46,13 @@ import unnamed.Providers;
 import unnamed.QrScannerUi;
 import unnamed.SaasRepository;
 import unnamed.SettingsScreenKt;
+import unnamed.SnapshotStates;
 import unnamed.StringResources;
 import unnamed.ViewModelOwnerLocal;
-import unnamed.e30;
 import unnamed.jx0;
 import unnamed.k30;
 import unnamed.lx0;
 import unnamed.q93;
-import unnamed.sl4;
-import unnamed.tu1;
 
 /** The app's one Activity: it shows the screen graph, starting at the splash. */
 public final class MainActivity extends ComponentActivity {
@@ -110,21 +110,21 @@ public final class MainActivity extends ComponentActivity {
         composer.d0(-1035254126);
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object it = composer.Q();
-        if (it == e30.a) {
-            it = sl4.f(SPLASH);
+        if (it == Composer.Empty) {
+            it = SnapshotStates.mutableStateOf(SPLASH);
             composer.m0(it);
         }
-        tu1 route = (tu1) it;
+        MutableState route = (MutableState) it;
         Object asked = composer.Q();
-        if (asked == e30.a) {
-            asked = sl4.f(false);
+        if (asked == Composer.Empty) {
+            asked = SnapshotStates.mutableStateOf(false);
             composer.m0(asked);
         }
-        tu1 askLogout = (tu1) asked;
+        MutableState askLogout = (MutableState) asked;
         String current = (String) route.getValue();
         // Back leaves a screen for the one it was reached from; on the splash, login and main it closes the app.
         Object back = composer.Q();
-        if (back == e30.a) {
+        if (back == Composer.Empty) {
             back = new OnBackPressedCallback(false) {
                 @Override
                 public void handleOnBackPressed() {
@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         // and its own view-model owner, whose store is cleared when it is left; the QR login is
         // part of the login, which shows how the scan went.
         Object stores = composer.Q();
-        if (stores == e30.a) {
+        if (stores == Composer.Empty) {
             stores = new ViewModelProvider((ComponentActivity) ctx).get(RouteStores.class);
             composer.m0(stores);
         }
@@ -158,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The route's screen. */
-    static void Route(Context ctx, tu1 route, tu1 askLogout, ViewModelStoreOwner owner, k30 composer) {
+    static void Route(Context ctx, MutableState route, MutableState askLogout, ViewModelStoreOwner owner, k30 composer) {
         switch ((String) route.getValue()) {
             case SPLASH:
                 jx0 toMain = () -> go(route, MAIN);
@@ -262,7 +262,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The logout dialog (PosScreenContent 22 and 13: logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
-    static void LogoutDialog(Context ctx, tu1 route, tu1 askLogout, k30 composer) {
+    static void LogoutDialog(Context ctx, MutableState route, MutableState askLogout, k30 composer) {
         jx0 dismiss = () -> go(askLogout, false);
         jx0 confirm = () -> {
             go(askLogout, false);
@@ -276,14 +276,14 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5, 28 and labels 7, 8, PosScreenContent 17): inventory, sale, history, settings. */
-    static void BottomBar(tu1 route, k30 composer) {
+    static void BottomBar(MutableState route, k30 composer) {
         barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (k30) c), composer);
         barItem(route, SALE, new ContentLambda2(4), new ContentLambda2(7), composer);
         barItem(route, HISTORY, new ContentLambda2(5), new ContentLambda2(8), composer);
         barItem(route, SETTINGS, new ContentLambda2(28), new PosScreenContent(17), composer);
     }
 
-    private static void barItem(tu1 route, String to, Function2 icon, Function2 label, k30 composer) {
+    private static void barItem(MutableState route, String to, Function2 icon, Function2 label, k30 composer) {
         ButtonCard.d(() -> go(route, to), null, true, null, null, null, (scope, c, ch) -> {
             icon.invoke(c, 0);
             return label.invoke(c, 0);
@@ -300,7 +300,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static Unit go(tu1 route, Object to) {
+    private static Unit go(MutableState route, Object to) {
         route.setValue(to);
         return Unit.INSTANCE;
     }
