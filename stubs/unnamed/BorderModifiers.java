@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderModifiers {
-    public static UiModifier d(yr1 modifier, float width, long color, pm3 shape) {
+    public static UiModifier d(yr1 modifier, float width, long color, Shape shape) {
         return (UiModifier) modifier;
     }
 

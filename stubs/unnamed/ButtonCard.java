@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import standin.UiNode;
 
 public final class ButtonCard {
-    public static void a(Action onClick, yr1 modifier, boolean enabled, pm3 shape, Object colors, Object elevation, Object border, Object contentPadding,
+    public static void a(Action onClick, yr1 modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         show(of(onClick), modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void d(Action onClick, yr1 modifier, boolean enabled, pm3 shape, Object colors, Object contentPadding, Function3 content,
+    public static void d(Action onClick, yr1 modifier, boolean enabled, Shape shape, Object colors, Object contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         show(of(onClick), modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
-    public static void button(Callback onClick, yr1 modifier, boolean enabled, pm3 shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding,
+    public static void button(Callback onClick, yr1 modifier, boolean enabled, Shape shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         ButtonCard.show(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

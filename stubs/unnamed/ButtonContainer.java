@@ -9,11 +9,11 @@ public final class ButtonContainer {
         return (UiModifier) modifier;
     }
 
-    public static UiModifier f(yr1 modifier, long color, pm3 shape) {
+    public static UiModifier f(yr1 modifier, long color, Shape shape) {
         return (UiModifier) modifier;
     }
 
-    public static ComposeModifier container(yr1 modifier, long color, pm3 shape) {
+    public static ComposeModifier container(yr1 modifier, long color, Shape shape) {
         return f(modifier, color, shape);
     }
 
@@ -22,15 +22,15 @@ public final class ButtonContainer {
         ButtonCard.show(ButtonCard.of(onClick), modifier, (defaults & 4) != 0 || enabled, (scope, c, ch) -> content.invoke(c, ch), composer);
     }
 
-    public static UiModifier background(yr1 modifier, long color, pm3 shape) {
+    public static UiModifier background(yr1 modifier, long color, Shape shape) {
         return f(modifier, color, shape);
     }
 
-    public static UiModifier gradientBackground(yr1 modifier, lq brush, pm3 shape, int defaults) {
+    public static UiModifier gradientBackground(yr1 modifier, lq brush, Shape shape, int defaults) {
         return (UiModifier) modifier;
     }
 
-    public static void filledIconButton(Function0 onClick, yr1 modifier, boolean enabled, pm3 shape, Object colors, Function2 content, Composer composer,
+    public static void filledIconButton(Function0 onClick, yr1 modifier, boolean enabled, Shape shape, Object colors, Function2 content, Composer composer,
             int changed) {
         ButtonCard.show(onClick, modifier, true, (scope, c, ch) -> content.invoke(c, ch), composer);
     }

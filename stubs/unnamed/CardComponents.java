@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class CardComponents {
-    public static void card(yr1 modifier, pm3 shape, dv colors, ElevationSpec elevation, jp border, Function3 content, Composer composer, int changed, int defaults) {
+    public static void card(yr1 modifier, Shape shape, dv colors, ElevationSpec elevation, jp border, Function3 content, Composer composer, int changed, int defaults) {
         SurfaceFactory.a(modifier, shape, null, elevation, null, content, composer, changed, defaults);
     }
 }

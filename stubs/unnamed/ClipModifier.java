@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifier {
-    public static UiModifier clip(yr1 modifier, pm3 shape) {
+    public static UiModifier clip(yr1 modifier, Shape shape) {
         return (UiModifier) modifier;
     }
 }

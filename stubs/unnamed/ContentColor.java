@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollState under the name ContentColor (no scrolling is done; every one is a pr2).
+// Stand-in for Compose's ScrollState under the name ContentColor (no scrolling is done; every one is a ScrollConsumer).
 package unnamed;
 
-public class ContentColor extends pr2 {
+public class ContentColor extends ScrollConsumer {
 }

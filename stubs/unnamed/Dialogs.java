@@ -7,7 +7,7 @@ import standin.UiNode;
 
 public final class Dialogs {
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, yr1 modifier, Function2 dismissButton, Function2 icon,
-            Function2 title, Function2 text, pm3 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2081346864);
         UiNode node = new UiNode("dialog").setModifier(modifier);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under the name FieldState (every f41 is one).
+// Stand-in for Compose's ImageVector under the name FieldState (every ImageVector is one).
 package unnamed;
 
 public interface FieldState {

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class IconButtonComposable {
-    public static void IconButton(f41 icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void IconButton(ImageVector icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
         n31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** Icon from a vector or a painter (a painter has no description to show). */
     public static void icon(Object icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed) {
-        IconButton(icon instanceof f41 ? (f41) icon : null, contentDescription, modifier, tint, composer, changed, 0);
+        IconButton(icon instanceof ImageVector ? (ImageVector) icon : null, contentDescription, modifier, tint, composer, changed, 0);
     }
 
     public static void icon(Object icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
-        IconButton(icon instanceof f41 ? (f41) icon : null, contentDescription, modifier, tint, composer, changed, defaults);
+        IconButton(icon instanceof ImageVector ? (ImageVector) icon : null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconComposables {
-    public static void Icon(f41 icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, yr1 modifier, long tint, Composer composer, int changed, int defaults) {
         n31.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

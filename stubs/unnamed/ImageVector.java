@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector under another name.
+// Stand-in for Compose's ImageVector.
 package unnamed;
 
-public class ImageVector extends f41 {
+public class ImageVector implements FieldState {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape under another name (pm3 is one).
+// Stands in for Compose's Shape under another name (ShapeValue is one).
 package unnamed;
 
 public interface LayerShape extends Shape {

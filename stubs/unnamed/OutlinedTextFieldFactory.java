@@ -8,7 +8,7 @@ import standin.UiNode;
 public final class OutlinedTextFieldFactory {
     public static void a(String value, Function1 onValueChange, yr1 modifier, boolean enabled, Object textStyle, Function2 label, Function2 placeholder,
             Function2 leadingIcon, Function2 trailingIcon, Object prefix, Transform visualTransformation, FieldOptions keyboardOptions,
-            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, pm3 shape, FieldColors colors, Composer composer,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, FieldColors colors, Composer composer,
             int changed, int changed1, int changed2) {
         field(value, onValueChange, modifier, enabled, visualTransformation, composer);
         for (Function2 part : new Function2[]{label, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {

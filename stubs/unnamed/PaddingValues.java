@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under another name (see w42).
+// Stand-in for Compose's PaddingValues.
 package unnamed;
 
-public class PaddingValues extends w42 {
+public class PaddingValues {
 }

@@ -1,9 +1,17 @@
-// Stand-in for Material 3's CircularProgressIndicator under the name ProgressIndicators (the behaviour is se2's).
+// Stand-in for Material 3's CircularProgressIndicator and LinearProgressIndicator under the name ProgressIndicators: a progress node.
 package unnamed;
+
+import standin.UiNode;
 
 public final class ProgressIndicators {
     public static void CircularProgressIndicator(yr1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
-        se2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        composer.addNode(new UiNode("progress").setModifier(modifier));
+    }
+
+    /** LinearProgressIndicator(progress): a progress node. */
+    public static void LinearProgressIndicator(jx0 progress, yr1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed, int defaults) {
+        composer.addNode(new UiNode("progress").setModifier(modifier));
     }
 }

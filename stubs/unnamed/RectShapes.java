@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RectShapes {
-    public static final pm3 a = new pm3();
+    public static final ShapeValue a = new ShapeValue();
 
-    public static final pm3 RECTANGLE = a;
+    public static final ShapeValue RECTANGLE = a;
 }

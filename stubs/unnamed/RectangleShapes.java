@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RectangleShapes {
-    public static final pm3 rectangle = RectShapes.a;
+    public static final Shape rectangle = RectShapes.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under another name (see f41; an ImageVector).
+// Stand-in for Compose's ImageVector under another name (see ImageVector; an ImageVector).
 package unnamed;
 
 public class ScaffoldState extends ImageVector {

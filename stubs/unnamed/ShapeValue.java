@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape under the name ShapeValue.
 package unnamed;
 
-public class ShapeValue extends pm3 {
+public class ShapeValue implements LayerShape {
 }

@@ -14,7 +14,7 @@ public final class SizeModifiers {
         return tb4.l(modifier, start, top, end, bottom, defaults);
     }
 
-    public static UiModifier padding(yr1 modifier, w42 padding) {
+    public static UiModifier padding(yr1 modifier, PaddingValues padding) {
         return tb4.g(modifier, padding);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceComposables {
-    public static void Surface(Function0 onClick, yr1 modifier, boolean enabled, pm3 shape, Object colors, Object contentPadding, Function3 content,
+    public static void Surface(Function0 onClick, yr1 modifier, boolean enabled, Shape shape, Object colors, Object contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         ButtonComposable.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }

@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Card under the name SurfaceFactory (the behaviour is hl4's; colors, elevation and border are not drawn).
+// Stand-in for Material 3's Card under the name SurfaceFactory (the behaviour is CardComposables'; colors, elevation and border are not drawn).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceFactory {
-    public static void a(yr1 modifier, pm3 shape, ToggleColors colors, Object elevation, AlphaBrush border, Function3 content, Composer composer,
+    public static void a(yr1 modifier, Shape shape, ToggleColors colors, Object elevation, AlphaBrush border, Function3 content, Composer composer,
             int changed, int defaults) {
-        hl4.a(modifier, shape, null, null, null, content, composer, changed, defaults);
+        CardComposables.card(modifier, shape, null, null, null, content, composer, changed, defaults);
     }
 }

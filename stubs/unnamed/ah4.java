@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ah4 {
-    public static f41 a_2;
+    public static ImageVector a_2;
 }

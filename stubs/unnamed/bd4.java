@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class bd4 {
-    public static pr2 b(Composer composer) {
-        return new pr2();
+    public static ScrollConsumer b(Composer composer) {
+        return new ScrollConsumer();
     }
 
-    public static yr1 c(yr1 modifier, pr2 state) {
+    public static yr1 c(yr1 modifier, ScrollConsumer state) {
         return modifier;
     }
 }

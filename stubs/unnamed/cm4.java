@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class cm4 {
-    private static final f41 ICON = new f41();
+    private static final ImageVector ICON = new ImageVector();
 
-    public static f41 a() {
+    public static ImageVector a() {
         return ICON;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ep4 {
-    public static f41 a;
+    public static ImageVector a;
 }

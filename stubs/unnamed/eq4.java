@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class eq4 {
-    public static f41 a;
+    public static ImageVector a;
 }

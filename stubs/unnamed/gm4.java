@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gm4 {
-    public static f41 b() {
-        return new f41();
+    public static ImageVector b() {
+        return new ImageVector();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class il4 {
-    public static f41 a;
+    public static ImageVector a;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import standin.UiNode;
 
 public final class lb {
-    public static void a(boolean expanded, Function0 onDismissRequest, yr1 modifier, long offset, Object scrollState, Object properties, pm3 shape,
+    public static void a(boolean expanded, Function0 onDismissRequest, yr1 modifier, long offset, Object scrollState, Object properties, Shape shape,
             long containerColor, float tonalElevation, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1136313711);
         if (expanded) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class lo4 {
-    public static void a(f93 value, lx0 onValueChange, yr1 modifier, ha3 textStyle, pm3 visualTransformation, lx0 onTextLayout, qt1 interactionSource,
+    public static void a(f93 value, lx0 onValueChange, yr1 modifier, ha3 textStyle, Shape visualTransformation, lx0 onTextLayout, qt1 interactionSource,
             lq cursorBrush, boolean enabled, int maxLines, int minLines, k41 keyboardOptions, wc1 keyboardActions, boolean singleLine,
             o10 decorationBox, Composer composer, int changed, int changed1) {
     }

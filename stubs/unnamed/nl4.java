@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nl4 {
-    public static f41 d() {
-        return new f41();
+    public static ImageVector d() {
+        return new ImageVector();
     }
 }

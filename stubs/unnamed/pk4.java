@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pk4 {
-    public static yr1 d(yr1 modifier, float width, long color, pm3 shape) {
+    public static yr1 d(yr1 modifier, float width, long color, Shape shape) {
         return modifier;
     }
 }

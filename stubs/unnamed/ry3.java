@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ry3 {
-    public static yr1 d(yr1 modifier, float scaleX, float scaleY, float alpha, pm3 shape, int defaults) {
+    public static yr1 d(yr1 modifier, float scaleX, float scaleY, float alpha, Shape shape, int defaults) {
         return modifier;
     }
 }

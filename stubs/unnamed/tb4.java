@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tb4 {
-    public static UiModifier g(yr1 modifier, w42 padding) {
+    public static UiModifier g(yr1 modifier, PaddingValues padding) {
         return (UiModifier) modifier;
     }
 

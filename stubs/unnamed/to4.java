@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class to4 {
-    public static f41 a_2;
+    public static ImageVector a_2;
 }

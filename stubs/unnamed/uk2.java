@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape.
 package unnamed;
 
-public class uk2 extends pm3 {
+public class uk2 implements LayerShape {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class uw3 {
-    public static f41 d;
+    public static ImageVector d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vl4 {
-    public static UiModifier a(yr1 modifier, pm3 shape) {
+    public static UiModifier a(yr1 modifier, Shape shape) {
         return ClipModifier.clip(modifier, shape);
     }
 }

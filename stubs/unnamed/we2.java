@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class we2 {
-    public static f41 b;
+    public static ImageVector b;
 }

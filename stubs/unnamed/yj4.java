@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yj4 {
-    public static f41 a() {
-        return new f41();
+    public static ImageVector a() {
+        return new ImageVector();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * the bottom; the last two parameters follow the composer and changed-mask convention.
  */
 public abstract class AboutScreenKt {
-    public static f41 cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, k30 composer, int changed) {
         onBack.getClass();
@@ -133,7 +133,7 @@ public abstract class AboutScreenKt {
             yr1 layoutModifier2 = androidx.compose.foundation.layout.b.j(modifier5, 180.0f);
             float scale = ((Number) pulseScale.g.getValue()).floatValue();
             // At exactly 1.0 the plain 180 size modifier is used without a scaling layer.
-            m33.a(scale != 1.0f || scale != 1.0f ? ry3.d(layoutModifier2, scale, scale, 0.0f, null, 524284)
+            SurfaceComposable.Surface(scale != 1.0f || scale != 1.0f ? ry3.d(layoutModifier2, scale, scale, 0.0f, null, 524284)
                     : layoutModifier2, vk2.a, lz3.a(composer).n, 0L, 8.0f, null, ow3.a, composer, 12779520, 88);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 24.0f));
             ha3 style = lz3.b(composer).e;
@@ -157,7 +157,7 @@ public abstract class AboutScreenKt {
             tp4.g(composer, composeNodeSetter2, compositionLocalMap2);
             h70.t(hashCode2, composer, composeNodeSetter3, composer, composeNodeBinder);
             tp4.g(composer, composeNodeSetter4, bottomModifier1);
-            se2.a(androidx.compose.foundation.layout.b.j(modifier5, 24.0f), lz3.a(composer).f, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifier5, 24.0f), lz3.a(composer).f, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 16.0f));
             // For example, version "1.5.1" shows as "Versión 1.5.1".
             String text = "Versi\u00f3n " + appVersion;

@@ -14,7 +14,7 @@ public final class BottomBarLambda implements zx0 {
             scannerFlag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        m33.b(scan, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(3), (Composer) composer, 0, 0);
+        SurfaceComponents.surface(scan, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(3), (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

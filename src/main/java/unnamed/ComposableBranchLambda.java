@@ -92,7 +92,7 @@ public final class ComposableBranchLambda implements ay0 {
                     ItemsActionCallbacks callbacks = (ItemsActionCallbacks) fourth;
                     s03 loadingState = (s03) third;
                     MutableState dialogVisible = (MutableState) fifth;
-                    w42 contentPadding = (w42) receiver;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
                     k30 composer = (k30) composerArg;
                     int intValue = (Integer) changedArg;
                     // Alignment shared by the loading box and the empty-state box.
@@ -193,7 +193,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 tp4.g(composer, setLocalMap, loadingLocalMap);
                                 h70.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 tp4.g(composer, setModifier, loadingModifier);
-                                se2.a(null, ((cz) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                ProgressIndicators.CircularProgressIndicator(null, ((cz) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                                 // q(true) closes the loading box, and q(false) closes the group
                                 // opened with -821166963.
                                 composer.q(true);
@@ -228,7 +228,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 tp4.g(composer, setLocalMap, columnLocalMap);
                                 h70.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 tp4.g(composer, setModifier, columnModifier);
-                                f41 historyIcon = we2.b;
+                                ImageVector historyIcon = we2.b;
                                 // The icon vector is built once and cached.
                                 if (historyIcon == null) {
                                     e41 iconBuilder = new e41("Filled.HistoryToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -500,7 +500,7 @@ public final class ComposableBranchLambda implements ay0 {
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
                             long noteBackground = tm4.c(4294894306L);
                             uk2 noteShape = vk2.a(8.0F);
-                            m33.a(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), noteShape,
+                            SurfaceComposable.Surface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), noteShape,
                                     noteBackground, 0L, 0.0F, null,
                                     tn4.b(1227610333, new SaleContentLambda(14, sale), composer), composer, 12583302,
                                     120);
@@ -725,7 +725,7 @@ public final class ComposableBranchLambda implements ay0 {
                             barColor = lz3.a(composer).a;
                             composer.q(false);
                         }
-                        se2.b(progressValue, barModifier, barColor, 0L, 0, 0.0F, null, composer, 0, 120);
+                        ProgressIndicators.LinearProgressIndicator(progressValue, barModifier, barColor, 0L, 0, 0.0F, null, composer, 0, 120);
                         if (limitReached != 0) {
                             composer.b0(1554319285);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
@@ -759,7 +759,7 @@ public final class ComposableBranchLambda implements ay0 {
                             tp4.g(composer, setLocalMap, statusLocalMap);
                             h70.t(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             tp4.g(composer, setModifier, statusMaterialized);
-                            se2.a(androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0,
+                            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0,
                                     0.0F, composer, 390, 58);
                             xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0F));
                             String message = (String) statusMessage.getValue();

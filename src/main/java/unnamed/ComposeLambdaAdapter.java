@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements zx0 {
     public final boolean checked;
     public final int paddingValue;
     public final int elevation;
-    public final pm3 shape;
+    public final Shape shape;
     public final lx0 secondaryContent;
     public final qt1 colors;
     public final lq textStyle;
@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements zx0 {
     public final int flags;
     public final int changedBits;
 
-    public ComposeLambdaAdapter(f93 f93, lx0 onInvoke, yr1 modifier, ha3 typographyStyle, pm3 shape, lx0 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
+    public ComposeLambdaAdapter(f93 f93, lx0 onInvoke, yr1 modifier, ha3 typographyStyle, Shape shape, lx0 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
         // Kind 1 replays lo4.a: value holds an f93 and extra holds a k41. Fields are filled so
         // that invoke passes them in lo4.a's order.
         this.kind = 1;
@@ -50,7 +50,7 @@ public final class ComposeLambdaAdapter implements zx0 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, yc1 contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, pm3 shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
+    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, yc1 contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
         // Kind 0 replays fn.a: value holds the title String and extra holds a yc1 padding.
         this.kind = 0;
 

@@ -657,7 +657,7 @@ public abstract class DashboardKt {
         BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
-    public static final void statCard(String title, String value, f41 icon, long color, kf1 weight, k30 composer, int changed) {
+    public static final void statCard(String title, String value, ImageVector icon, long color, kf1 weight, k30 composer, int changed) {
         InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 

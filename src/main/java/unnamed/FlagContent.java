@@ -7,7 +7,7 @@ public final class FlagContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        se2.a(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 0);
+        ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

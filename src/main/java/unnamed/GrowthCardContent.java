@@ -87,7 +87,7 @@ public final class GrowthCardContent implements ay0 {
             h70.t(hashCode2, composer, setHash, composer, nodeBinder);
             tp4.g(composer, setModifier, valueRowModifier);
             boolean positive = this.isPositive;
-            f41 icon;
+            ImageVector icon;
             if (positive) {
                 icon = fp4.a();
             } else {
@@ -128,7 +128,7 @@ public final class GrowthCardContent implements ay0 {
             composer.q(true);
             composer.q(true);
             // The background uses the same colour at 12% alpha with 12 dp corners.
-            m33.a(null, vk2.a(12.0F), xy.b(0.12F, color), 0L, 0.0F, null, tn4.b(1787880496, new go(0, color, positive), composer), composer,
+            SurfaceComposable.Surface(null, vk2.a(12.0F), xy.b(0.12F, color), 0L, 0.0F, null, tn4.b(1787880496, new go(0, color, positive), composer), composer,
                     12582912, 121);
             // This closes the outer row opened at the start of the body.
             composer.q(true);

@@ -53,7 +53,7 @@ public final class HistoryScreenKt {
                 return zf3.a;
             }, null, mode.getValue() != filter, null, null, null, PosTexts.label(labels[filter.ordinal()]), composer, 0, 0);
         }
-        new ComposableBranchLambda(groups, hasMore, viewModel, loading, dialogVisible).invoke(new w42(), composer, 0);
+        new ComposableBranchLambda(groups, hasMore, viewModel, loading, dialogVisible).invoke(new PaddingValues(), composer, 0);
         composer.u();
     }
 }

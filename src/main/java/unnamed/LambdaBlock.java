@@ -79,7 +79,7 @@ public final class LambdaBlock implements SuspendFunction2 {
         for (Object found : (List) first) {
             InventoryItem item = (InventoryItem) found;
             jx0 pick = () -> ((Mapper) second).invoke(item);
-            m33.b(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
+            SurfaceComponents.surface(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
                 PosTexts.text(item.name, (Composer) c);
                 PosTexts.text(item.code + " • " + CurrencyFormatter.format((String) third, item.price) + " • Stock: " + item.stock, (Composer) c);
                 return kotlin.Unit.INSTANCE;

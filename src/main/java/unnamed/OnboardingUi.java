@@ -212,7 +212,7 @@ public abstract class OnboardingUi {
      * Only icon is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
      * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
      */
-    public static final void showToggleChip(String label, f41 scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, k30 $composer, int $changed) {
+    public static final void showToggleChip(String label, ImageVector scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, k30 $composer, int $changed) {
         icon.getClass();
         $composer.d0(-1485763793);
         // label gets no comparison here, so its slot bits come only from $changed.

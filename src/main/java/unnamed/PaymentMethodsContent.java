@@ -104,7 +104,7 @@ public final class PaymentMethodsContent implements zx0 {
             tp4.g($composer2, setLocalMap, rowLocalMap);
             h70.t(rowKeyHash, $composer2, setKeyHash, $composer2, initNode);
             tp4.g($composer2, setModifier, rowMaterializedModifier);
-            f41 cashIcon = yj4.a();
+            ImageVector cashIcon = yj4.a();
             s03 selectedMethod = this.$selectedMethod;
             // Selection is tested against the keys "efectivo", "tarjeta" and "transferencia", not
             // against the chip labels. Renaming a label is harmless, but changing a key breaks
@@ -127,7 +127,7 @@ public final class PaymentMethodsContent implements zx0 {
             al2 rowScope = al2.a;
             PaymentOptionsUi.PaymentOptionChip("Efectivo", cashIcon, cashSelected, onCashClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
-            f41 cardIcon = so4.a();
+            ImageVector cardIcon = so4.a();
             boolean cardSelected = p81.b((String) selectedMethod.getValue(), "tarjeta");
             boolean cardInvalid = $composer2.i(viewModel);
             Object cardClick = $composer2.Q();
@@ -138,7 +138,7 @@ public final class PaymentMethodsContent implements zx0 {
             PaymentOptionsUi.PaymentOptionChip("Tarjeta", cardIcon, cardSelected, (jx0) cardClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
             // Builds the currency-exchange icon once and caches it
-            f41 transferIcon = to4.a_2;
+            ImageVector transferIcon = to4.a_2;
             if (transferIcon == null) {
                 e41 iconBuilder = new e41("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = kj3.a;
@@ -317,7 +317,7 @@ public final class PaymentMethodsContent implements zx0 {
                     creditClick = new PaymentOptionClick(viewModel, 3);
                     $composer2.m0(creditClick);
                 }
-                m33.b((jx0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
+                SurfaceComponents.surface((jx0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
                         $composer2, 0, 740);
                 boolean debitSelected = p81.b((String) cardType.getValue(), "debito");
                 long debitBackground;
@@ -339,7 +339,7 @@ public final class PaymentMethodsContent implements zx0 {
                     debitClick = new PaymentOptionClick(viewModel, 4);
                     $composer2.m0(debitClick);
                 }
-                m33.b((jx0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
+                SurfaceComponents.surface((jx0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
                         $composer2, 0, 740);
                 // This closes the card button row that f0() opened before the credit button. The
                 // terminal field below sits outside that row.
@@ -458,7 +458,7 @@ public final class PaymentMethodsContent implements zx0 {
                             description = method.getName();
                         }
                         String iconType = method.getType();
-                        f41 methodIcon;
+                        ImageVector methodIcon;
                         if (p81.b(iconType, "bank_account")) {
                             // Builds the bank icon once and caches it
                             methodIcon = ah4.a_2;
@@ -637,7 +637,7 @@ public final class PaymentMethodsContent implements zx0 {
                         // content description. Unselected rows add no element in its place.
                         if (selected) {
                             $composer2.b0(-950556541);
-                            f41 checkIcon = nl4.d();
+                            ImageVector checkIcon = nl4.d();
                             long checkTint = ((cz) $composer2.k(ez.a_2)).a();
                             n31.a(checkIcon, "Seleccionado", androidx.compose.foundation.layout.b.j(companion, 20.0F), checkTint, $composer2, 432, 0);
                         } else {

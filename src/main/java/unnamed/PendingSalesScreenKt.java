@@ -41,7 +41,7 @@ public final class PendingSalesScreenKt {
             return zf3.a;
         }, null, true, (s, c, ch) -> new ComposeContentLambda(15).invoke(c, 0), composer);
         new ScreenContent(scope, isLoading, items, isRefreshing, saleDao, new SaasRepository(context), new AppPreferences(context), context)
-                .invoke(new w42(), composer, 0);
+                .invoke(new PaddingValues(), composer, 0);
         if ((Boolean) askClear.getValue()) {
             jx0 dismiss = () -> {
                 askClear.setValue(Boolean.FALSE);

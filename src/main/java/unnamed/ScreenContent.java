@@ -47,7 +47,7 @@ public final class ScreenContent implements ay0 {
      * Variant 0. callback is the plan navigation, uiState the dashboard state and observedState
      * the count read as a Number. extra holds syncTime as a String.
      */
-    public ScreenContent(pr2 interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
+    public ScreenContent(ScrollConsumer interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
         variant = 0;
         this.primary = interactiveGuard;
         this.callback = onNavigateToPlan;
@@ -91,13 +91,13 @@ public final class ScreenContent implements ay0 {
         switch (variant) {
             case 0:
                 {
-                    pr2 interactiveGuard = (pr2) primary;
+                    ScrollConsumer interactiveGuard = (ScrollConsumer) primary;
                     jx0 onNavigateToPlan = (jx0) callback;
                     jx0 onNavigateToShifts = (jx0) secondary;
                     jx0 onNavigateToExpenses = (jx0) tertiary;
                     jx0 onSignOut = (jx0) quaternary;
                     String syncTime = (String) extra;
-                    w42 contentPadding = (w42) scope;
+                    PaddingValues contentPadding = (PaddingValues) scope;
                     k30 composer = (k30) composerArg;
                     int changed = (Integer) changedArg;
                     // Dereferences contentPadding, so a null scope throws NullPointerException
@@ -273,7 +273,7 @@ public final class ScreenContent implements ay0 {
                                 lz3.a(composer).a, new kf1(1.0F, true), composer, 0);
                         String unitsTitle = wm4.h(R.string.stat_units, composer);
                         String unitsValue = String.valueOf(((DashboardState) uiState.getValue()).unitCount);
-                        f41 categoryIcon = il4.a;
+                        ImageVector categoryIcon = il4.a;
                         // Built only while il4.a is null. The result is stored there, so later
                         // calls reuse the same vector. All three shapes use the one fill xy.b, and
                         // the triangle and square share the f62.c instance.
@@ -325,7 +325,7 @@ public final class ScreenContent implements ay0 {
                                 onClick = new Function0Wrapper(4, onNavigateToExpenses);
                                 composer.m0(onClick);
                             }
-                            hl4.a(androidx.compose.foundation.b.b(fullWidth, false, null, (jx0) onClick, 15), null, cardColors, null, null,
+                            CardComposables.card(androidx.compose.foundation.b.b(fullWidth, false, null, (jx0) onClick, 15), null, cardColors, null, null,
                                     tn4.b(-1711967806, new CountCardContent(countState, 0), composer), composer, 196608, 26);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                         } else {
@@ -336,7 +336,7 @@ public final class ScreenContent implements ay0 {
                         if (((DashboardState) uiState.getValue()).alertCount > 0) {
                             composer.b0(-94602469);
                             dv alertColors = gl4.a(lz3.a(composer).y, composer, 0);
-                            hl4.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
+                            CardComposables.card(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
                                     tn4.b(1533627489, new ComposableLambda2(uiState, 0), composer), composer, 196614, 26);
                         } else {
                             composer.b0(-114796613);
@@ -494,7 +494,7 @@ public final class ScreenContent implements ay0 {
                     AppPreferences preferences = (AppPreferences) quaternary;
                     SaasRepository repository = (SaasRepository) extra;
                     MutableState isRefreshing = (MutableState) uiState;
-                    w42 contentPadding = (w42) scope;
+                    PaddingValues contentPadding = (PaddingValues) scope;
                     k30 composer = (k30) composerArg;
                     int changed = (Integer) changedArg;
                     contentPadding.getClass();
@@ -537,7 +537,7 @@ public final class ScreenContent implements ay0 {
                         // even if items is non-empty.
                         if ((Boolean) isLoading.getValue()) {
                             composer.b0(-1795596721);
-                            se2.a(qu3.a(modifier, uz0.k), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicators.CircularProgressIndicator(qu3.a(modifier, uz0.k), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.q(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.b0(-1795416611);

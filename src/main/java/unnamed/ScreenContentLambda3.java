@@ -32,7 +32,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				// flags. Content is emitted only when T accepts bit 0 and whether the low two bits
 				// differ from 2; otherwise W is called and nothing is drawn. Each returns zf3.a.
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					f41 icon = eq4.a;
+					ImageVector icon = eq4.a;
 					// The icon is built only while the static eq4.a is null and is then stored
 					// there, so later calls reuse that one instance instead of rebuilding the
 					// path.
@@ -160,7 +160,7 @@ public final class ScreenContentLambda3 implements zx0 {
 					tp4.c(composer, compositeKeyHash, a30.g);
 					tp4.f(composer, a30.h);
 					tp4.g(composer, a30.d, compositeModifiedModifier);
-					f41 icon = km4.b();
+					ImageVector icon = km4.b();
 					long color = ((cz) composer.k(ez.a_2)).a;
 					n31.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0f), color, composer, 432, 0);
 					xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0f));
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements zx0 {
 					tp4.c(composer, compositeKeyHash, a30.g);
 					tp4.f(composer, a30.h);
 					tp4.g(composer, a30.d, compositeModifiedModifier);
-					se2.a(androidx.compose.foundation.layout.b.j(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+					ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
 					q93.b(wm4.h(R.string.downloading_branch_inventory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					composer.q(true);
 				} else {
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache as kind 28, held in uw3.d, so the path below runs only on
 					// the first call.
-					f41 icon = uw3.d;
+					ImageVector icon = uw3.d;
 					if (icon == null) {
 						e41 b = new e41("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int defaultSolidColor = kj3.a;
@@ -464,7 +464,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache, held in dk4.a.
-					f41 icon = dk4.a;
+					ImageVector icon = dk4.a;
 					if (icon == null) {
 						e41 b = new e41("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int defaultSolidColor = kj3.a;

@@ -14,7 +14,7 @@ public final class StateContent implements ComposeContentFunction3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if ((Boolean) processing.getValue()) {
-            se2.a(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 0);
+            ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, c, 0, 0);
         } else {
             PosTexts.text(StringResources.h(R.string.charge, c), c);
         }

@@ -4,10 +4,10 @@ package unnamed;
 public final class SurfaceContentLambda implements zx0 {
     public final boolean checked;
     public final long accentColor;
-    public final f41 icon;
+    public final ImageVector icon;
     public final String label;
 
-    public SurfaceContentLambda(boolean checked, long accentColor, f41 icon, String label) {
+    public SurfaceContentLambda(boolean checked, long accentColor, ImageVector icon, String label) {
         this.checked = checked;
         this.accentColor = accentColor;
         this.icon = icon;

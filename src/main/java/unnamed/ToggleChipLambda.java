@@ -27,7 +27,7 @@ public final class ToggleChipLambda implements zx0 {
         this.restart = false;
     }
 
-    public ToggleChipLambda(String label, f41 icon, boolean checked, jx0 onClick, ComposeModifier modifier, int changed) {
+    public ToggleChipLambda(String label, ImageVector icon, boolean checked, jx0 onClick, ComposeModifier modifier, int changed) {
         this.first = label;
         this.second = icon;
         this.third = checked;
@@ -41,7 +41,7 @@ public final class ToggleChipLambda implements zx0 {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         if (restart) {
-            OnboardingUi.showToggleChip((String) first, (f41) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (k30) c, changed | 1);
+            OnboardingUi.showToggleChip((String) first, (ImageVector) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (k30) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         PosTexts.text(StringResources.h(R.string.new_sale, c), c);
@@ -51,7 +51,7 @@ public final class ToggleChipLambda implements zx0 {
                 viewModel.resetCheckout();
                 return kotlin.Unit.INSTANCE;
             };
-            m33.b(clear, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(2), c, 0, 0);
+            SurfaceComponents.surface(clear, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(2), c, 0, 0);
         }
         // On plans with cash shifts, the open shift's "Cerrar Caja" opens the blind close.
         if ((Boolean) first && ((s03) second).getValue() != null) {
@@ -59,7 +59,7 @@ public final class ToggleChipLambda implements zx0 {
                 ((BooleanState) third).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            m33.b(close, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new ComposeContentLambda(28), c, 0, 0);
+            SurfaceComponents.surface(close, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new ComposeContentLambda(28), c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

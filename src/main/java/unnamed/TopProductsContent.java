@@ -24,7 +24,7 @@ public final class TopProductsContent implements Function3 {
         for (Object item : products) {
             TopProductDto product = (TopProductDto) item;
             q93.b(product.getName() + ": " + product.getQty() + " u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            se2.b(() -> (float) product.getQty() / maxQty, null, 0L, 0L, 0, 0.0f, null, c, 0, 0);
+            ProgressIndicators.LinearProgressIndicator(() -> (float) product.getQty() / maxQty, null, 0L, 0L, 0, 0.0f, null, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

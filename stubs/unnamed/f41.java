@@ -1,5 +1,0 @@
-// Stand-in for Compose's ImageVector.
-package unnamed;
-
-public class f41 implements FieldState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ScrollState (minified; see ScrollConsumer).
-package unnamed;
-
-public class pr2 extends ScrollConsumer {
-}

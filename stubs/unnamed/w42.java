@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues (minified).
-package unnamed;
-
-public class w42 {
-}
