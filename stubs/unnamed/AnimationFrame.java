@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimationFrame {
-    public s03 valueState;
+    public State valueState;
     public Object velocityVector;
 }

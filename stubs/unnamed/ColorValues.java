@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under the name ColorValues: j SemiBold (surfaceColor), k Bold (DEFAULT).
 package unnamed;
 
-public class ColorValues extends bw0 {
+public class ColorValues extends FontWeight {
     public static final ColorValues j = new ColorValues();
     public static final ColorValues k = new ColorValues();
     public static final ColorValues surfaceColor = j;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under the name FontWeightValue: BOLD.
 package unnamed;
 
-public class FontWeightValue extends bw0 {
+public class FontWeightValue extends FontWeight {
     public static final FontWeightValue BOLD = new FontWeightValue();
     public static final FontWeightValue MEDIUM = new FontWeightValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource: the text of the hosting context's resources.
+// Stand-in for Compose's stringResource: the text of the hosting context's resources, with format arguments or without.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +12,10 @@ public final class StringResources {
 
     public static String stringResource(int id, Composer composer) {
         return h(id, composer);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 
     public static String getString(int id, Composer composer) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextComponents {
-    public static void TextComposable(String text, yr1 modifier, long color, long fontSize, bw0 fontWeight, long letterSpacing, Object textAlign,
+    public static void TextComposable(String text, yr1 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ha3 style, Composer composer, int changed, int changed1, int defaults) {
         q93.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);

@@ -57,7 +57,7 @@ class LifecycleObserverAdapter(kind: Int, owner: LifecycleOwner) : LifecycleEven
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
 }
 
-class FrameClockState(@JvmField val frameTime: s03)
+class FrameClockState(@JvmField val frameTime: State)
 
 class FrameTimeHolder(@JvmField val clockState: FrameClockState?) { @JvmField var lastFrameTime = 0L }
 

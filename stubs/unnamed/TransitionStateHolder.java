@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class TransitionStateHolder {
-    public s03 target;
+    public State target;
     public Source source;
     public Timer timer;
-    public s03 active;
+    public State active;
 
     public abstract Object computeUpdate();
 

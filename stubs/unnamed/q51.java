@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class q51 {
-    public final s03 g;
+    public final State g;
 
-    public q51(s03 g) {
+    public q51(State g) {
         this.g = g;
     }
 }

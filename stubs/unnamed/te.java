@@ -4,7 +4,7 @@ package unnamed;
 import standin.SnapshotState;
 
 public final class te {
-    public static s03 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new SnapshotState(target);
     }
 }

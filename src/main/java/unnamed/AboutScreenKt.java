@@ -69,7 +69,7 @@ public abstract class AboutScreenKt {
             final MutableState entryFlag = (MutableState) it2;
             boolean isVisible = ((Boolean) entryFlag.getValue()).booleanValue();
             // The alpha animation runs over 800 ms between 0 and 1.
-            s03 alpha = te.a(isVisible ? 1.0f : 0.0f, hj4.d(800, 6, null), "Alpha", composer, 3120, 20);
+            State alpha = te.a(isVisible ? 1.0f : 0.0f, hj4.d(800, 6, null), "Alpha", composer, 3120, 20);
             // The pulse scale cycles between 1.0 and 1.08 with 1200 ms per leg.
             q51 pulseScale = iv3.a(iv3.b(0, composer), 1.0f, 1.08f, hj4.b(hj4.d(1200, 2, ck0.a), 4), composer, 29112, 0);
             // The effect object is rebuilt when ctx, sessionManager or any lambda slot is marked
@@ -137,7 +137,7 @@ public abstract class AboutScreenKt {
                     : layoutModifier2, vk2.a, lz3.a(composer).n, 0L, 8.0f, null, ow3.a, composer, 12779520, 88);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 24.0f));
             ha3 style = lz3.b(composer).e;
-            bw0 bold = bw0.j;
+            FontWeight bold = FontWeight.j;
             q93.b("StockPilot", null, lz3.a(composer).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131002);
             // This closes the centre column; the closing calls must pair with the f0 openings in
             // reverse order.

@@ -9,8 +9,8 @@ import java.util.List;
  * it opens "Apertura de Caja" when a sale asks for a shift.
  */
 public final class ActionBarLambda implements ComposeContentFunction3 {
-    public final s03 cart;
-    public final s03 currency;
+    public final State cart;
+    public final State currency;
     public final CheckoutViewModel viewModel;
     public final BooleanState sectionFlag;
 

@@ -17,10 +17,10 @@ public final class BranchStatContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String label = wm4.h(kind == 0 ? R.string.month_revenue : R.string.branches, c);
+        String label = StringResources.stringResource(kind == 0 ? R.string.month_revenue : R.string.branches, c);
         String value = kind == 0 ? CurrencyFormatter.format(state.currencySymbol, state.monthlyRevenue) : String.valueOf(state.branches.size());
         q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        q93.b(value, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(value, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

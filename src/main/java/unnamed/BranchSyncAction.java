@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 /** Opens the plan page of the web account ("&lt;server&gt;/billing") in the browser. */
 public final class BranchSyncAction implements Function0 {
     private final Context context;
-    private final s03 serverUrl;
+    private final State serverUrl;
 
-    public BranchSyncAction(Context context, s03 serverUrl) {
+    public BranchSyncAction(Context context, State serverUrl) {
         this.context = context;
         this.serverUrl = serverUrl;
     }

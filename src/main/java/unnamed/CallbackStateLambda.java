@@ -17,7 +17,7 @@ public final class CallbackStateLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        String label = wm4.h(R.string.editor_delete, composer);
+        String label = StringResources.stringResource(R.string.editor_delete, composer);
         ButtonComposable.textButton(() -> {
             callbacks.clearHistory();
             dialogState.setValue(Boolean.FALSE);

@@ -45,7 +45,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 OnboardingUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (k30) a, changed | 1);
                 break;
             case 11: {
-                jx0 confirm = () -> ((Mapper) first).invoke(((s03) second).getValue());
+                jx0 confirm = () -> ((Mapper) first).invoke(((State) second).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }

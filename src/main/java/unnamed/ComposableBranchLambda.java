@@ -54,7 +54,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 2 is the sync card. The view model goes in fourth and the three observed states in
      * first to third. invoke handles any classId other than 0 and 1 the same way as 2.
      */
-    public ComposableBranchLambda(SyncViewModel syncViewModel, s03 syncState, s03 statusMessage, s03 syncEnabled, MutableState dialogState) {
+    public ComposableBranchLambda(SyncViewModel syncViewModel, State syncState, State statusMessage, State syncEnabled, MutableState dialogState) {
         this.classId = 2;
         this.fourth = syncViewModel;
         this.first = syncState;
@@ -87,10 +87,10 @@ public final class ComposableBranchLambda implements ay0 {
                 {
                     // The value written into bits 1-2 when contentPadding reports no change.
                     int unchangedBits = 2;
-                    s03 salesMap = (s03) first;
-                    s03 errorState = (s03) second;
+                    State salesMap = (State) first;
+                    State errorState = (State) second;
                     ItemsActionCallbacks callbacks = (ItemsActionCallbacks) fourth;
-                    s03 loadingState = (s03) third;
+                    State loadingState = (State) third;
                     MutableState dialogVisible = (MutableState) fifth;
                     PaddingValues contentPadding = (PaddingValues) receiver;
                     k30 composer = (k30) composerArg;
@@ -323,10 +323,10 @@ public final class ComposableBranchLambda implements ay0 {
                                 n31.a(historyIcon, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 80.0F),
                                         ((cz) composer.k(colorSchemeLocal)).r, composer, 432, 0);
                                 xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-                                String title = wm4.h(R.string.no_movements, composer);
+                                String title = StringResources.stringResource(R.string.no_movements, composer);
                                 CompositionLocalKey typographyLocal = ye3.a_2;
                                 ha3 titleStyle = ((we3) composer.k(typographyLocal)).h;
-                                bw0 titleWeight = bw0.i;
+                                FontWeight titleWeight = FontWeight.i;
                                 q93.b(title, null, ((cz) composer.k(colorSchemeLocal)).s, 0L, titleWeight, 0L, null, 0L,
                                         0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                                 ha3 bodyStyle = ((we3) composer.k(typographyLocal)).l;
@@ -443,7 +443,7 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setModifier, headerMaterialized);
                         // Example: saleNumber 42 gives "Venta #42".
                         String saleTitle = "Venta #" + sale.getId();
-                        bw0 titleWeight = bw0.j;
+                        FontWeight titleWeight = FontWeight.j;
                         long titleSize = uo4.c(16);
                         CompositionLocalKey colorSchemeLocal = ez.a_2;
                         q93.b(saleTitle, null, ((cz) composer.k(colorSchemeLocal)).s, titleSize, titleWeight, 0L, null,
@@ -469,7 +469,7 @@ public final class ComposableBranchLambda implements ay0 {
                             // Example: total 12.5 with a null method gives "Total: $12.5
                             // (EFECTIVO)".
                             String totalText = "Total: $" + data.getTotal() + " (" + upperCase + ")";
-                            bw0 totalWeight = bw0.i;
+                            FontWeight totalWeight = FontWeight.i;
                             long totalSize = uo4.c(15);
                             q93.b(totalText, null, ((cz) composer.k(colorSchemeLocal)).a, totalSize, totalWeight, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -554,9 +554,9 @@ public final class ComposableBranchLambda implements ay0 {
             default:
                 {
                     SyncViewModel viewModel = (SyncViewModel) fourth;
-                    s03 syncState = (s03) first;
-                    s03 statusMessage = (s03) second;
-                    s03 syncEnabled = (s03) third;
+                    State syncState = (State) first;
+                    State statusMessage = (State) second;
+                    State syncEnabled = (State) third;
                     MutableState dialogState = (MutableState) fifth;
                     k30 composer = (k30) composerArg;
                     int intValue = (Integer) changedArg;
@@ -632,8 +632,8 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setLocalMap, textLocalMap);
                         h70.t(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, textMaterialized);
-                        String connectedText = wm4.h(R.string.connected_to_saas, composer);
-                        bw0 mediumWeight = bw0.j;
+                        String connectedText = StringResources.stringResource(R.string.connected_to_saas, composer);
+                        FontWeight mediumWeight = FontWeight.j;
                         q93.b(connectedText, null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         String label = ((SyncState) syncState.getValue()).label;
@@ -680,7 +680,7 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setLocalMap, usageLocalMap);
                         h70.t(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, usageMaterialized);
-                        q93.b(wm4.h(R.string.used_products, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        q93.b(StringResources.stringResource(R.string.used_products, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         // Example: count 30 with limit 120 shows "30 / 120", and limit -1 shows
                         // "30 / ∞". The cast to Object lets the string and the boxed Integer share
@@ -729,7 +729,7 @@ public final class ComposableBranchLambda implements ay0 {
                         if (limitReached != 0) {
                             composer.b0(1554319285);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
-                            String warning = wm4.h(R.string.limit_reached_warning, composer);
+                            String warning = StringResources.stringResource(R.string.limit_reached_warning, composer);
                             ha3 warningStyle = lz3.b(composer).l;
                             q93.b(warning, null, lz3.a(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     warningStyle, composer, 0, 0, 131066);

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 /** The dashboard's alert card (ScreenContent variant 0, kind 0): how many products are low on stock. */
 public final class ComposableLambda2 implements Function3 {
-    private final s03 state;
+    private final State state;
 
-    public ComposableLambda2(s03 state, int kind) {
+    public ComposableLambda2(State state, int kind) {
         this.state = state;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        q93.b(wm4.i(R.string.stock_alerts, new Object[] {((DashboardState) state.getValue()).alertCount}, (Composer) composer), null, 0L, 0L, null, 0L,
+        q93.b(StringResources.stringResource(R.string.stock_alerts, new Object[] {((DashboardState) state.getValue()).alertCount}, (Composer) composer), null, 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return zf3.a;
     }

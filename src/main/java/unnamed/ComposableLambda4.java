@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
  * closes the menu and runs the bulk load; otherwise the menu explains that it is a Pro feature.
  */
 public final class ComposableLambda4 implements Function3 {
-    private final s03 isPro;
+    private final State isPro;
     private final jx0 onNavigateToEditProducts;
     private final MutableState menuExpanded;
 
-    public ComposableLambda4(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, MutableState menuExpanded,
+    public ComposableLambda4(State isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, State exportState, MutableState menuExpanded,
             MutableState showExportSuccessDialog) {
         this.isPro = isPro;
         this.onNavigateToEditProducts = onNavigateToEditProducts;

@@ -16,7 +16,7 @@ public final class ComposableLambda5 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        q93.b(wm4.i(R.string.sync_selected_sales, new Object[] {selectedSales.size()}, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+        q93.b(StringResources.stringResource(R.string.sync_selected_sales, new Object[] {selectedSales.size()}, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, (Composer) composer, 0, 0, 131070);
         return zf3.a;
     }

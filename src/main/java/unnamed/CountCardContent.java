@@ -14,7 +14,7 @@ public final class CountCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        q93.b(wm4.i(R.string.pending_sales_count, new Object[] {count.getValue()}, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        q93.b(StringResources.stringResource(R.string.pending_sales_count, new Object[] {count.getValue()}, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, (Composer) composer, 0, 0, 131070);
         return zf3.a;
     }

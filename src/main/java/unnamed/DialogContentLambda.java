@@ -15,7 +15,7 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        String label = wm4.h(R.string.cancel, composer);
+        String label = StringResources.stringResource(R.string.cancel, composer);
         ButtonComposable.textButton(new StateToggleLambda(dialogState, 13), null, true, null, null, null, (scope, c2, ch) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
             return zf3.a;

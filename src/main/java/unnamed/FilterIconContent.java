@@ -12,8 +12,8 @@ public final class FilterIconContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q93.b(wm4.h(R.string.update_plan, c), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        q93.b(wm4.h(R.string.upgrade_banner_desc, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(StringResources.stringResource(R.string.update_plan, c), null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(StringResources.stringResource(R.string.upgrade_banner_desc, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

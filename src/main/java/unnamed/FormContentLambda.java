@@ -22,13 +22,13 @@ public final class FormContentLambda implements Function2, Function3 {
         k30 composer = (k30) p1;
         switch (kind) {
             case 0:
-                q93.b(wm4.h(R.string.barcode_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                q93.b(StringResources.stringResource(R.string.barcode_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 1:
-                n31.a(rj4.a(), wm4.h(R.string.remove_one, composer), null, 0L, composer, 0, 12);
+                n31.a(rj4.a(), StringResources.stringResource(R.string.remove_one, composer), null, 0L, composer, 0, 12);
                 break;
             default:
-                n31.a(rj4.a(), wm4.h(R.string.add_one, composer), null, 0L, composer, 0, 12);
+                n31.a(rj4.a(), StringResources.stringResource(R.string.add_one, composer), null, 0L, composer, 0, 12);
         }
         return zf3.a;
     }
@@ -37,7 +37,7 @@ public final class FormContentLambda implements Function2, Function3 {
     public Object invoke(Object scope, Object p1, Object p2) {
         k30 composer = (k30) p1;
         int text = kind == 3 ? R.string.save : kind == 4 ? R.string.cancel : R.string.editor_delete;
-        q93.b(wm4.h(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        q93.b(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return zf3.a;
     }
 }

@@ -14,7 +14,7 @@ public final class GoalProgressContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q93.b(String.valueOf(goalType), null, color, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        q93.b(String.valueOf(goalType), null, color, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

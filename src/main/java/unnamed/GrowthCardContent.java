@@ -123,7 +123,7 @@ public final class GrowthCardContent implements ay0 {
             String label = lo0.k(positive ? "+" : "",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.percentChange)}, 1)), "%");
             ha3 valueStyle = ((we3) composer.k(typographyLocal)).f;
-            q93.b(label, null, color, 0L, bw0.k, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            q93.b(label, null, color, 0L, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
             // The first call closes the value row and the second closes the column.
             composer.q(true);
             composer.q(true);

@@ -16,7 +16,7 @@ public final class InfoRowContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        q93.b(value, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(value, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

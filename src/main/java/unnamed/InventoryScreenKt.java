@@ -48,14 +48,14 @@ public final class InventoryScreenKt {
         }
         InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
         BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().remoteApiT, Boolean.TRUE, null, composer, 0, 0);
-        SettingsSwitch.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
+        SettingsSwitch.show(!(Boolean) tipSeen.getValue(), StringResources.stringResource(R.string.inventory_title, composer), StringResources.stringResource(R.string.onboarding_inventory_desc, composer), () -> {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));
             return zf3.a;
         }, composer, 0);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
-        q93.b(wm4.h(R.string.inventory_title, composer), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        q93.b(StringResources.stringResource(R.string.inventory_title, composer), null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         // The top bar's actions: download again, search, the sort menu and the import/export menu.
         ObservableState isPro = StateFactory.rememberStateFromFlow(viewModel.getLocalStore().offlineModeEnabled, Boolean.FALSE, null, composer, 0, 0);
         jx0 bulkUpload = () -> {
@@ -98,7 +98,7 @@ public final class InventoryScreenKt {
                 return zf3.a;
             }, null, true, (scope, c, ch) -> {
                 Composer rowComposer = (Composer) c;
-                q93.b(item.name, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                q93.b(item.name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(item.code + " · " + item.category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(context.getString(R.string.inventory_row_stock, item.stock, item.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, rowComposer, 0, 0, 262142);

@@ -47,7 +47,7 @@ public final class LambdaBlock implements SuspendFunction2 {
             case 5: {
                 // Confirms with the counted cash and the notes.
                 SuspendFunction2 onConfirm = (SuspendFunction2) first;
-                jx0 confirm = () -> onConfirm.invoke(((s03) second).getValue(), ((s03) fourth).getValue());
+                jx0 confirm = () -> onConfirm.invoke(((State) second).getValue(), ((State) fourth).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }
@@ -62,9 +62,9 @@ public final class LambdaBlock implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) a;
                 new PosScreenContent(0).invoke(composer, 0);
-                we4.a((String) ((s03) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
+                we4.a((String) ((State) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
                         new yc1(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
-                we4.a((String) ((s03) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
+                we4.a((String) ((State) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
                         null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         }

@@ -29,7 +29,7 @@ public final class LauncherContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         k30 composer = (k30) p1;
-        String label = wm4.h(R.string.image_source_camera, composer);
+        String label = StringResources.stringResource(R.string.image_source_camera, composer);
         ButtonComposable.textButton(() -> {
             dialogState.setValue(Boolean.FALSE);
             Uri photo = Uri.fromFile(new File(context.getCacheDir(), "producto_" + System.currentTimeMillis() + ".jpg"));

@@ -18,11 +18,11 @@ import kotlinx.coroutines.BuildersKt;
  * and, while the server has more pages, a button that loads the next one.
  */
 public final class ListContentLambda implements lx0 {
-    public final s03 groups;
-    public final s03 hasMore;
+    public final State groups;
+    public final State hasMore;
     public final ItemsActionCallbacks callbacks;
 
-    public ListContentLambda(s03 groups, s03 hasMore, ItemsActionCallbacks callbacks, int kind) {
+    public ListContentLambda(State groups, State hasMore, ItemsActionCallbacks callbacks, int kind) {
         this.groups = groups;
         this.hasMore = hasMore;
         this.callbacks = callbacks;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements lx0 {
         LazyListScope scope = (LazyListScope) receiver;
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.getDefault());
         for (Map.Entry<?, ?> group : ((Map<?, ?>) groups.getValue()).entrySet()) {
-            scope.item(group.getKey(), null, text(String.valueOf(group.getKey()), bw0.j));
+            scope.item(group.getKey(), null, text(String.valueOf(group.getKey()), FontWeight.j));
             int index = 0;
             for (Object row : (List<?>) group.getValue()) {
                 MovementEntity movement = (MovementEntity) row;
@@ -46,7 +46,7 @@ public final class ListContentLambda implements lx0 {
         if ((Boolean) hasMore.getValue()) {
             scope.item("more", null, (Function3) (item, c, changed) -> {
                 Composer composer = (Composer) c;
-                String label = wm4.h(R.string.load_more, composer);
+                String label = StringResources.stringResource(R.string.load_more, composer);
                 ButtonComposable.textButton(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(callbacks), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> MovementPageLoaderKt.loadMovementPage(callbacks, true, cont)),
                         null, true, null, null, null, text(label, null), composer, 0, 0);
@@ -56,7 +56,7 @@ public final class ListContentLambda implements lx0 {
         return zf3.a;
     }
 
-    private static Function3 text(String text, bw0 weight) {
+    private static Function3 text(String text, FontWeight weight) {
         return (item, c, changed) -> {
             q93.b(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return zf3.a;

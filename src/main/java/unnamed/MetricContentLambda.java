@@ -6,8 +6,8 @@ import com.lanbeno.go.R;
 public final class MetricContentLambda implements zx0 {
     public final double amount;
     public final jx0 confirm;
-    public final s03 payMethod;
-    public final s03 cash;
+    public final State payMethod;
+    public final State cash;
 
     public MetricContentLambda(double amount, jx0 confirm, MutableState payMethod, MutableState cash) {
         this.amount = amount;

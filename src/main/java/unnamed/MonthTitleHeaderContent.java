@@ -20,7 +20,7 @@ public final class MonthTitleHeaderContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         wk4.a(onBack, null, true, null, null, null, null, null, label(R.string.back), c, 0, 0);
-        q93.b(title, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         wk4.a(() -> {
             PrinterViewModel.access$refreshState(viewModel);
             return kotlin.Unit.INSTANCE;

@@ -17,12 +17,12 @@ public final class PaymentMethodsContent implements zx0 {
     public final double $total;
     public final String $currency;
     public final CheckoutViewModel $paymentState;
-    public final s03 $selectedMethod;
-    public final s03 $cashAmount;
-    public final s03 $cardType;
-    public final s03 $terminalLabel;
-    public final s03 $paymentMethods;
-    public final s03 $selectedMethodId;
+    public final State $selectedMethod;
+    public final State $cashAmount;
+    public final State $cardType;
+    public final State $terminalLabel;
+    public final State $paymentMethods;
+    public final State $selectedMethodId;
 
     public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, MutableState $selectedMethod, MutableState $cashAmount, MutableState $cardType, MutableState $terminalLabel, MutableState $paymentMethods, MutableState $selectedMethodId) {
         this.$total = $total;
@@ -81,11 +81,11 @@ public final class PaymentMethodsContent implements zx0 {
             ha3 totalStyle = ((we3) $composer2.k(typographyLocal)).g;
             c13 colorsLocal = ez.a_2;
             long totalColor = ((cz) $composer2.k(colorsLocal)).a;
-            bw0 titleWeight = bw0.j;
+            FontWeight titleWeight = FontWeight.j;
             q93.b(totalText, tb4.l(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), totalColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, $composer2, 1572912, 0,
                     131000);
-            String stringResource = wm4.h(R.string.payment_method, $composer2);
-            bw0 labelWeight = bw0.i;
+            String stringResource = StringResources.stringResource(R.string.payment_method, $composer2);
+            FontWeight labelWeight = FontWeight.i;
             q93.b(stringResource, tb4.l(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572912, 0,
                     262076);
             yr1 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -105,7 +105,7 @@ public final class PaymentMethodsContent implements zx0 {
             h70.t(rowKeyHash, $composer2, setKeyHash, $composer2, initNode);
             tp4.g($composer2, setModifier, rowMaterializedModifier);
             ImageVector cashIcon = yj4.a();
-            s03 selectedMethod = this.$selectedMethod;
+            State selectedMethod = this.$selectedMethod;
             // Selection is tested against the keys "efectivo", "tarjeta" and "transferencia", not
             // against the chip labels. Renaming a label is harmless, but changing a key breaks
             // every comparison that uses it in this method.
@@ -210,7 +210,7 @@ public final class PaymentMethodsContent implements zx0 {
                 // adding output to one of them needs its own key.
                 $composer2.b0(1425833511);
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 16.0F));
-                s03 cashAmount = this.$cashAmount;
+                State cashAmount = this.$cashAmount;
                 String cashText = (String) cashAmount.getValue();
                 yc1 cashKeyboard = new yc1(3, 0, 123);
                 yr1 cashFieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -288,7 +288,7 @@ public final class PaymentMethodsContent implements zx0 {
                 tp4.g($composer2, a30.e(), cardRowMaterializedModifier);
                 long accentColor = tm4.c(4280253068L);
                 boolean darkTheme = xo4.b($composer2);
-                s03 cardType = this.$cardType;
+                State cardType = this.$cardType;
                 // The card type keys are "credito" and "debito". When neither matches, both
                 // buttons draw unselected.
                 boolean creditSelected = p81.b((String) cardType.getValue(), "credito");
@@ -360,7 +360,7 @@ public final class PaymentMethodsContent implements zx0 {
                 $composer2.b0(1391667295);
             }
             $composer2.t();
-            s03 paymentMethods;
+            State paymentMethods;
             // The destination list appears only for transfer or card, and only when the method
             // list is non-empty. paymentMethods is assigned inside the condition, so it holds a
             // value only within this branch.
@@ -388,7 +388,7 @@ public final class PaymentMethodsContent implements zx0 {
                     // transfer gets the generic destination wording.
                     String destinationTitle = p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta") ? "Terminal de Tarjeta (Destino):" : "Destino del pago:";
                     ha3 destinationTitleStyle = ((we3) $composer2.k(ye3.a_2)).k;
-                    bw0 destinationTitleWeight = bw0.i;
+                    FontWeight destinationTitleWeight = FontWeight.i;
                     q93.b(destinationTitle, tb4.l(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, destinationTitleWeight, 0L, null, 0L, 0, false, 0, 0, destinationTitleStyle, $composer2,
                             1572912, 0, 131004);
                     yr1 listModifier = bd4.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion),
@@ -607,8 +607,8 @@ public final class PaymentMethodsContent implements zx0 {
                         tp4.f($composer2, a30.a());
                         tp4.g($composer2, a30.e(), textMaterializedModifier);
                         String name = method.getName();
-                        bw0 unusedWeight = bw0.f;
-                        bw0 nameWeight = bw0.j;
+                        FontWeight unusedWeight = FontWeight.f;
+                        FontWeight nameWeight = FontWeight.j;
                         c13 itemTypographyLocal = ye3.a_2;
                         ha3 nameStyle = ((we3) $composer2.k(itemTypographyLocal)).k;
                         long nameColor;

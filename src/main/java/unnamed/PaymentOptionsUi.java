@@ -6,7 +6,7 @@ public final class PaymentOptionsUi {
         OnboardingUi.showToggleChip(label, icon, selected, onClick, modifier, composer, changed);
     }
 
-    public static String readSelectedMethod(s03 state) {
+    public static String readSelectedMethod(State state) {
         return OnboardingUi.readStateText((ObservableMapState) state);
     }
 }

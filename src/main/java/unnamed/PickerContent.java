@@ -17,7 +17,7 @@ public final class PickerContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         k30 composer = (k30) p1;
-        String label = wm4.h(R.string.image_source_gallery, composer);
+        String label = StringResources.stringResource(R.string.image_source_gallery, composer);
         ButtonComposable.textButton(() -> {
             dialogState.setValue(Boolean.FALSE);
             launcher.launch("image/*");

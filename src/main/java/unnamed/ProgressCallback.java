@@ -2,9 +2,9 @@ package unnamed;
 
 /** Kind 0: the goal bar's progress, read from its animated state. */
 public final class ProgressCallback implements Function0 {
-    private final s03 progress;
+    private final State progress;
 
-    public ProgressCallback(s03 progress, int kind) {
+    public ProgressCallback(State progress, int kind) {
         this.progress = progress;
     }
 

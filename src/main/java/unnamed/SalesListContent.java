@@ -102,7 +102,7 @@ public final class SalesListContent implements lx0 {
     }
 
     static Object text(int id, Object composer) {
-        q93.b(wm4.h(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        q93.b(StringResources.stringResource(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return zf3.a;
     }
 

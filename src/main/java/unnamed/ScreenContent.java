@@ -20,7 +20,7 @@ public final class ScreenContent implements ay0 {
     public final Object primary;
     public final MutableState observedState;
     public final Object secondary;
-    public final s03 uiState;
+    public final State uiState;
     public final Object callback;
     public final Object tertiary;
     public final Object quaternary;
@@ -31,7 +31,7 @@ public final class ScreenContent implements ay0 {
      * edit-products navigation, tertiary the context, quaternary the export state and extra the
      * export-dialog flag.
      */
-    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, s03 uiState, jx0 onNavigateToEditProducts, Context context, s03 exportState, MutableState showExportSuccessDialog) {
+    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, State uiState, jx0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
         variant = 1;
         this.primary = viewModel;
         this.observedState = observedState;
@@ -78,7 +78,7 @@ public final class ScreenContent implements ay0 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        s03 uiState = this.uiState;
+        State uiState = this.uiState;
         zf3 unit = zf3.a;
         uz0 empty = Composer.Empty;
         Object extra = this.extra;
@@ -209,9 +209,9 @@ public final class ScreenContent implements ay0 {
                         tp4.g(composer, setLocals, headerLocals);
                         h70.t(headerKeyHash, composer, setKeyHash, composer, applyUpdates);
                         tp4.g(composer, setModifier, headerMaterialized);
-                        String welcome = wm4.i(R.string.welcome_user, new Object[]{((DashboardState) uiState.getValue()).userName}, composer);
+                        String welcome = StringResources.stringResource(R.string.welcome_user, new Object[]{((DashboardState) uiState.getValue()).userName}, composer);
                         ha3 headlineStyle = lz3.b(composer).f;
-                        bw0 fontWeight = bw0.j;
+                        FontWeight fontWeight = FontWeight.j;
                         q93.b(welcome, null, lz3.a(composer).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String planDescription;
                         // Business is checked before pro, so a state with both flags set shows the
@@ -220,15 +220,15 @@ public final class ScreenContent implements ay0 {
                             // Every path calls b0 once and q(false) once. Keep that balance when
                             // adding branches; each text branch uses its own constant.
                             composer.b0(-665797572);
-                            planDescription = wm4.h(R.string.business_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.business_plan_desc, composer);
                             composer.q(false);
                         } else if (((DashboardState) uiState.getValue()).isProPlan) {
                             composer.b0(-665791721);
-                            planDescription = wm4.h(R.string.pro_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.pro_plan_desc, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-665788423);
-                            planDescription = wm4.h(R.string.basic_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.basic_plan_desc, composer);
                             composer.q(false);
                         }
                         ha3 bodyStyle = lz3.b(composer).k;
@@ -269,9 +269,9 @@ public final class ScreenContent implements ay0 {
                         tp4.g(composer, setLocals, rowLocals);
                         h70.t(rowKeyHash, composer, setKeyHash, composer, applyUpdates);
                         tp4.g(composer, setModifier, rowMaterialized);
-                        DashboardKt.statCard(wm4.h(R.string.stat_products, composer), String.valueOf(((DashboardState) uiState.getValue()).productCount), gw3.a(),
+                        DashboardKt.statCard(StringResources.stringResource(R.string.stat_products, composer), String.valueOf(((DashboardState) uiState.getValue()).productCount), gw3.a(),
                                 lz3.a(composer).a, new kf1(1.0F, true), composer, 0);
-                        String unitsTitle = wm4.h(R.string.stat_units, composer);
+                        String unitsTitle = StringResources.stringResource(R.string.stat_units, composer);
                         String unitsValue = String.valueOf(((DashboardState) uiState.getValue()).unitCount);
                         ImageVector categoryIcon = il4.a;
                         // Built only while il4.a is null. The result is stored there, so later
@@ -370,7 +370,7 @@ public final class ScreenContent implements ay0 {
                     MutableState syncInProgress = (MutableState) secondary;
                     jx0 onNavigateToEditProducts = (jx0) callback;
                     Context context = (Context) tertiary;
-                    s03 exportState = (s03) quaternary;
+                    State exportState = (State) quaternary;
                     MutableState showExportSuccessDialog = (MutableState) extra;
                     al2 actionsScope = (al2) scope;
                     k30 composer = (k30) composerArg;
@@ -560,7 +560,7 @@ public final class ScreenContent implements ay0 {
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                             c13 localTypography = ye3.a_2;
                             ha3 titleStyle = ((we3) composer.k(localTypography)).h;
-                            bw0 fontWeight = bw0.j;
+                            FontWeight fontWeight = FontWeight.j;
                             q93.b("Sin ventas pendientes", null, ((cz) composer.k(localColors)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                                     0, titleStyle, composer, 1572870, 0, 131002);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));

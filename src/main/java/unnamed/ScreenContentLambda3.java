@@ -103,10 +103,10 @@ public final class ScreenContentLambda3 implements zx0 {
 				k30 composer = (k30) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					bw0 fontWeight = bw0.i;
+					FontWeight fontWeight = FontWeight.i;
 					long color = ((cz) composer.k(ez.a_2)).q;
 					// The text is five numbered lines split by newline characters, drawn with
-					// weight bw0.i and padding of 12f.
+					// weight FontWeight.i and padding of 12f.
 					q93.b("1. Código de Barras\n2. Nombre del Producto\n3. Stock (Cantidad)\n4. Costo\n5. Precio Venta", tb4.h(modifier, 12.0f), color, 0L, fontWeight, 0L, null, uo4.c(24), 0, false, 0, 0, null, composer, 1572918, 48, 260024);
 				} else {
 					composer.W();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements zx0 {
 					long color = ((cz) composer.k(ez.a_2)).a;
 					n31.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0f), color, composer, 432, 0);
 					xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0f));
-					q93.b(wm4.h(R.string.select_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.select_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					// Must stay after the last child, matching the f0 above.
 					composer.q(true);
 				} else {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements zx0 {
 					tp4.f(composer, a30.h);
 					tp4.g(composer, a30.d, compositeModifiedModifier);
 					ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
-					q93.b(wm4.h(R.string.downloading_branch_inventory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.downloading_branch_inventory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					composer.q(true);
 				} else {
 					composer.W();
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				k30 composer = (k30) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.changing_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.changing_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -352,7 +352,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					yr1 padded = tb4.i(modifier, 10.0f, 4.0f);
 					ha3 textStyle = ((we3) composer.k(ye3.a_2)).o;
-					bw0 fontWeight = bw0.k;
+					FontWeight fontWeight = FontWeight.k;
 					q93.b("BUSINESS", padded, tm4.c(4284612842L), uo4.c(10), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597878, 0, 130984);
 				} else {
 					composer.W();
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				k30 composer = (k30) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.cost_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.cost_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -453,7 +453,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				k30 composer = (k30) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.barcode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.barcode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -506,7 +506,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				k30 composer = (k30) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.add_product_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.add_product_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}

@@ -59,7 +59,7 @@ public final class SectionContentLambda implements Function2 {
             }
             case 15: {
                 // Downloading replaces the local products with the store's: only where the plan syncs.
-                boolean syncEnabled = (Boolean) ((s03) first).getValue();
+                boolean syncEnabled = (Boolean) ((State) first).getValue();
                 BooleanState asking = (BooleanState) third;
                 PosTexts.button(R.string.download_products, syncEnabled, () -> {
                     asking.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ public final class TintedLabelContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q93.b(wm4.h(R.string.see_all, c), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(StringResources.stringResource(R.string.see_all, c), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ToggleChipLambda implements zx0 {
             return kotlin.Unit.INSTANCE;
         }
         PosTexts.text(StringResources.h(R.string.new_sale, c), c);
-        if (!((List) ((s03) fifth).getValue()).isEmpty()) {
+        if (!((List) ((State) fifth).getValue()).isEmpty()) {
             CheckoutViewModel viewModel = (CheckoutViewModel) fourth;
             jx0 clear = () -> {
                 viewModel.resetCheckout();
@@ -54,7 +54,7 @@ public final class ToggleChipLambda implements zx0 {
             SurfaceComponents.surface(clear, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, new PosScreenContent(2), c, 0, 0);
         }
         // On plans with cash shifts, the open shift's "Cerrar Caja" opens the blind close.
-        if ((Boolean) first && ((s03) second).getValue() != null) {
+        if ((Boolean) first && ((State) second).getValue() != null) {
             jx0 close = () -> {
                 ((BooleanState) third).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -38,14 +38,14 @@ public final class TopBarLambda implements Function2 {
             picking.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (Function3) (scope, c2, ch) -> {
-            q93.b(title, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+            q93.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         wk4.a(() -> {
             viewModel.refreshPlan();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, new ComposableLambdaImpl(1098346871, (Function3) (scope, c2, ch) -> {
-            q93.b(wm4.h(R.string.refresh_plan, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+            q93.b(StringResources.stringResource(R.string.refresh_plan, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }), c, 0, 0);
         if ((Boolean) picking.getValue() && branchesJson.getValue() != null) {

@@ -20,7 +20,7 @@ public final class TopProductsContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        q93.b(wm4.h(R.string.top_products, c), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        q93.b(StringResources.stringResource(R.string.top_products, c), null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         for (Object item : products) {
             TopProductDto product = (TopProductDto) item;
             q93.b(product.getName() + ": " + product.getQty() + " u", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
