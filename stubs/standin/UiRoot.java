@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.CompositionLocalMap;
-import unnamed.k30;
+import unnamed.ComposerState;
 
 /**
  * The composition hosted by an Activity: it runs the content from the root on the main thread,
@@ -92,7 +92,7 @@ public final class UiRoot {
         if (!disposed) {
             composing = this;
             try {
-                tree = new k30(this).composeRoot(slots, locals, content);
+                tree = new ComposerState(this).composeRoot(slots, locals, content);
             } finally {
                 composing = null;
             }

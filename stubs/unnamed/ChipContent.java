@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ChipContent {
-    public static void render(Boolean checked, ComposeModifier colors, Mapper leadingIcon, Function2Shape shape, String label, Mapper trailingIcon, Handler2 modifier, k30 composer, int changed) {
+    public static void render(Boolean checked, ComposeModifier colors, Mapper leadingIcon, Function2Shape shape, String label, Mapper trailingIcon, Handler2 modifier, ComposerState composer, int changed) {
     }
 }

@@ -14,7 +14,7 @@ import standin.UiRoot;
  * Stands in for the Compose runtime's Composer. It runs every composable body (nothing is
  * skipped), keeps remembered values in slots by group and call order so they survive
  * recomposition, and builds a fresh node tree on each pass. Its other names (ComposerImpl,
- * UiComposer, ComposerState, ComposeContext, k30) are subclasses; the minified member names
+ * UiComposer, ComposerState, ComposeContext) are subclasses; the minified member names
  * forward to the descriptive ones.
  */
 public abstract class Composer {

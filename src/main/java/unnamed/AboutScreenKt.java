@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class AboutScreenKt {
     public static ImageVector cachedIcon;
 
-    public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, k30 composer, int changed) {
+    public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, ComposerState composer, int changed) {
         onBack.getClass();
         onRate.getClass();
         content.getClass();

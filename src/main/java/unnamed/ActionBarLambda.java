@@ -23,7 +23,7 @@ public final class ActionBarLambda implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        k30 c = (k30) composer;
+        ComposerState c = (ComposerState) composer;
         // A sale that needs a shift (ObjectUtils.openShift) opens "Apertura de Caja".
         if ((Boolean) viewModel.shiftRequest.getValue()) {
             viewModel.shiftRequest.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        k30 composer = (k30) p1;
+        ComposerState composer = (ComposerState) p1;
         String label = StringResources.stringResource(R.string.editor_delete, composer);
         ButtonComposable.textButton(() -> {
             dialogState.setValue(Boolean.FALSE);

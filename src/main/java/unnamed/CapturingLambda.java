@@ -42,7 +42,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 CartActions.addScanned((CheckoutViewModel) first, (Context) second, (BooleanState) third, (String) a, (Boolean) b);
                 break;
             case 10:
-                OnboardingUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (k30) a, changed | 1);
+                OnboardingUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (ComposerState) a, changed | 1);
                 break;
             case 11: {
                 jx0 confirm = () -> ((Mapper) first).invoke(((State) second).getValue());

@@ -93,7 +93,7 @@ public final class ComposableBranchLambda implements ay0 {
                     State loadingState = (State) third;
                     MutableState dialogVisible = (MutableState) fifth;
                     PaddingValues contentPadding = (PaddingValues) receiver;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     // Alignment shared by the loading box and the empty-state box.
                     oo contentAlignment = uz0.k;
@@ -397,7 +397,7 @@ public final class ComposableBranchLambda implements ay0 {
                     String time = (String) third;
                     jx0 onPrint = (jx0) fourth;
                     jx0 onDismiss = (jx0) fifth;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     no centerVertically = uz0.q;
                     // This case has no receiver, so only bits 0 and 4 are tested. A masked value
@@ -558,7 +558,7 @@ public final class ComposableBranchLambda implements ay0 {
                     State statusMessage = (State) second;
                     State syncEnabled = (State) third;
                     MutableState dialogState = (MutableState) fifth;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         yr1 paddedModifier = tb4.h(modifierCompanion, 16.0F);

@@ -14,7 +14,7 @@ public final class ComposableLambda3 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        k30 composer = (k30) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         int[] texts = {24, 25, 26, 27};
         int[] modes = {0, 2, 3, 5};
         for (int i = 0; i < texts.length; i++) {

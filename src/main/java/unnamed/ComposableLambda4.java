@@ -22,7 +22,7 @@ public final class ComposableLambda4 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        k30 composer = (k30) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         if ((Boolean) isPro.getValue()) {
             lb.b(new ContentLambda2(18), () -> {
                 menuExpanded.setValue(false);

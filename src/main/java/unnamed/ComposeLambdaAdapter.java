@@ -86,7 +86,7 @@ public final class ComposeLambdaAdapter implements zx0 {
                 yc1 contentPadding = (yc1) extra;
                 // The second argument's value is not used, but a null there fails with an
                 // exception.
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored flags before the replay; callees pass that bit
                 // to T together with their own skip test.
@@ -97,7 +97,7 @@ public final class ComposeLambdaAdapter implements zx0 {
             default: {
                 f93 textValue = (f93) value;
                 k41 options = (k41) extra;
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlags.update(flags | 1);
                 // Only kind 1 also runs changedBits through ChangedFlags.update; kind 0 passes it on unchanged.

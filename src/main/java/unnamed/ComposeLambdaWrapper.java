@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper extends zd1 implements zx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k30 composer = (k30) obj;
+        ComposerState composer = (ComposerState) obj;
         ((Number) obj2).intValue();
         int p0 = ChangedFlags.update(1597825);
         ChipContent.render(this.checked, this.colors, this.leadingIcon, this.shape, this.label, this.trailingIcon, this.modifier, composer, p0);

@@ -17,7 +17,7 @@ public final class ContentLambda implements zx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k30 composer = (k30) obj;
+        ComposerState composer = (ComposerState) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             BorderContent borderContent = new BorderContent(this.timeoutMillis, this.enabled, this.onClick, this.content);

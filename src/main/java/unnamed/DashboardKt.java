@@ -645,31 +645,31 @@ public abstract class DashboardKt {
     }
 
     // ScreenContent variant 0 names this file's sections by other names: each forwards to its section.
-    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, k30 composer, int changed) {
+    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, ComposerState composer, int changed) {
         StatsRow(state, onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
-    public static final void proSummary(DashboardState state, k30 composer, int changed) {
+    public static final void proSummary(DashboardState state, ComposerState composer, int changed) {
         PlaceholderText(state, (ComposerImpl) composer, changed);
     }
 
-    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, k30 composer, int changed) {
+    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, ComposerState composer, int changed) {
         BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
-    public static final void statCard(String title, String value, ImageVector icon, long color, kf1 weight, k30 composer, int changed) {
+    public static final void statCard(String title, String value, ImageVector icon, long color, kf1 weight, ComposerState composer, int changed) {
         InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 
-    public static final void upgradeBanner(jx0 onNavigateToPlan, k30 composer, int changed) {
+    public static final void upgradeBanner(jx0 onNavigateToPlan, ComposerState composer, int changed) {
         FilterBar(onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
-    public static final void signOutSection(jx0 onSignOut, k30 composer, int changed) {
+    public static final void signOutSection(jx0 onSignOut, ComposerState composer, int changed) {
         RecentMovementsSection(onSignOut, (ComposerImpl) composer, changed);
     }
 
-    public static final void syncFooter(String syncTime, k30 composer, int changed) {
+    public static final void syncFooter(String syncTime, ComposerState composer, int changed) {
         AppFooter(syncTime, (ComposerImpl) composer, changed);
     }
 }

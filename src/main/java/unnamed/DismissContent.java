@@ -14,7 +14,7 @@ public final class DismissContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        k30 composer = (k30) p1;
+        ComposerState composer = (ComposerState) p1;
         String label = StringResources.stringResource(R.string.cancel, composer);
         ButtonComposable.textButton(new StateToggle(dialogState, 7), null, true, null, null, null, (scope, c, changed) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);

@@ -19,7 +19,7 @@ public final class FormContentLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        k30 composer = (k30) p1;
+        ComposerState composer = (ComposerState) p1;
         switch (kind) {
             case 0:
                 q93.b(StringResources.stringResource(R.string.barcode_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -35,7 +35,7 @@ public final class FormContentLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object p1, Object p2) {
-        k30 composer = (k30) p1;
+        ComposerState composer = (ComposerState) p1;
         int text = kind == 3 ? R.string.save : kind == 4 ? R.string.cancel : R.string.editor_delete;
         q93.b(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return zf3.a;

@@ -21,7 +21,7 @@ public final class GrowthCardContent implements ay0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         oz scope = (oz) obj;
-        k30 composer = (k30) obj2;
+        ComposerState composer = (ComposerState) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // The body is skipped only when the changed bits allow it; the scope argument itself is

@@ -16,7 +16,7 @@ public final class HistoryScreenKt {
     private HistoryScreenKt() {
     }
 
-    public static void HistoryScreen(jx0 onBack, k30 composer, int changed) {
+    public static void HistoryScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(-1730960541);
         Object viewModelValue = composer.Q();
         if (viewModelValue == Composer.Empty) {

@@ -19,7 +19,7 @@ public final class IconContent implements zx0 {
         zf3 unit = zf3.a;
         boolean fallback = false;
         hy2 icon = this.icon;
-        k30 composer = (k30) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class InventoryScreenKt {
     private InventoryScreenKt() {
     }
 
-    public static void InventoryScreen(jx0 onBack, k30 composer, int changed) {
+    public static void InventoryScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(-1183724551);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);

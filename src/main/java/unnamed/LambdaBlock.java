@@ -42,7 +42,7 @@ public final class LambdaBlock implements SuspendFunction2 {
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 7:
-                OnboardingUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (k30) a, changed | 1);
+                OnboardingUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (ComposerState) a, changed | 1);
                 break;
             case 5: {
                 // Confirms with the counted cash and the notes.

@@ -20,7 +20,7 @@ public final class MetricUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showMetric(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
+        OnboardingUi.showMetric(amount, currency, viewModel, dismiss, confirm, (ComposerState) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class OnboardingUi {
      * All four object arguments must be non-null; getClass() throws NullPointerException on a
      * null.
      */
-    public static final void showCard(CartLine title, String label, jx0 onClick, jx0 modifier, k30 $composer, int $changed) {
+    public static final void showCard(CartLine title, String label, jx0 onClick, jx0 modifier, ComposerState $composer, int $changed) {
         title.getClass();
         label.getClass();
         onClick.getClass();
@@ -65,7 +65,7 @@ public abstract class OnboardingUi {
      * Three remembered states are shared between contentSlot and trailingContent. modifier is both
      * alertDialog's first argument and the leading content's callback.
      */
-    public static final void showDialogRow(String label, jx0 modifier, SuspendFunction2 onClick, k30 $composer, int $changed) {
+    public static final void showDialogRow(String label, jx0 modifier, SuspendFunction2 onClick, ComposerState $composer, int $changed) {
         label.getClass();
         modifier.getClass();
         onClick.getClass();
@@ -115,7 +115,7 @@ public abstract class OnboardingUi {
      * This has the same layout as showDialogRow, but with two remembered states and a Mapper
      * callback. label gets no comparison bits of its own.
      */
-    public static final void showSectionRow(String content, jx0 label, Mapper onClick, k30 $composer, int $changed) {
+    public static final void showSectionRow(String content, jx0 label, Mapper onClick, ComposerState $composer, int $changed) {
         content.getClass();
         label.getClass();
         onClick.getClass();
@@ -152,7 +152,7 @@ public abstract class OnboardingUi {
     /**
      * Each slot is compared only when the caller left it unset in $changed.
      */
-    public static final void showMetric(double amount, String orderNumber, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, k30 $composer, int $changed) {
+    public static final void showMetric(double amount, String orderNumber, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, ComposerState $composer, int $changed) {
         orderNumber.getClass();
         dismiss.getClass();
         confirm.getClass();
@@ -212,7 +212,7 @@ public abstract class OnboardingUi {
      * Only icon is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
      * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
      */
-    public static final void showToggleChip(String label, ImageVector scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, k30 $composer, int $changed) {
+    public static final void showToggleChip(String label, ImageVector scaffoldState, boolean checkboxState, jx0 icon, ComposeModifier onClick, ComposerState $composer, int $changed) {
         icon.getClass();
         $composer.d0(-1485763793);
         // label gets no comparison here, so its slot bits come only from $changed.
@@ -249,7 +249,7 @@ public abstract class OnboardingUi {
      * The sales list is refiltered against the remembered query on every run of the body, so
      * resultsContent always gets a fresh list.
      */
-    public static final void showSearchResults(InventoryViewModel price, String title, jx0 onClick, Mapper onShare, k30 $composer, int $changed) {
+    public static final void showSearchResults(InventoryViewModel price, String title, jx0 onClick, Mapper onShare, ComposerState $composer, int $changed) {
         price.getClass();
         title.getClass();
         onClick.getClass();
@@ -306,7 +306,7 @@ public abstract class OnboardingUi {
      * This shows the preference switch, then either the QR scanner or the main scaffold. After
      * that come up to four dialogs, each behind its own remembered flag.
      */
-    public static final void showOnboardingScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel coroutineScope, k30 $composer, int $changed) {
+    public static final void showOnboardingScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel coroutineScope, ComposerState $composer, int $changed) {
         $composer.d0(-1786714432);
         // OR-ing 18 (2|16) marks both view-model slots as unchanged, so against mask 19 only bit 0
         // of $changed decides. $changed = 0 gives 18 & 19 = 18, making the second argument false.

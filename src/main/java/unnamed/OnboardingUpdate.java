@@ -14,7 +14,7 @@ public final class OnboardingUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showOnboardingScreen(checkout, inventory, (k30) composer, changed | 1);
+        OnboardingUi.showOnboardingScreen(checkout, inventory, (ComposerState) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

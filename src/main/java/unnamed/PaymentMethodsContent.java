@@ -42,7 +42,7 @@ public final class PaymentMethodsContent implements zx0 {
      */
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        k30 $composer2 = (k30) $composer;
+        ComposerState $composer2 = (ComposerState) $composer;
         int changedFlags = (Integer) obj;
         mo horizontalAlignment = uz0.s;
         // Only the low two bits of changedFlags feed the second argument: the value 2 gives false,

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The payment dialog's method chip (OnboardingUi.showToggleChip) and the selected method's key. */
 public final class PaymentOptionsUi {
-    public static void PaymentOptionChip(String label, ImageVector icon, boolean selected, jx0 onClick, ComposeModifier modifier, k30 composer, int changed) {
+    public static void PaymentOptionChip(String label, ImageVector icon, boolean selected, jx0 onClick, ComposeModifier modifier, ComposerState composer, int changed) {
         OnboardingUi.showToggleChip(label, icon, selected, onClick, modifier, composer, changed);
     }
 

@@ -21,7 +21,7 @@ public final class PendingSalesScreenKt {
     private PendingSalesScreenKt() {
     }
 
-    public static void PendingSalesScreen(jx0 onBack, k30 composer, int changed) {
+    public static void PendingSalesScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(1461223035);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();

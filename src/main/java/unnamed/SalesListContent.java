@@ -43,7 +43,7 @@ public final class SalesListContent implements lx0 {
         for (Object row : (List) items.getValue()) {
             SaleEntity sale = (SaleEntity) row;
             ((LazyListScope) listScope).item(sale.getId(), null, (Function3) (s, c, ch) -> {
-                k30 composer = (k30) c;
+                ComposerState composer = (ComposerState) c;
                 SyncViewModel viewModel = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
                 Object asked = composer.Q();
                 if (asked == Composer.Empty) {

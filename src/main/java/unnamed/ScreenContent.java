@@ -98,7 +98,7 @@ public final class ScreenContent implements ay0 {
                     jx0 onSignOut = (jx0) quaternary;
                     String syncTime = (String) extra;
                     PaddingValues contentPadding = (PaddingValues) scope;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     // Dereferences contentPadding, so a null scope throws NullPointerException
                     // before anything else runs.
@@ -373,7 +373,7 @@ public final class ScreenContent implements ay0 {
                     State exportState = (State) quaternary;
                     MutableState showExportSuccessDialog = (MutableState) extra;
                     al2 actionsScope = (al2) scope;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     actionsScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4; the body is skipped only when they equal 16.
@@ -495,7 +495,7 @@ public final class ScreenContent implements ay0 {
                     SaasRepository repository = (SaasRepository) extra;
                     MutableState isRefreshing = (MutableState) uiState;
                     PaddingValues contentPadding = (PaddingValues) scope;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {

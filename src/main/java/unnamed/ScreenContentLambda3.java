@@ -26,7 +26,7 @@ public final class ScreenContentLambda3 implements zx0 {
 		vr1 modifier = vr1.a;
 		switch (this.kind) {
 			case 28: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				// Every composable kind has this shape. p1 is the composer and p2 the changed
 				// flags. Content is emitted only when T accepts bit 0 and whether the low two bits
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 27: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Selecciona el origen de la imagen:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 26: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Imagen del Producto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 25: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("¿Eliminar Producto?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 24: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					FontWeight fontWeight = FontWeight.i;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 23: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, 0L, composer, 48, 12);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 22: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Importar / Exportar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 21: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					no effAlignment = uz0.q;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 20: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					no effAlignment = uz0.q;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 19: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b(StringResources.stringResource(R.string.changing_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 18: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				// Kind 18 draws nothing; it only calls W when the check fails.
 				if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 17: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache as kind 28, held in uw3.d, so the path below runs only on
@@ -326,7 +326,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 16: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, xy.e, composer, 3120, 4);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 15: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Tint comes from field a of the same ez.a_2 lookup, not a fixed color.
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 14: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					yr1 padded = tb4.i(modifier, 10.0f, 4.0f);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 13: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, 0L, composer, 48, 12);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 12: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("¿Desde dónde quieres agregar la imagen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 11: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Agregar Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 10: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Precio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -400,7 +400,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 9: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b(StringResources.stringResource(R.string.cost_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 8: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Stock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 7: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Ej: Bebidas, Limpieza", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 6: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Categoría (Opcional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 5: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Nombre del Producto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -450,7 +450,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 4: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b(StringResources.stringResource(R.string.barcode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 3: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache, held in dk4.a.
@@ -503,7 +503,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 2: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b(StringResources.stringResource(R.string.add_product_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements zx0 {
 			// Any kind not listed, including negatives and values above 28, draws the "Nombre"
 			// label instead of failing.
 			default:
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Nombre", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -18,7 +18,7 @@ public final class SearchResultsUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showSearchResults(inventory, currency, onDismiss, onPick, (k30) composer, changed | 1);
+        OnboardingUi.showSearchResults(inventory, currency, onDismiss, onPick, (ComposerState) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

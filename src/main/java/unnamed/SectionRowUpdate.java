@@ -16,7 +16,7 @@ public final class SectionRowUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        OnboardingUi.showSectionRow(currency, onDismiss, onConfirm, (k30) composer, changed | 1);
+        OnboardingUi.showSectionRow(currency, onDismiss, onConfirm, (ComposerState) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

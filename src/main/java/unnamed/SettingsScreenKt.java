@@ -22,7 +22,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static void SettingsScreen(jx0 onBack, jx0 onPrivacy, BooleanState askLogout, k30 composer, int changed) {
+    public static void SettingsScreen(jx0 onBack, jx0 onPrivacy, BooleanState askLogout, ComposerState composer, int changed) {
         composer.d0(-1916243270);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
@@ -65,7 +65,7 @@ public final class SettingsScreenKt {
     }
 
     /** The privacy policy page: back ("Regresar") and the page in a WebView. */
-    public static void PrivacyPolicyScreen(jx0 onBack, k30 composer, int changed) {
+    public static void PrivacyPolicyScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(1398207751);
         new ComposeContentLambda(24).invoke(composer, 0);
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1266734415, new ComposeContentLambda(25)), composer, 0, 0);

@@ -24,7 +24,7 @@ public final class SyncContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        viewModel.host = new WeakReference<>((Context) ((k30) composer).k(AndroidCompositionLocals_androidKt.b));
+        viewModel.host = new WeakReference<>((Context) ((ComposerState) composer).k(AndroidCompositionLocals_androidKt.b));
         return new ComposableBranchLambda(viewModel, state, input, loading, toggle).invoke(scope, composer, changed);
     }
 }

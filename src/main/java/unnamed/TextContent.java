@@ -14,7 +14,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        k30 composer = (k30) p1;
+        ComposerState composer = (ComposerState) p1;
         String text = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                 .getString(R.string.delete_product_text, product.name);
         q93.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -41,7 +41,7 @@ public final class ToggleChipLambda implements zx0 {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         if (restart) {
-            OnboardingUi.showToggleChip((String) first, (ImageVector) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (k30) c, changed | 1);
+            OnboardingUi.showToggleChip((String) first, (ImageVector) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (ComposerState) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         PosTexts.text(StringResources.h(R.string.new_sale, c), c);

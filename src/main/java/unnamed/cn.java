@@ -25,7 +25,7 @@ public final class cn implements zx0 {
         switch (this.kind) {
             case 9:
             default:
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 AboutScreenKt.AboutScreen(first, second, third, fourth, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class ow3 implements zx0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k30 composer = (k30) obj;
+        ComposerState composer = (ComposerState) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             ImageComposable.image(PainterResources.painterResource(R.drawable.logo_app, composer), null, androidx.compose.foundation.layout.b.b, null, null, 0.0f, composer, 440);

@@ -30,6 +30,7 @@ import unnamed.AboutScreenKt;
 import unnamed.BooleanState;
 import unnamed.ButtonCard;
 import unnamed.Composer;
+import unnamed.ComposerState;
 import unnamed.DashboardComposablesKt;
 import unnamed.ContentLambda2;
 import unnamed.DashboardKt;
@@ -50,7 +51,6 @@ import unnamed.SnapshotStates;
 import unnamed.StringResources;
 import unnamed.ViewModelOwnerLocal;
 import unnamed.jx0;
-import unnamed.k30;
 import unnamed.lx0;
 import unnamed.q93;
 
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            Screens((k30) composer, (Integer) changed);
+            Screens((ComposerState) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
     }
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
      * session holds, to login without one, to the update page (the URL opened outside the app) on
      * a forced update, and to the route its error names ("account_deleted").
      */
-    public static void Screens(k30 composer, int changed) {
+    public static void Screens(ComposerState composer, int changed) {
         composer.d0(-1035254126);
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object it = composer.Q();
@@ -147,7 +147,7 @@ public final class MainActivity extends ComponentActivity {
         RouteOwner owner = new RouteOwner((MainActivity) ctx, ((RouteStores) stores).enter(current.equals(QR_LOGIN) || current.equals(ACCOUNT_DELETED) ? LOGIN : current));
         composer.b0(current.hashCode());
         Providers.provide(ViewModelOwnerLocal.LocalViewModelStoreOwner.withValue(owner), (Function2) (c, ch) -> {
-            Route(ctx, route, askLogout, owner, (k30) c);
+            Route(ctx, route, askLogout, owner, (ComposerState) c);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.q(false);
@@ -158,7 +158,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The route's screen. */
-    static void Route(Context ctx, MutableState route, MutableState askLogout, ViewModelStoreOwner owner, k30 composer) {
+    static void Route(Context ctx, MutableState route, MutableState askLogout, ViewModelStoreOwner owner, ComposerState composer) {
         switch ((String) route.getValue()) {
             case SPLASH:
                 jx0 toMain = () -> go(route, MAIN);
@@ -262,7 +262,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** The logout dialog (PosScreenContent 22 and 13: logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
-    static void LogoutDialog(Context ctx, MutableState route, MutableState askLogout, k30 composer) {
+    static void LogoutDialog(Context ctx, MutableState route, MutableState askLogout, ComposerState composer) {
         jx0 dismiss = () -> go(askLogout, false);
         jx0 confirm = () -> {
             go(askLogout, false);
@@ -271,32 +271,32 @@ public final class MainActivity extends ComponentActivity {
             clearing.invokeOnCompletion(cause -> go(route, LOGIN));
             return Unit.INSTANCE;
         };
-        Dialogs.alertDialog(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (k30) c), null, (c, ch) -> button(dismiss, R.string.cancel, (k30) c), null,
+        Dialogs.alertDialog(dismiss, (c, ch) -> button(confirm, R.string.logout_title, (ComposerState) c), null, (c, ch) -> button(dismiss, R.string.cancel, (ComposerState) c), null,
                 new PosScreenContent(22), new PosScreenContent(13), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The main screen's bottom bar (ContentLambda2's icons 3, 4, 5, 28 and labels 7, 8, PosScreenContent 17): inventory, sale, history, settings. */
-    static void BottomBar(MutableState route, k30 composer) {
-        barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (k30) c), composer);
+    static void BottomBar(MutableState route, ComposerState composer) {
+        barItem(route, INVENTORY, new ContentLambda2(3), (c, ch) -> text(R.string.inventory_title, (ComposerState) c), composer);
         barItem(route, SALE, new ContentLambda2(4), new ContentLambda2(7), composer);
         barItem(route, HISTORY, new ContentLambda2(5), new ContentLambda2(8), composer);
         barItem(route, SETTINGS, new ContentLambda2(28), new PosScreenContent(17), composer);
     }
 
-    private static void barItem(MutableState route, String to, Function2 icon, Function2 label, k30 composer) {
+    private static void barItem(MutableState route, String to, Function2 icon, Function2 label, ComposerState composer) {
         ButtonCard.d(() -> go(route, to), null, true, null, null, null, (scope, c, ch) -> {
             icon.invoke(c, 0);
             return label.invoke(c, 0);
         }, composer, 0, 0);
     }
 
-    private static Unit text(int id, k30 composer) {
+    private static Unit text(int id, ComposerState composer) {
         q93.b(StringResources.h(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 
-    private static Unit button(jx0 onClick, int label, k30 composer) {
-        ButtonCard.d(onClick::invoke, null, true, null, null, null, (scope, c, ch) -> text(label, (k30) c), composer, 0, 0);
+    private static Unit button(jx0 onClick, int label, ComposerState composer) {
+        ButtonCard.d(onClick::invoke, null, true, null, null, null, (scope, c, ch) -> text(label, (ComposerState) c), composer, 0, 0);
         return Unit.INSTANCE;
     }
 
