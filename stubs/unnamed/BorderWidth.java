@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement under another name (see kf1).
+// Stand-in for Compose's LayoutWeightElement under another name (see LayoutWeightElement).
 package unnamed;
 
 public class BorderWidth extends TextLayoutOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's CardDefaults under the name CardDefaults (see gl4), and the ShoppingCart icon it is asked for.
+// Stand-in for Material 3's CardDefaults under the name CardDefaults, and the ShoppingCart icon it is asked for.
 package unnamed;
 
 public final class CardDefaults {
@@ -7,7 +7,7 @@ public final class CardDefaults {
     }
 
     public static BorderSpec cardElevation(int defaults, float elevation) {
-        return gl4.b(defaults, elevation);
+        return new BorderSpec();
     }
 
     public static ScaffoldState salesIcon() {

@@ -7,6 +7,6 @@ public final class ColorAccess {
     }
 
     public static AppTypography typography(Composer composer) {
-        return (AppTypography) composer.consume(ye3.a_2);
+        return (AppTypography) composer.consume(TypographyLocals.LocalTypography);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocalHolder {
-    public static final CompositionLocalKey LOCAL_APP_COLORS = new c13(new AppColors());
+    public static final CompositionLocalKey LOCAL_APP_COLORS = new LocalKey(new AppColors());
     public static final CompositionLocalKey colorsLocal = LOCAL_APP_COLORS;
     public static final LocalKey localColors = (LocalKey) LOCAL_APP_COLORS;
 

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's LocalTypography under another name (see ye3).
+// Stand-in for Material 3's LocalTypography under another name (see TypographyLocals).
 package unnamed;
 
 public final class TypographyHolder {
-    public static final c13 typographyLocal = ye3.a_2;
-    public static final c13 LocalAppTypography = ye3.a_2;
+    public static final LocalKey typographyLocal = TypographyLocals.LocalTypography;
+    public static final LocalKey LocalAppTypography = TypographyLocals.LocalTypography;
 }

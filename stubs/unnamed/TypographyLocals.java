@@ -1,8 +1,8 @@
-// Stand-in for Material 3's LocalTypography under the name TypographyLocals (see ye3).
+// Stand-in for Material 3's LocalTypography under the name TypographyLocals.
 package unnamed;
 
 public final class TypographyLocals {
-    public static final c13 LocalTypography = ye3.a_2;
+    public static final LocalKey LocalTypography = new LocalKey(TypographyStyles.DEFAULT);
     public static final CompositionLocalKey localTypography = LocalTypography;
-    public static final c13 typography = ye3.a_2;
+    public static final LocalKey typography = LocalTypography;
 }

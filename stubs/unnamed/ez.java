@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ez {
-    public static final c13 a_2 = (c13) ThemeLocalHolder.LOCAL_APP_COLORS;
+    public static final LocalKey a_2 = (LocalKey) ThemeLocalHolder.LOCAL_APP_COLORS;
 }

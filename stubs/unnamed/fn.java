@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fn {
-    public static void a(String value, lx0 onValueChange, yr1 modifier, boolean enabled, ha3 textStyle, yc1 keyboardOptions, wc1 keyboardActions,
+    public static void a(String value, lx0 onValueChange, yr1 modifier, boolean enabled, ha3 textStyle, FieldOptions keyboardOptions, wc1 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Shape visualTransformation, lx0 onTextLayout, qt1 interactionSource, lq cursorBrush,
             o10 decorationBox, Composer composer, int changed, int changed1) {
         TextFieldFactory.a(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, null, singleLine, maxLines, minLines, null,

@@ -54,7 +54,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 we4.a((String) amount.getValue(), value -> {
                     amount.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, null, new yc1(3, 0, 123), null, true, 0, 0, null, null, (Composer) a, 0, 0, 0);
+                }, null, true, null, null, null, null, null, null, null, new FieldOptions(3, 0, 123), null, true, 0, 0, null, null, (Composer) a, 0, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

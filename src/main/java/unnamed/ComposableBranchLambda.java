@@ -324,7 +324,7 @@ public final class ComposableBranchLambda implements ay0 {
                                         ((cz) composer.k(colorSchemeLocal)).r, composer, 432, 0);
                                 xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
                                 String title = StringResources.stringResource(R.string.no_movements, composer);
-                                CompositionLocalKey typographyLocal = ye3.a_2;
+                                CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                                 ha3 titleStyle = ((we3) composer.k(typographyLocal)).h;
                                 FontWeight titleWeight = FontWeight.i;
                                 q93.b(title, null, ((cz) composer.k(colorSchemeLocal)).s, 0L, titleWeight, 0L, null, 0L,

@@ -50,8 +50,8 @@ public final class ComposeLambdaAdapter implements zx0 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, yc1 contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
-        // Kind 0 replays fn.a: value holds the title String and extra holds a yc1 padding.
+    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, FieldOptions contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
+        // Kind 0 replays fn.a: value holds the title String and extra holds a FieldOptions padding.
         this.kind = 0;
 
         this.value = str;
@@ -83,7 +83,7 @@ public final class ComposeLambdaAdapter implements zx0 {
         switch (kind) {
             case 0: {
                 String title = (String) value;
-                yc1 contentPadding = (yc1) extra;
+                FieldOptions contentPadding = (FieldOptions) extra;
                 // The second argument's value is not used, but a null there fails with an
                 // exception.
                 ComposerState composer = (ComposerState) obj;

@@ -657,7 +657,7 @@ public abstract class DashboardKt {
         BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
-    public static final void statCard(String title, String value, ImageVector icon, long color, kf1 weight, ComposerState composer, int changed) {
+    public static final void statCard(String title, String value, ImageVector icon, long color, LayoutWeightElement weight, ComposerState composer, int changed) {
         InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 

@@ -67,7 +67,7 @@ public final class GrowthCardContent implements ay0 {
             tp4.g(composer, setLocalMap, localMap1);
             h70.t(hashCode1, composer, setHash, composer, nodeBinder);
             tp4.g(composer, setModifier, columnModifier);
-            c13 typographyLocal = ye3.a_2;
+            LocalKey typographyLocal = TypographyLocals.LocalTypography;
             ha3 labelStyle = ((we3) composer.k(typographyLocal)).n;
             long color = this.color;
             q93.b("Crecimiento vs Mes Anterior", null, xy.b(0.8F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,

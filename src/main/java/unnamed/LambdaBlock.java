@@ -63,7 +63,7 @@ public final class LambdaBlock implements SuspendFunction2 {
                 Composer composer = (Composer) a;
                 new PosScreenContent(0).invoke(composer, 0);
                 we4.a((String) ((State) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
-                        new yc1(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+                        new FieldOptions(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
                 we4.a((String) ((State) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
                         null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             }

@@ -46,8 +46,8 @@ public abstract class OnboardingUi {
             long containerColor = ColorConstants.withAlpha(0.65f, ((AppColors) $composer.k(AppColorLocals.colors)).cardBackground);
             // The border is fainter in dark theme: 12% of lightTone against 50%.
             jp border = BorderDefaults.stroke(0.8f, isDark ? ColorConstants.withAlpha(0.12f, ColorConstants.lightTone) : ColorConstants.withAlpha(0.5f, ColorConstants.lightTone));
-            dv colors = gl4.a(containerColor, $composer, 0);
-            ElevationSpec elevation = gl4.b(62, 0.0f);
+            dv colors = ContentBrushes.brush(containerColor, $composer, 0);
+            ElevationSpec elevation = CardDefaults.cardElevation(62, 0.0f);
             uk2 shape = vk2.a(16.0f);
             CardComponents.card(androidx.compose.foundation.layout.b.c(ModifierCompanion.base, 1.0f), shape, colors, elevation, border, ComposableLambdas.create(1694696889, new CardContentLambda(isDark, title, label, accentColor, modifier, onClick), $composer), $composer, 196614, 0);
         } else {

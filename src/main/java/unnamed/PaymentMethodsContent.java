@@ -77,9 +77,9 @@ public final class PaymentMethodsContent implements zx0 {
             String currency = this.$currency;
             double total = this.$total;
             String totalText = "Monto Total: ".concat(CurrencyFormatter.format(currency, total));
-            c13 typographyLocal = ye3.a_2;
+            LocalKey typographyLocal = TypographyLocals.LocalTypography;
             ha3 totalStyle = ((we3) $composer2.k(typographyLocal)).g;
-            c13 colorsLocal = ez.a_2;
+            LocalKey colorsLocal = ez.a_2;
             long totalColor = ((cz) $composer2.k(colorsLocal)).a;
             FontWeight titleWeight = FontWeight.j;
             q93.b(totalText, tb4.l(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), totalColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, $composer2, 1572912, 0,
@@ -212,7 +212,7 @@ public final class PaymentMethodsContent implements zx0 {
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                 State cashAmount = this.$cashAmount;
                 String cashText = (String) cashAmount.getValue();
-                yc1 cashKeyboard = new yc1(3, 0, 123);
+                FieldOptions cashKeyboard = new FieldOptions(3, 0, 123);
                 yr1 cashFieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 boolean cashFieldInvalid = $composer2.i(viewModel);
                 Object cashChange = $composer2.Q();
@@ -346,7 +346,7 @@ public final class PaymentMethodsContent implements zx0 {
                 $composer2.s();
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                 String terminalText = (String) this.$terminalLabel.getValue();
-                yc1 terminalKeyboard = new yc1(3, 0, 123);
+                FieldOptions terminalKeyboard = new FieldOptions(3, 0, 123);
                 yr1 terminalFieldModifier = androidx.compose.foundation.layout.b.d(companion);
                 boolean terminalInvalid = $composer2.i(viewModel);
                 Object terminalChange = $composer2.Q();
@@ -387,7 +387,7 @@ public final class PaymentMethodsContent implements zx0 {
                     // The title wording follows the option: card gets the terminal wording, and
                     // transfer gets the generic destination wording.
                     String destinationTitle = p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta") ? "Terminal de Tarjeta (Destino):" : "Destino del pago:";
-                    ha3 destinationTitleStyle = ((we3) $composer2.k(ye3.a_2)).k;
+                    ha3 destinationTitleStyle = ((we3) $composer2.k(TypographyLocals.LocalTypography)).k;
                     FontWeight destinationTitleWeight = FontWeight.i;
                     q93.b(destinationTitle, tb4.l(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, destinationTitleWeight, 0L, null, 0L, 0, false, 0, 0, destinationTitleStyle, $composer2,
                             1572912, 0, 131004);
@@ -589,7 +589,7 @@ public final class PaymentMethodsContent implements zx0 {
                         xl4.a($composer2, androidx.compose.foundation.layout.b.n(12.0F));
                         // The text column takes the remaining row width, so the check icon stays
                         // at the right edge.
-                        kf1 weightModifier = new kf1(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         nz textColumnPolicy = lz.a(verticalArrangement, horizontalAlignment, $composer2, 0);
                         int textKeyHash = Long.hashCode(un4.b($composer2));
                         t72 textLocalMap = $composer2.A();
@@ -609,7 +609,7 @@ public final class PaymentMethodsContent implements zx0 {
                         String name = method.getName();
                         FontWeight unusedWeight = FontWeight.f;
                         FontWeight nameWeight = FontWeight.j;
-                        c13 itemTypographyLocal = ye3.a_2;
+                        LocalKey itemTypographyLocal = TypographyLocals.LocalTypography;
                         ha3 nameStyle = ((we3) $composer2.k(itemTypographyLocal)).k;
                         long nameColor;
                         if (selected) {

@@ -270,7 +270,7 @@ public final class ScreenContent implements ay0 {
                         h70.t(rowKeyHash, composer, setKeyHash, composer, applyUpdates);
                         tp4.g(composer, setModifier, rowMaterialized);
                         DashboardKt.statCard(StringResources.stringResource(R.string.stat_products, composer), String.valueOf(((DashboardState) uiState.getValue()).productCount), gw3.a(),
-                                lz3.a(composer).a, new kf1(1.0F, true), composer, 0);
+                                lz3.a(composer).a, new LayoutWeightElement(1.0F, true), composer, 0);
                         String unitsTitle = StringResources.stringResource(R.string.stat_units, composer);
                         String unitsValue = String.valueOf(((DashboardState) uiState.getValue()).unitCount);
                         ImageVector categoryIcon = il4.a;
@@ -308,14 +308,14 @@ public final class ScreenContent implements ay0 {
                             categoryIcon = builder.b();
                             il4.a = categoryIcon;
                         }
-                        DashboardKt.statCard(unitsTitle, unitsValue, categoryIcon, lz3.a(composer).f, new kf1(1.0F, true), composer, 0);
+                        DashboardKt.statCard(unitsTitle, unitsValue, categoryIcon, lz3.a(composer).f, new LayoutWeightElement(1.0F, true), composer, 0);
                         composer.q(true);
                         MutableState countState = this.observedState;
                         // Only counts above zero show the card and its 8 spacer. Zero or negative
                         // values skip both.
                         if (((Number) countState.getValue()).intValue() > 0) {
                             composer.b0(-97101999);
-                            dv cardColors = gl4.a(lz3.a(composer).c, composer, 0);
+                            dv cardColors = ContentBrushes.brush(lz3.a(composer).c, composer, 0);
                             yr1 fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                             // A new click handler is made only when
                             // composer.g(onNavigateToExpenses) returns true or Q() returns empty.
@@ -335,7 +335,7 @@ public final class ScreenContent implements ay0 {
                         // The alert card appears only when alertCount is above zero.
                         if (((DashboardState) uiState.getValue()).alertCount > 0) {
                             composer.b0(-94602469);
-                            dv alertColors = gl4.a(lz3.a(composer).y, composer, 0);
+                            dv alertColors = ContentBrushes.brush(lz3.a(composer).y, composer, 0);
                             CardComposables.card(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
                                     tn4.b(1533627489, new ComposableLambda2(uiState, 0), composer), composer, 196614, 26);
                         } else {
@@ -507,7 +507,7 @@ public final class ScreenContent implements ay0 {
                         yr1 padded = tb4.g(modifier, contentPadding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
                         yr1 filled = padded.d(fillMaxSize);
-                        c13 localColors = ez.a_2;
+                        LocalKey localColors = ez.a_2;
                         yr1 boxModifier = tb4.h(kr3.f(filled, ((cz) composer.k(localColors)).n, rc4.a), 16.0F);
                         mp1 boxPolicy = np.d(uz0.g, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -558,7 +558,7 @@ public final class ScreenContent implements ay0 {
                             n31.a(gm4.b(), null, androidx.compose.foundation.layout.b.j(modifier, 72.0F),
                                     xy.b(0.4F, ((cz) composer.k(localColors)).a), composer, 432, 0);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                            c13 localTypography = ye3.a_2;
+                            LocalKey localTypography = TypographyLocals.LocalTypography;
                             ha3 titleStyle = ((we3) composer.k(localTypography)).h;
                             FontWeight fontWeight = FontWeight.j;
                             q93.b("Sin ventas pendientes", null, ((cz) composer.k(localColors)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
@@ -620,7 +620,7 @@ public final class ScreenContent implements ay0 {
                             }
                             composer.q(false);
                             pi listSpacing = new pi(12.0F, new li(0));
-                            kf1 weight = new kf1(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             // items, isLoading and isRefreshing are not checked here. The stored
                             // content keeps the instances captured when it was made.
                             boolean listInputsChanged = composer.i(coroutineScope) | composer.i(preferences) | composer.i(context) | composer.i(repository) | composer.i(saleDao);

@@ -351,7 +351,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					yr1 padded = tb4.i(modifier, 10.0f, 4.0f);
-					ha3 textStyle = ((we3) composer.k(ye3.a_2)).o;
+					ha3 textStyle = ((we3) composer.k(TypographyLocals.LocalTypography)).o;
 					FontWeight fontWeight = FontWeight.k;
 					q93.b("BUSINESS", padded, tm4.c(4284612842L), uo4.c(10), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597878, 0, 130984);
 				} else {

@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) (no layout is done).
+package unnamed;
+
+public class LayoutWeightElement implements UiModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
+    }
+}
