@@ -156,7 +156,7 @@ public final class ReceiptPrintTask extends CoroutineBase implements SuspendFunc
             printer.send(EscPosPrinter.CUT);
             return Boolean.TRUE;
         } catch (Exception e) {
-            io.sentry.android.core.g0.c("EscPosDriver", "Error imprimiendo ticket de venta", e);
+            io.sentry.android.core.SentryLogcatAdapter.e("EscPosDriver", "Error imprimiendo ticket de venta", e);
             return Boolean.FALSE;
         }
     }

@@ -424,7 +424,7 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
                 break;
 
             case 28:
-                io.sentry.v0 proxySpan = (io.sentry.v0) obj;
+                io.sentry.ISpan proxySpan = (io.sentry.ISpan) obj;
                 proxySpan.getClass();
                 Collection collection = (List) captured;
                 // The "proxies" attribute is set only when at least one proxy exists.
@@ -436,7 +436,7 @@ public final class SwitchLambda extends zd1 implements OnInvoke {
 
             default:
                 // Handles every id not matched above.
-                io.sentry.v0 responseSpan = (io.sentry.v0) obj;
+                io.sentry.ISpan responseSpan = (io.sentry.ISpan) obj;
                 responseSpan.getClass();
                 Response response = (Response) captured;
                 responseSpan.n(response.code(), "http.response.status_code");

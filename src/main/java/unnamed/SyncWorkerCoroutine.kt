@@ -69,7 +69,7 @@ internal class SyncWorkerCoroutine(
                         }
                         val code = response.code()
                         val errorText = response.errorBody()?.string() ?: ""
-                        io.sentry.android.core.g0.b("SyncWorker", StringBuilder().append("❌ Error al sincronizar venta ").append(sale.id).append(" (HTTP ").append(code).append("): ").append(errorText).toString())
+                        io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", StringBuilder().append("❌ Error al sincronizar venta ").append(sale.id).append(" (HTTP ").append(code).append("): ").append(errorText).toString())
                         // Any 4xx except 401 marks the sale failed for good; 401, 5xx and
                         // 2xx-without-success leave it pending for the next run, and the loop
                         // moves on to the next sale.
@@ -94,10 +94,10 @@ internal class SyncWorkerCoroutine(
                                 Log.d("SyncWorker", "💾 Venta " + sale.id + " marcada como fallida localmente: " + message)
                                 continue
                             }
-                            io.sentry.android.core.g0.t("SyncWorker", "⚠️ Autenticación fallida al sincronizar. Se requiere sesión activa.")
+                            io.sentry.android.core.SentryLogcatAdapter.w("SyncWorker", "⚠️ Autenticación fallida al sincronizar. Se requiere sesión activa.")
                         }
                     } catch (e: Exception) {
-                        ResultSink.consume(io.sentry.android.core.g0.c("SyncWorker", "❌ Error de conexión al sincronizar venta pendiente " + sale.id, e))
+                        ResultSink.consume(io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", "❌ Error de conexión al sincronizar venta pendiente " + sale.id, e))
                     }
                 }
             }
@@ -127,7 +127,7 @@ internal class SyncWorkerCoroutine(
                             Log.d("SyncWorker", "✅ Turno de caja " + shift.id + " sincronizado exitosamente.")
                         }
                     } catch (e: Exception) {
-                        ResultSink.consume(io.sentry.android.core.g0.c("SyncWorker", "❌ Error al sincronizar turno de caja " + shift.id, e))
+                        ResultSink.consume(io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", "❌ Error al sincronizar turno de caja " + shift.id, e))
                     }
                 }
             }
@@ -136,7 +136,7 @@ internal class SyncWorkerCoroutine(
             // removes every table.
             val download = repository.fetchRemoteProducts(tokenValue)
             if (!download.isSuccessful) {
-                ResultSink.consume(io.sentry.android.core.g0.b("SyncWorker", "❌ Error bajada: " + download.code()))
+                ResultSink.consume(io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", "❌ Error bajada: " + download.code()))
             } else {
                 val downloaded = download.body() ?: EmptyListHolder.INSTANCE
                 if (downloaded.isNotEmpty()) {
@@ -166,7 +166,7 @@ internal class SyncWorkerCoroutine(
                 val bulk = repository.syncBulkProducts(products)
                 resultCode = if (bulk is SyncResult.Success) 0 else 1
                 if (bulk !is SyncResult.Success) {
-                    io.sentry.android.core.g0.b("SyncWorker", "❌ Error en Bulk Sync: " + bulk)
+                    io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", "❌ Error en Bulk Sync: " + bulk)
                 } else {
                     Log.d("SyncWorker", "✅ Bulk Sync completado con éxito.")
                 }
@@ -175,8 +175,8 @@ internal class SyncWorkerCoroutine(
             // path below, not WorkResultFactory.success().
             return if (resultCode != 0) SuccessResult() else WorkResultFactory.success()
         } catch (e: Exception) {
-            io.sentry.android.core.g0.c("SyncWorker", "🔥 Error crítico en SyncWorker", e)
-            io.sentry.w2.a(e)
+            io.sentry.android.core.SentryLogcatAdapter.e("SyncWorker", "🔥 Error crítico en SyncWorker", e)
+            io.sentry.Sentry.captureException(e)
             return SuccessResult()
         }
     }

@@ -461,7 +461,7 @@ public final class TaskRunnable implements Runnable {
 
             case 20: {
                 Runnable task = (Runnable) first;
-                io.sentry.f4 options = (io.sentry.f4) second;
+                io.sentry.SentryOptions options = (io.sentry.SentryOptions) second;
                 String taskName = (String) third;
                 try {
                     // A throwing task is logged with its name and swallowed, so the calling thread
@@ -479,16 +479,16 @@ public final class TaskRunnable implements Runnable {
             case 17:
             default: {
                 io.sentry.cache.f observer = (io.sentry.cache.f) first;
-                io.sentry.t4 spanContext = (io.sentry.t4) second;
-                io.sentry.p2 scope = (io.sentry.p2) third;
+                io.sentry.SpanContext spanContext = (io.sentry.SpanContext) second;
+                io.sentry.Scope scope = (io.sentry.Scope) third;
                 // With no span context, a trace context is built from the scope's propagation
                 // trace and span ids, with origin "auto". Either way it is written under
                 // "trace.json".
                 if (spanContext == null) {
-                    io.sentry.j2 propagation = scope.q;
+                    io.sentry.PropagationContext propagation = scope.q;
                     io.sentry.protocol.t traceId = (io.sentry.protocol.t) propagation.a;
-                    io.sentry.v4 spanId = (io.sentry.v4) propagation.b;
-                    io.sentry.t4 trace = new io.sentry.t4(traceId, spanId, "default", null, null);
+                    io.sentry.SpanId spanId = (io.sentry.SpanId) propagation.b;
+                    io.sentry.SpanContext trace = new io.sentry.SpanContext(traceId, spanId, "default", null, null);
                     trace.m = "auto";
                     observer.i(trace, "trace.json");
                 } else {

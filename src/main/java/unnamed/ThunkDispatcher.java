@@ -273,7 +273,7 @@ public final class ThunkDispatcher implements jx0 {
                         try {
                             actionIntent.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e5) {
-                            io.sentry.android.core.g0.b("TextClassification",
+                            io.sentry.android.core.SentryLogcatAdapter.e("TextClassification",
                                     "error sending pendingIntent: " + actionIntent + " error: " + e5);
                         }
                     } else {

@@ -118,10 +118,10 @@ public final class TokenAuthenticator implements Authenticator {
             } else {
                 int code = response.code();
                 response.close();
-                io.sentry.android.core.g0.t("TokenAuthenticator", "Error del servidor al refrescar el token: " + code);
+                io.sentry.android.core.SentryLogcatAdapter.w("TokenAuthenticator", "Error del servidor al refrescar el token: " + code);
             }
         } catch (IOException e) {
-            io.sentry.android.core.g0.c("TokenAuthenticator", "Error de conectividad al refrescar token", e);
+            io.sentry.android.core.SentryLogcatAdapter.e("TokenAuthenticator", "Error de conectividad al refrescar token", e);
         }
         return null;
     }

@@ -1,24 +1,26 @@
-// Stand-in for Sentry Android's SentryLogcatAdapter: the same logcat wrappers as g0.
+// Stand-in for Sentry Android's SentryLogcatAdapter: log through android.util.Log only.
 package io.sentry.android.core;
+
+import android.util.Log;
 
 public final class SentryLogcatAdapter {
     public static int b(String tag, String msg) {
-        return g0.b(tag, msg);
+        return e(tag, msg);
     }
 
     public static int t(String tag, String msg) {
-        return g0.t(tag, msg);
+        return w(tag, msg);
     }
 
     public static int e(String tag, String msg) {
-        return g0.b(tag, msg);
+        return Log.e(tag, msg);
     }
 
     public static int e(String tag, String msg, Throwable tr) {
-        return g0.c(tag, msg, tr);
+        return Log.e(tag, msg, tr);
     }
 
     public static int w(String tag, String msg) {
-        return g0.t(tag, msg);
+        return Log.w(tag, msg);
     }
 }

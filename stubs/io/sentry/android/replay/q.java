@@ -3,7 +3,7 @@ package io.sentry.android.replay;
 
 import android.graphics.Bitmap;
 
-import io.sentry.f4;
+import io.sentry.SentryOptions;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -11,7 +11,7 @@ public class q {
     public final AtomicBoolean p = new AtomicBoolean();
     public final AtomicBoolean r = new AtomicBoolean();
     public Bitmap m;
-    public f4 f;
+    public SentryOptions f;
     public MainLooperHandler g;
 
     public static class MainLooperHandler {

@@ -1,7 +1,7 @@
-// Stand-in for Sentry's ISpan (minified): n sets a data value by key, a sets the status.
+// Stand-in for Sentry's ISpan: n sets a data value by key, a sets the status.
 package io.sentry;
 
-public interface v0 {
+public interface ISpan {
     void n(Object value, String key);
 
     SpanStatus getStatus();

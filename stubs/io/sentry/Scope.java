@@ -1,0 +1,6 @@
+// Stands in for Sentry's Scope: its propagation context (q).
+package io.sentry;
+
+public class Scope {
+    public PropagationContext q;
+}

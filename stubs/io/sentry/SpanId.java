@@ -1,0 +1,5 @@
+// Stands in for Sentry's SpanId.
+package io.sentry;
+
+public class SpanId {
+}
