@@ -1,4 +1,4 @@
-// Stand-in for the Material 3 chip content that ComposeLambdaWrapper renders (no job reaches it; nothing is shown).
+// Stand-in for the Material 3 chip content that ComposeLambdaWrapper renders (not reached at run time; nothing is shown).
 package unnamed;
 
 public final class ChipContent {

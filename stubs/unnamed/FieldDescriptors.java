@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' field descriptor builder: a Protobuf annotation, its tag, build (also TypeDescriptors, DescriptorSupport, ea3).
+// Stands in for firebase-encoders' field descriptor builder: a Protobuf annotation, its tag, build (also TypeDescriptors, DescriptorSupport).
 package unnamed;
 
 public final class FieldDescriptors {

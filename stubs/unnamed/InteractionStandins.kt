@@ -1,4 +1,4 @@
-// Stand-ins for the Compose interaction, text-classifier, animation and processor names SuspendTaskLambda.kt uses (no job reaches them).
+// Stand-ins for the Compose interaction, text-classifier, animation and processor names SuspendTaskLambda.kt uses (not reached at run time).
 package unnamed
 
 import android.view.textclassifier.TextClassifier

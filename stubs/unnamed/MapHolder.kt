@@ -1,4 +1,4 @@
-// Stand-ins for androidx.collection's scatter map and set holders that MapIteratorFlow.kt walks (no job reaches them).
+// Stand-ins for androidx.collection's scatter map and set holders that MapIteratorFlow.kt walks (not reached at run time).
 package unnamed
 
 class ScatterTable(@JvmField val keys: Array<Any?>, @JvmField val values: Array<Any?>, @JvmField val controlWords: LongArray)

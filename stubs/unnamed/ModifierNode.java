@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Node (also xr1).
+// Stands in for Compose's Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNode implements DelegatableNode {

@@ -1,4 +1,4 @@
-// Stand-in for the library holder whose player DelayedSwitchJob starts with two delays (no job reaches it).
+// Stand-in for the library holder whose player DelayedSwitchJob starts with two delays (not reached at run time).
 package unnamed
 
 interface PlayerHolder {

@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' AtProtobuf annotation value: the field tag (also IndexedFactory, hv3, ProtoFieldFactory, ProtoFieldEncoder, FieldTag).
+// Stands in for firebase-encoders' AtProtobuf annotation value: the field tag (also IndexedFactory, ProtoFieldFactory, ProtoFieldEncoder, FieldTag).
 package unnamed;
 
 public class ProtoTag {

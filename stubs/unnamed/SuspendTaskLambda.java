@@ -1,4 +1,4 @@
-// Stand-in for the Compose lambda class whose kind 25 collects the interactions of StateUtils' key into its pressed state (no job reaches it).
+// Stand-in for the Compose lambda class whose kind 25 collects the interactions of StateUtils' key into its pressed state (not reached at run time).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

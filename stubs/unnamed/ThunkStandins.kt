@@ -1,4 +1,4 @@
-// Stand-ins for the minified Compose, Navigation, lifecycle, coroutines and other library names ThunkDispatcher and DirectionalLayoutNode use (no job reaches them).
+// Stand-ins for the minified Compose, Navigation, lifecycle, coroutines and other library names ThunkDispatcher and DirectionalLayoutNode use (not reached at run time).
 package unnamed
 
 import android.app.ActivityOptions

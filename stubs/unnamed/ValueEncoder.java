@@ -1,4 +1,4 @@
-// Stands in for firebase-encoders' ObjectEncoder (minified; also k02): encode a value into a context.
+// Stands in for firebase-encoders' ObjectEncoder: encode a value into a context.
 package unnamed;
 
 public interface ValueEncoder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface xq1 {
-    xf2 a(Class messageType);
+    MessageInfo a(Class messageType);
 
     boolean b(Class messageType);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionHandler2 extends xr1 implements qi0 {
+public final class ActionHandler2 extends ModifierNode implements DrawModifierNode {
 	public lx0 action;
 
 	@Override
-	public void f0(xe1 scope) {
+	public void f0(ContentDrawScope scope) {
 		// action must be set before f0 runs, or this throws; scope.a() always follows it.
 		this.action.invoke(scope);
 		scope.a();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ErrorEncoder implements k02 {
+public final class ErrorEncoder implements ValueEncoder {
 	public static final ErrorEncoder INSTANCE = new ErrorEncoder();
 
 	static {
 		// Nests three descriptors for aw3 when the class is initialized.
 		Class<aw3> innerClass = aw3.class;
 		Class<aw3> middleClass = aw3.class;
-		ea3.s(ea3.n(aw3.class, ea3.q(ea3.n(middleClass, ea3.q(ea3.n(innerClass, new hv3(1)), 2)), 3)));
+		FieldDescriptors.finish(FieldDescriptors.annotated(aw3.class, FieldDescriptors.withIndex(FieldDescriptors.annotated(middleClass, FieldDescriptors.withIndex(FieldDescriptors.annotated(innerClass, new ProtoTag(1)), 2)), 3)));
 	}
 
 	@Override

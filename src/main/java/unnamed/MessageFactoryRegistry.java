@@ -7,7 +7,7 @@ public final class MessageFactoryRegistry implements xq1 {
     public xq1[] factories;
 
     @Override
-    public final xf2 a(Class messageType) {
+    public final MessageInfo a(Class messageType) {
         // factories must be set before use; a null array fails here.
         for (xq1 factory : factories) {
             if (factory.b(messageType)) {
