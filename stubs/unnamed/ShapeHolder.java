@@ -1,6 +1,6 @@
-// Stand-in for Compose's RectangleShape under another name (see rc4).
+// Stand-in for Compose's RectangleShape under another name.
 package unnamed;
 
 public final class ShapeHolder {
-    public static final RoundedCorners shape = rc4.a;
+    public static final RoundedCorners shape = new RoundedCorners();
 }

@@ -34,7 +34,7 @@ public final class ClickAction implements Function2 {
             DashboardKt.PlaceholderText(state, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         } else {
             Composer c = (Composer) composer;
-            wk4.a(new ErrorDialogAction(viewModel, 1), null, true, null, null, null, null, null,
+            ButtonDefaultsValues.button(new ErrorDialogAction(viewModel, 1), null, true, null, null, null, null, null,
                     new ComposableLambdaImpl(-1375245218, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
                         q93.b(StringResources.stringResource(R.string.accept, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

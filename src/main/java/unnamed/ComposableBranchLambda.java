@@ -536,12 +536,12 @@ public final class ComposableBranchLambda implements ay0 {
                         // onPrint drives the outlined button and onDismiss drives the filled one.
                         // Both use the same 36-unit modifier and 8-unit shape, so they stay
                         // matched.
-                        wk4.b(onPrint, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
+                        ButtonComposable.outlinedButton(onPrint, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
                                 outlinedShape, outlinedColors, null, null, SaleCardSingletons.outlinedButtonContent,
                                 composer, 805306416, 484);
                         xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0F));
                         uk2 filledShape = vk2.a(8.0F);
-                        wk4.a(onDismiss, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
+                        ButtonDefaultsValues.button(onDismiss, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
                                 filledShape, null, null, null, null, SaleCardSingletons.filledButtonContent, composer,
                                 805306416, 500);
                         composer.q(true);
@@ -713,7 +713,7 @@ public final class ComposableBranchLambda implements ay0 {
                             composer.m0(progressProvider);
                         }
                         jx0 progressValue = (jx0) progressProvider;
-                        yr1 barModifier = vl4.a(androidx.compose.foundation.layout.b.e(
+                        yr1 barModifier = ClipModifier.clip(androidx.compose.foundation.layout.b.e(
                                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 8.0F), vk2.a(4.0F));
                         long barColor;
                         if (limitReached != 0) {
@@ -781,7 +781,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 syncAction = new SyncActionLambda(viewModel, 2);
                                 composer.m0(syncAction);
                             }
-                            wk4.a((jx0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
+                            ButtonDefaultsValues.button((jx0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
                                     tn4.b(70910849, new ButtonContentLambda(syncEnabled, 2), composer), composer,
                                     805306416, 488);
                             composer.q(false);
@@ -799,7 +799,7 @@ public final class ComposableBranchLambda implements ay0 {
                         ButtonDefaultsHolder outlinedDefaults = SurfaceDefaults.a;
                         // The outlined dialog button uses scheme color w, the same color as the
                         // limit warning.
-                        wk4.b(openDialog, dialogButtonModifier, false, null, SurfaceDefaults.getTopBorder(0L, lz3.a(composer).w, composer, 13),
+                        ButtonComposable.outlinedButton(openDialog, dialogButtonModifier, false, null, SurfaceDefaults.getTopBorder(0L, lz3.a(composer).w, composer, 13),
                                 null, null, SyncCardSingletons.outlinedButtonContent, composer, 805306422, 492);
                         composer.q(true);
                     } else {

@@ -19,9 +19,9 @@ public final class MonthTitleHeaderContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        wk4.a(onBack, null, true, null, null, null, null, null, label(R.string.back), c, 0, 0);
+        ButtonDefaultsValues.button(onBack, null, true, null, null, null, null, null, label(R.string.back), c, 0, 0);
         q93.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        wk4.a(() -> {
+        ButtonDefaultsValues.button(() -> {
             PrinterViewModel.access$refreshState(viewModel);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, label(R.string.refresh), c, 0, 0);

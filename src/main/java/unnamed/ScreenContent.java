@@ -502,13 +502,13 @@ public final class ScreenContent implements ay0 {
                         changed |= composer.g(contentPadding) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        // Chain order: scope padding, fillMaxSize, color n with shape rc4.a, then
+                        // Chain order: scope padding, fillMaxSize, color n with shape ShapeHolder.shape, then
                         // 16 on every side.
                         yr1 padded = tb4.g(modifier, contentPadding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
                         yr1 filled = padded.d(fillMaxSize);
                         LocalKey localColors = ez.a_2;
-                        yr1 boxModifier = tb4.h(kr3.f(filled, ((cz) composer.k(localColors)).n, rc4.a), 16.0F);
+                        yr1 boxModifier = tb4.h(kr3.f(filled, ((cz) composer.k(localColors)).n, ShapeHolder.shape), 16.0F);
                         mp1 boxPolicy = np.d(uz0.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         t72 locals = composer.m();
@@ -611,7 +611,7 @@ public final class ScreenContent implements ay0 {
                                     syncAction = new SyncSelectedSalesAction(coroutineScope, selectedSales, context, isLoading, saleDao, items);
                                     composer.m0(syncAction);
                                 }
-                                wk4.a((jx0) syncAction,
+                                ButtonDefaultsValues.button((jx0) syncAction,
                                         androidx.compose.foundation.layout.b.e(tb4.l(androidx.compose.foundation.layout.b.c(modifier,
                                         1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), 48.0F), false, vk2.a(12.0F), null, null,
                                         null, null, tn4.b(1360081394, new ComposableLambda5(9, selectedSales), composer), composer, 805306416, 500);

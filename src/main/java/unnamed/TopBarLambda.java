@@ -34,14 +34,14 @@ public final class TopBarLambda implements Function2 {
         MutableState picking = SectionContentLambda.remember(Boolean.FALSE, c);
         MutableState switching = SectionContentLambda.remember(Boolean.FALSE, c);
         ObservableState branchesJson = StateFactory.rememberStateFromFlow(viewModel.getPreferences().branchesFlow, null, null, c, 0, 0);
-        wk4.a(() -> {
+        ButtonDefaultsValues.button(() -> {
             picking.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (Function3) (scope, c2, ch) -> {
             q93.b(title, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        wk4.a(() -> {
+        ButtonDefaultsValues.button(() -> {
             viewModel.refreshPlan();
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, null, new ComposableLambdaImpl(1098346871, (Function3) (scope, c2, ch) -> {
@@ -56,7 +56,7 @@ public final class TopBarLambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, null, new ScreenContentLambda3(busy ? 19 : 21), busy ? new ScreenContentLambda3(20) : (c2, ch) -> {
                 for (BranchDto branch : branches) {
-                    wk4.a(() -> {
+                    ButtonDefaultsValues.button(() -> {
                         switching.setValue(true);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (scope, done) -> viewModel.getRepository().switchBranch(branch.getId(), branch.getName(), (Continuation) done))
