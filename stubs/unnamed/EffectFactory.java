@@ -7,14 +7,14 @@ import standin.DisposableEffectImpl;
 
 public final class EffectFactory {
     public static void c(Composer composer, Function2 block, Object key) {
-        ix3.c(composer, block, key);
+        EffectsKt.LaunchedEffect(composer, block, key);
     }
 
     public static void a(Object key, Function1 effect, Composer composer) {
         composer.startReplaceGroup(-1371986847);
         boolean invalid = composer.changed(key);
         Object it = composer.rememberedValue();
-        if (invalid || it == e30.a) {
+        if (invalid || it == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect, null));
         }
         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stand-ins for the minified Compose, Navigation, lifecycle, coroutines and other library names ThunkDispatcher and DirectionalLayoutNode use (no job reaches them).
+// Stand-ins for the minified Compose, Navigation, lifecycle, coroutines and other library names ThunkDispatcher and DirectionalLayoutNode use (not reached at run time).
 package unnamed
 
 import android.app.ActivityOptions
@@ -57,7 +57,7 @@ class LifecycleObserverAdapter(kind: Int, owner: LifecycleOwner) : LifecycleEven
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {}
 }
 
-class FrameClockState(@JvmField val frameTime: s03)
+class FrameClockState(@JvmField val frameTime: State)
 
 class FrameTimeHolder(@JvmField val clockState: FrameClockState?) { @JvmField var lastFrameTime = 0L }
 

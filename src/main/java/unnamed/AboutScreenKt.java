@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * the bottom; the last two parameters follow the composer and changed-mask convention.
  */
 public abstract class AboutScreenKt {
-    public static f41 cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, k30 composer, int changed) {
+    public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, ComposerState composer, int changed) {
         onBack.getClass();
         onRate.getClass();
         content.getClass();
@@ -34,9 +34,9 @@ public abstract class AboutScreenKt {
             composer.r();
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Cached slots are read back in call order, so these remember blocks must keep their
-            // order across recompositions; e30.a marks a slot never written.
+            // order across recompositions; Composer.Empty marks a slot never written.
             Object it = composer.Q();
-            uz0 empty = e30.a;
+            uz0 empty = Composer.Empty;
             if (it == empty) {
                 it = new SessionManager(ctx);
                 composer.m0(it);
@@ -63,13 +63,13 @@ public abstract class AboutScreenKt {
             if (it2 == empty) {
                 // The entry flag starts false, so the alpha target is 0 until something sets it to
                 // true.
-                it2 = sl4.f(Boolean.FALSE);
+                it2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.m0(it2);
             }
-            final tu1 entryFlag = (tu1) it2;
+            final MutableState entryFlag = (MutableState) it2;
             boolean isVisible = ((Boolean) entryFlag.getValue()).booleanValue();
             // The alpha animation runs over 800 ms between 0 and 1.
-            s03 alpha = te.a(isVisible ? 1.0f : 0.0f, hj4.d(800, 6, null), "Alpha", composer, 3120, 20);
+            State alpha = te.a(isVisible ? 1.0f : 0.0f, hj4.d(800, 6, null), "Alpha", composer, 3120, 20);
             // The pulse scale cycles between 1.0 and 1.08 with 1200 ms per leg.
             q51 pulseScale = iv3.a(iv3.b(0, composer), 1.0f, 1.08f, hj4.b(hj4.d(1200, 2, ck0.a), 4), composer, 29112, 0);
             // The effect object is rebuilt when ctx, sessionManager or any lambda slot is marked
@@ -82,7 +82,7 @@ public abstract class AboutScreenKt {
                 it3 = new SyncWithTimeoutTask(ctx, sessionManager, onBack, onRate, entryFlag, appVersion, content, topBar);
                 composer.m0(it3);
             }
-            ix3.c(composer, (Function2) it3, Boolean.TRUE);
+            EffectsKt.LaunchedEffect(composer, (Function2) it3, Boolean.TRUE);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
             xy[] pairs = new xy[2];
             pairs[0] = new xy(lz3.a(composer).p);
@@ -133,11 +133,11 @@ public abstract class AboutScreenKt {
             yr1 layoutModifier2 = androidx.compose.foundation.layout.b.j(modifier5, 180.0f);
             float scale = ((Number) pulseScale.g.getValue()).floatValue();
             // At exactly 1.0 the plain 180 size modifier is used without a scaling layer.
-            m33.a(scale != 1.0f || scale != 1.0f ? ry3.d(layoutModifier2, scale, scale, 0.0f, null, 524284)
+            SurfaceComposable.Surface(scale != 1.0f || scale != 1.0f ? ry3.d(layoutModifier2, scale, scale, 0.0f, null, 524284)
                     : layoutModifier2, vk2.a, lz3.a(composer).n, 0L, 8.0f, null, SplashLogoContent.INSTANCE, composer, 12779520, 88);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 24.0f));
             ha3 style = lz3.b(composer).e;
-            bw0 bold = bw0.j;
+            FontWeight bold = FontWeight.j;
             q93.b("StockPilot", null, lz3.a(composer).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131002);
             // This closes the centre column; the closing calls must pair with the f0 openings in
             // reverse order.
@@ -157,7 +157,7 @@ public abstract class AboutScreenKt {
             tp4.g(composer, composeNodeSetter2, compositionLocalMap2);
             h70.t(hashCode2, composer, composeNodeSetter3, composer, composeNodeBinder);
             tp4.g(composer, composeNodeSetter4, bottomModifier1);
-            se2.a(androidx.compose.foundation.layout.b.j(modifier5, 24.0f), lz3.a(composer).f, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifier5, 24.0f), lz3.a(composer).f, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier5, 16.0f));
             // For example, version "1.5.1" shows as "Versión 1.5.1".
             String text = "Versi\u00f3n " + appVersion;

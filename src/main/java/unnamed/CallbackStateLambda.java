@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The clear-history dialog's confirm button (kind 13): clears the history and closes the dialog. */
 public final class CallbackStateLambda implements Function2 {
     public final HistoryViewModel callbacks;
-    public final tu1 dialogState;
+    public final MutableState dialogState;
 
-    public CallbackStateLambda(HistoryViewModel callbacks, int kind, tu1 dialogState) {
+    public CallbackStateLambda(HistoryViewModel callbacks, int kind, MutableState dialogState) {
         this.callbacks = callbacks;
         this.dialogState = dialogState;
     }
@@ -17,7 +17,7 @@ public final class CallbackStateLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        String label = wm4.h(R.string.editor_delete, composer);
+        String label = StringResources.stringResource(R.string.editor_delete, composer);
         ButtonComposable.textButton(() -> {
             callbacks.clearHistory();
             dialogState.setValue(Boolean.FALSE);

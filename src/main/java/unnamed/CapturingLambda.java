@@ -42,10 +42,10 @@ public final class CapturingLambda implements SuspendFunction2 {
                 CartActions.addScanned((CheckoutViewModel) first, (Context) second, (BooleanState) third, (String) a, (Boolean) b);
                 break;
             case 10:
-                CheckoutUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (k30) a, changed | 1);
+                CheckoutUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (ComposerState) a, changed | 1);
                 break;
             case 11: {
-                jx0 confirm = () -> ((Mapper) first).invoke(((s03) second).getValue());
+                jx0 confirm = () -> ((Mapper) first).invoke(((State) second).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }
@@ -54,7 +54,7 @@ public final class CapturingLambda implements SuspendFunction2 {
                 we4.a((String) amount.getValue(), value -> {
                     amount.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, null, new yc1(3, 0, 123), null, true, 0, 0, null, null, (Composer) a, 0, 0, 0);
+                }, null, true, null, null, null, null, null, null, null, new FieldOptions(3, 0, 123), null, true, 0, 0, null, null, (Composer) a, 0, 0, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,8 +9,8 @@ import java.util.List;
  * it opens "Apertura de Caja" when a sale asks for a shift.
  */
 public final class CartLinesContent implements ComposeContentFunction3 {
-    public final s03 cart;
-    public final s03 currency;
+    public final State cart;
+    public final State currency;
     public final CheckoutViewModel viewModel;
     public final BooleanState sectionFlag;
 
@@ -23,7 +23,7 @@ public final class CartLinesContent implements ComposeContentFunction3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        k30 c = (k30) composer;
+        ComposerState c = (ComposerState) composer;
         // A sale that needs a shift (ObjectUtils.openShift) opens "Apertura de Caja".
         if ((Boolean) viewModel.shiftRequest.getValue()) {
             viewModel.shiftRequest.setValue(Boolean.FALSE);

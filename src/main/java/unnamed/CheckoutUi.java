@@ -28,7 +28,7 @@ public abstract class CheckoutUi {
      * All four object arguments must be non-null; getClass() throws NullPointerException on a
      * null.
      */
-    public static final void showCard(CartLine line, String currency, jx0 onAdd, jx0 onRemove, k30 $composer, int $changed) {
+    public static final void showCard(CartLine line, String currency, jx0 onAdd, jx0 onRemove, ComposerState $composer, int $changed) {
         line.getClass();
         currency.getClass();
         onAdd.getClass();
@@ -46,8 +46,8 @@ public abstract class CheckoutUi {
             long containerColor = ColorConstants.withAlpha(0.65f, ((AppColors) $composer.k(AppColorLocals.colors)).cardBackground);
             // The border is fainter in dark theme: 12% of lightTone against 50%.
             jp border = BorderDefaults.stroke(0.8f, isDark ? ColorConstants.withAlpha(0.12f, ColorConstants.lightTone) : ColorConstants.withAlpha(0.5f, ColorConstants.lightTone));
-            dv colors = gl4.a(containerColor, $composer, 0);
-            ElevationSpec elevation = gl4.b(62, 0.0f);
+            dv colors = ContentBrushes.brush(containerColor, $composer, 0);
+            ElevationSpec elevation = CardDefaults.cardElevation(62, 0.0f);
             uk2 shape = vk2.a(16.0f);
             CardComponents.card(androidx.compose.foundation.layout.b.c(ModifierCompanion.base, 1.0f), shape, colors, elevation, border, ComposableLambdas.create(1694696889, new CardContentLambda(isDark, line, currency, accentColor, onRemove, onAdd), $composer), $composer, 196614, 0);
         } else {
@@ -65,7 +65,7 @@ public abstract class CheckoutUi {
      * Three remembered states are shared between contentSlot and trailingContent. onDismiss is both
      * alertDialog's first argument and the leading content's callback.
      */
-    public static final void showDialogRow(String currency, jx0 onDismiss, SuspendFunction2 onConfirm, k30 $composer, int $changed) {
+    public static final void showDialogRow(String currency, jx0 onDismiss, SuspendFunction2 onConfirm, ComposerState $composer, int $changed) {
         currency.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -115,7 +115,7 @@ public abstract class CheckoutUi {
      * This has the same layout as showDialogRow, but with two remembered states and a Mapper
      * callback. onDismiss gets no comparison bits of its own.
      */
-    public static final void showSectionRow(String currency, jx0 onDismiss, Mapper onConfirm, k30 $composer, int $changed) {
+    public static final void showSectionRow(String currency, jx0 onDismiss, Mapper onConfirm, ComposerState $composer, int $changed) {
         currency.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -152,7 +152,7 @@ public abstract class CheckoutUi {
     /**
      * Each slot is compared only when the caller left it unset in $changed.
      */
-    public static final void showPaymentDialog(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, k30 $composer, int $changed) {
+    public static final void showPaymentDialog(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, ComposerState $composer, int $changed) {
         currency.getClass();
         dismiss.getClass();
         confirm.getClass();
@@ -212,7 +212,7 @@ public abstract class CheckoutUi {
      * Only onClick is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
      * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
      */
-    public static final void showToggleChip(String label, f41 icon, boolean selected, jx0 onClick, ComposeModifier modifier, k30 $composer, int $changed) {
+    public static final void showToggleChip(String label, ImageVector icon, boolean selected, jx0 onClick, ComposeModifier modifier, ComposerState $composer, int $changed) {
         onClick.getClass();
         $composer.d0(-1485763793);
         // label gets no comparison here, so its slot bits come only from $changed.
@@ -249,7 +249,7 @@ public abstract class CheckoutUi {
      * The sales list is refiltered against the remembered query on every run of the body, so
      * resultsContent always gets a fresh list.
      */
-    public static final void showSearchResults(InventoryViewModel inventory, String currency, jx0 onDismiss, Mapper onPick, k30 $composer, int $changed) {
+    public static final void showSearchResults(InventoryViewModel inventory, String currency, jx0 onDismiss, Mapper onPick, ComposerState $composer, int $changed) {
         inventory.getClass();
         currency.getClass();
         onDismiss.getClass();
@@ -306,7 +306,7 @@ public abstract class CheckoutUi {
      * This shows the preference switch, then either the QR scanner or the main scaffold. After
      * that come up to four dialogs, each behind its own remembered flag.
      */
-    public static final void showSaleScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel inventoryViewModel, k30 $composer, int $changed) {
+    public static final void showSaleScreen(CheckoutViewModel checkoutViewModel, InventoryViewModel inventoryViewModel, ComposerState $composer, int $changed) {
         $composer.d0(-1786714432);
         // OR-ing 18 (2|16) marks both view-model slots as unchanged, so against mask 19 only bit 0
         // of $changed decides. $changed = 0 gives 18 & 19 = 18, making the second argument false.

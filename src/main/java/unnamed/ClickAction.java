@@ -31,12 +31,12 @@ public final class ClickAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            DashboardKt.ProSummaryCard(state, (ComposerImpl) composer, vi4.b(changed | 1));
+            DashboardKt.ProSummaryCard(state, (ComposerImpl) composer, ChangedFlags.update(changed | 1));
         } else {
             Composer c = (Composer) composer;
-            wk4.a(new DismissPlanDialogAction(viewModel, 1), null, true, null, null, null, null, null,
+            ButtonDefaultsValues.button(new DismissPlanDialogAction(viewModel, 1), null, true, null, null, null, null, null,
                     new ComposableLambdaImpl(-1375245218, (kotlin.jvm.functions.Function3) (scope, c2, ch) -> {
-                        q93.b(wm4.h(R.string.accept, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
+                        q93.b(StringResources.stringResource(R.string.accept, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }), c, 0, 0);
         }

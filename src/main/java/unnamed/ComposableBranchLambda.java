@@ -28,7 +28,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 0 is the movements screen. Callbacks go in fourth and the loading state goes in
      * third, which matches how case 0 reads them back.
      */
-    public ComposableBranchLambda(tu1 salesMap, tu1 errorState, HistoryViewModel callbacks, tu1 loadingState, tu1 dialogVisible) {
+    public ComposableBranchLambda(MutableState salesMap, MutableState errorState, HistoryViewModel callbacks, MutableState loadingState, MutableState dialogVisible) {
         this.classId = 0;
         this.first = salesMap;
         this.second = errorState;
@@ -54,7 +54,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 2 is the sync card. The view model goes in fourth and the three observed states in
      * first to third. invoke handles any classId other than 0 and 1 the same way as 2.
      */
-    public ComposableBranchLambda(SyncViewModel syncViewModel, s03 syncState, s03 statusMessage, s03 syncEnabled, tu1 dialogState) {
+    public ComposableBranchLambda(SyncViewModel syncViewModel, State syncState, State statusMessage, State syncEnabled, MutableState dialogState) {
         this.classId = 2;
         this.fourth = syncViewModel;
         this.first = syncState;
@@ -71,7 +71,7 @@ public final class ComposableBranchLambda implements ay0 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
         ni rowArrangement = ri.f;
-        uz0 emptyValue = e30.a;
+        uz0 emptyValue = Composer.Empty;
         zf3 unit = zf3.a;
         ni columnArrangement = ri.c;
         vr1 modifierCompanion = vr1.a;
@@ -87,13 +87,13 @@ public final class ComposableBranchLambda implements ay0 {
                 {
                     // The value written into bits 1-2 when contentPadding reports no change.
                     int unchangedBits = 2;
-                    s03 salesMap = (s03) first;
-                    s03 errorState = (s03) second;
+                    State salesMap = (State) first;
+                    State errorState = (State) second;
                     HistoryViewModel callbacks = (HistoryViewModel) fourth;
-                    s03 loadingState = (s03) third;
-                    tu1 dialogVisible = (tu1) fifth;
-                    w42 contentPadding = (w42) receiver;
-                    k30 composer = (k30) composerArg;
+                    State loadingState = (State) third;
+                    MutableState dialogVisible = (MutableState) fifth;
+                    PaddingValues contentPadding = (PaddingValues) receiver;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     // Alignment shared by the loading box and the empty-state box.
                     oo contentAlignment = uz0.k;
@@ -193,7 +193,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 tp4.g(composer, setLocalMap, loadingLocalMap);
                                 h70.t(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 tp4.g(composer, setModifier, loadingModifier);
-                                se2.a(null, ((cz) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                                ProgressIndicators.CircularProgressIndicator(null, ((cz) composer.k(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                                 // q(true) closes the loading box, and q(false) closes the group
                                 // opened with -821166963.
                                 composer.q(true);
@@ -228,7 +228,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 tp4.g(composer, setLocalMap, columnLocalMap);
                                 h70.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 tp4.g(composer, setModifier, columnModifier);
-                                f41 historyIcon = we2.b;
+                                ImageVector historyIcon = we2.b;
                                 // The icon vector is built once and cached.
                                 if (historyIcon == null) {
                                     e41 iconBuilder = new e41("Filled.HistoryToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -323,10 +323,10 @@ public final class ComposableBranchLambda implements ay0 {
                                 n31.a(historyIcon, null, androidx.compose.foundation.layout.b.j(modifierCompanion, 80.0F),
                                         ((cz) composer.k(colorSchemeLocal)).r, composer, 432, 0);
                                 xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0F));
-                                String title = wm4.h(R.string.no_movements, composer);
-                                CompositionLocalKey typographyLocal = ye3.a_2;
+                                String title = StringResources.stringResource(R.string.no_movements, composer);
+                                CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                                 ha3 titleStyle = ((we3) composer.k(typographyLocal)).h;
-                                bw0 titleWeight = bw0.i;
+                                FontWeight titleWeight = FontWeight.i;
                                 q93.b(title, null, ((cz) composer.k(colorSchemeLocal)).s, 0L, titleWeight, 0L, null, 0L,
                                         0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                                 ha3 bodyStyle = ((we3) composer.k(typographyLocal)).l;
@@ -365,7 +365,7 @@ public final class ComposableBranchLambda implements ay0 {
                         if ((Boolean) dialogVisible.getValue()) {
                             composer.b0(1820717099);
                             Object dismissAction = composer.Q();
-                            tu1 dialogState;
+                            MutableState dialogState;
                             // Stored with no key check, so it is built once and keeps the
                             // dialogVisible it captured at that time. Both branches leave
                             // dialogState referring to dialogVisible.
@@ -375,7 +375,7 @@ public final class ComposableBranchLambda implements ay0 {
                             } else {
                                 dialogState = dialogVisible;
                             }
-                            sh4.a((jx0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
+                            Dialogs.alertDialog((jx0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
                                     tn4.b(1956712794, new DialogContentLambda(dialogState, 3), composer), null,
                                     SalesDialogSingletons.titleContent, SalesDialogSingletons.textContent, null, 0L, 0L,
                                     0L, 0L, null, composer, 1772598, 16276);
@@ -397,7 +397,7 @@ public final class ComposableBranchLambda implements ay0 {
                     String time = (String) third;
                     jx0 onPrint = (jx0) fourth;
                     jx0 onDismiss = (jx0) fifth;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     no centerVertically = uz0.q;
                     // This case has no receiver, so only bits 0 and 4 are tested. A masked value
@@ -443,7 +443,7 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setModifier, headerMaterialized);
                         // Example: saleNumber 42 gives "Venta #42".
                         String saleTitle = "Venta #" + sale.getId();
-                        bw0 titleWeight = bw0.j;
+                        FontWeight titleWeight = FontWeight.j;
                         long titleSize = uo4.c(16);
                         CompositionLocalKey colorSchemeLocal = ez.a_2;
                         q93.b(saleTitle, null, ((cz) composer.k(colorSchemeLocal)).s, titleSize, titleWeight, 0L, null,
@@ -469,7 +469,7 @@ public final class ComposableBranchLambda implements ay0 {
                             // Example: total 12.5 with a null method gives "Total: $12.5
                             // (EFECTIVO)".
                             String totalText = "Total: $" + data.getTotal() + " (" + upperCase + ")";
-                            bw0 totalWeight = bw0.i;
+                            FontWeight totalWeight = FontWeight.i;
                             long totalSize = uo4.c(15);
                             q93.b(totalText, null, ((cz) composer.k(colorSchemeLocal)).a, totalSize, totalWeight, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -500,7 +500,7 @@ public final class ComposableBranchLambda implements ay0 {
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
                             long noteBackground = tm4.c(4294894306L);
                             uk2 noteShape = vk2.a(8.0F);
-                            m33.a(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), noteShape,
+                            SurfaceComposable.Surface(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), noteShape,
                                     noteBackground, 0L, 0.0F, null,
                                     tn4.b(1227610333, new SaleContentLambda(14, sale), composer), composer, 12583302,
                                     120);
@@ -536,12 +536,12 @@ public final class ComposableBranchLambda implements ay0 {
                         // onPrint drives the outlined button and onDismiss drives the filled one.
                         // Both use the same 36-unit modifier and 8-unit shape, so they stay
                         // matched.
-                        wk4.b(onPrint, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
+                        ButtonComposable.outlinedButton(onPrint, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
                                 outlinedShape, outlinedColors, null, null, SaleCardSingletons.outlinedButtonContent,
                                 composer, 805306416, 484);
                         xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0F));
                         uk2 filledShape = vk2.a(8.0F);
-                        wk4.a(onDismiss, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
+                        ButtonDefaultsValues.button(onDismiss, androidx.compose.foundation.layout.b.e(modifierCompanion, 36.0F), false,
                                 filledShape, null, null, null, null, SaleCardSingletons.filledButtonContent, composer,
                                 805306416, 500);
                         composer.q(true);
@@ -554,11 +554,11 @@ public final class ComposableBranchLambda implements ay0 {
             default:
                 {
                     SyncViewModel viewModel = (SyncViewModel) fourth;
-                    s03 syncState = (s03) first;
-                    s03 statusMessage = (s03) second;
-                    s03 syncEnabled = (s03) third;
-                    tu1 dialogState = (tu1) fifth;
-                    k30 composer = (k30) composerArg;
+                    State syncState = (State) first;
+                    State statusMessage = (State) second;
+                    State syncEnabled = (State) third;
+                    MutableState dialogState = (MutableState) fifth;
+                    ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         yr1 paddedModifier = tb4.h(modifierCompanion, 16.0F);
@@ -632,8 +632,8 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setLocalMap, textLocalMap);
                         h70.t(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, textMaterialized);
-                        String connectedText = wm4.h(R.string.connected_to_saas, composer);
-                        bw0 mediumWeight = bw0.j;
+                        String connectedText = StringResources.stringResource(R.string.connected_to_saas, composer);
+                        FontWeight mediumWeight = FontWeight.j;
                         q93.b(connectedText, null, 0L, 0L, mediumWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         String label = ((SyncState) syncState.getValue()).label;
@@ -680,7 +680,7 @@ public final class ComposableBranchLambda implements ay0 {
                         tp4.g(composer, setLocalMap, usageLocalMap);
                         h70.t(usageKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         tp4.g(composer, setModifier, usageMaterialized);
-                        q93.b(wm4.h(R.string.used_products, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        q93.b(StringResources.stringResource(R.string.used_products, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         // Example: count 30 with limit 120 shows "30 / 120", and limit -1 shows
                         // "30 / ∞". The cast to Object lets the string and the boxed Integer share
@@ -713,7 +713,7 @@ public final class ComposableBranchLambda implements ay0 {
                             composer.m0(progressProvider);
                         }
                         jx0 progressValue = (jx0) progressProvider;
-                        yr1 barModifier = vl4.a(androidx.compose.foundation.layout.b.e(
+                        yr1 barModifier = ClipModifier.clip(androidx.compose.foundation.layout.b.e(
                                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 8.0F), vk2.a(4.0F));
                         long barColor;
                         if (limitReached != 0) {
@@ -725,11 +725,11 @@ public final class ComposableBranchLambda implements ay0 {
                             barColor = lz3.a(composer).a;
                             composer.q(false);
                         }
-                        se2.b(progressValue, barModifier, barColor, 0L, 0, 0.0F, null, composer, 0, 120);
+                        ProgressIndicators.LinearProgressIndicator(progressValue, barModifier, barColor, 0L, 0, 0.0F, null, composer, 0, 120);
                         if (limitReached != 0) {
                             composer.b0(1554319285);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 12.0F));
-                            String warning = wm4.h(R.string.limit_reached_warning, composer);
+                            String warning = StringResources.stringResource(R.string.limit_reached_warning, composer);
                             ha3 warningStyle = lz3.b(composer).l;
                             q93.b(warning, null, lz3.a(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     warningStyle, composer, 0, 0, 131066);
@@ -759,7 +759,7 @@ public final class ComposableBranchLambda implements ay0 {
                             tp4.g(composer, setLocalMap, statusLocalMap);
                             h70.t(statusKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             tp4.g(composer, setModifier, statusMaterialized);
-                            se2.a(androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0,
+                            ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0,
                                     0.0F, composer, 390, 58);
                             xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0F));
                             String message = (String) statusMessage.getValue();
@@ -781,7 +781,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 syncAction = new SyncActionLambda(viewModel, 2);
                                 composer.m0(syncAction);
                             }
-                            wk4.a((jx0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
+                            ButtonDefaultsValues.button((jx0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
                                     tn4.b(70910849, new ButtonContentLambda(syncEnabled, 2), composer), composer,
                                     805306416, 488);
                             composer.q(false);
@@ -799,7 +799,7 @@ public final class ComposableBranchLambda implements ay0 {
                         ButtonDefaultsHolder outlinedDefaults = SurfaceDefaults.a;
                         // The outlined dialog button uses scheme color w, the same color as the
                         // limit warning.
-                        wk4.b(openDialog, dialogButtonModifier, false, null, SurfaceDefaults.getTopBorder(0L, lz3.a(composer).w, composer, 13),
+                        ButtonComposable.outlinedButton(openDialog, dialogButtonModifier, false, null, SurfaceDefaults.getTopBorder(0L, lz3.a(composer).w, composer, 13),
                                 null, null, SyncCardSingletons.outlinedButtonContent, composer, 805306422, 492);
                         composer.q(true);
                     } else {

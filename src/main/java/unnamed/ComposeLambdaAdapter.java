@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements zx0 {
     public final boolean checked;
     public final int paddingValue;
     public final int elevation;
-    public final pm3 shape;
+    public final Shape shape;
     public final lx0 secondaryContent;
     public final qt1 colors;
     public final lq textStyle;
@@ -26,7 +26,7 @@ public final class ComposeLambdaAdapter implements zx0 {
     public final int flags;
     public final int changedBits;
 
-    public ComposeLambdaAdapter(f93 f93, lx0 onInvoke, yr1 modifier, ha3 typographyStyle, pm3 shape, lx0 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
+    public ComposeLambdaAdapter(f93 f93, lx0 onInvoke, yr1 modifier, ha3 typographyStyle, Shape shape, lx0 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
         // Kind 1 replays lo4.a: value holds an f93 and extra holds a k41. Fields are filled so
         // that invoke passes them in lo4.a's order.
         this.kind = 1;
@@ -50,8 +50,8 @@ public final class ComposeLambdaAdapter implements zx0 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, yc1 contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, pm3 shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
-        // Kind 0 replays fn.a: value holds the title String and extra holds a yc1 padding.
+    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, FieldOptions contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
+        // Kind 0 replays fn.a: value holds the title String and extra holds a FieldOptions padding.
         this.kind = 0;
 
         this.value = str;
@@ -83,25 +83,25 @@ public final class ComposeLambdaAdapter implements zx0 {
         switch (kind) {
             case 0: {
                 String title = (String) value;
-                yc1 contentPadding = (yc1) extra;
+                FieldOptions contentPadding = (FieldOptions) extra;
                 // The second argument's value is not used, but a null there fails with an
                 // exception.
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set on the stored flags before the replay; callees pass that bit
                 // to T together with their own skip test.
-                int changed = vi4.b(flags | 1);
+                int changed = ChangedFlags.update(flags | 1);
                 fn.a(title, this.content, modifier, enabled, typography, contentPadding, interactionSource, checked, paddingValue, this.elevation, shape, secondaryContent, this.colors, textStyle, border, composer, changed, changedBits);
                 return unit;
             }
             default: {
                 f93 textValue = (f93) value;
                 k41 options = (k41) extra;
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                int changed = vi4.b(flags | 1);
-                // Only kind 1 also runs changedBits through vi4.b; kind 0 passes it on unchanged.
-                int changed1 = vi4.b(changedBits);
+                int changed = ChangedFlags.update(flags | 1);
+                // Only kind 1 also runs changedBits through ChangedFlags.update; kind 0 passes it on unchanged.
+                int changed1 = ChangedFlags.update(changedBits);
                 lo4.a(textValue, this.content, modifier, typography, shape, secondaryContent, this.colors, textStyle, enabled, paddingValue, this.elevation, options, interactionSource, checked, border, composer, changed, changed1);
                 return unit;
             }

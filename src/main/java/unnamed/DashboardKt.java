@@ -289,7 +289,7 @@ public abstract class DashboardKt {
             extraAction = resolvedExtraAction;
             // extraAction is the value resolved in the defaults step. The content also receives
             // the shared counter state and the version name.
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), openBillingPage::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (tu1) collectAsState, (tu1) counterState), composerImpl);
+            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(-592254109, new ScreenContent(ContentColorProvider.current(composerImpl), openBillingPage::invoke, onOpenDetails::invoke, extraAction::invoke, onNavigate::invoke, version, (MutableState) collectAsState, (MutableState) counterState), composerImpl);
             ReadableState dashboardState = collectAsState;
             ScaffoldComposable.scaffold(null, topBar, null, null, null, 0, backgroundColor, 0L, null, content, composerImpl, 806879280, 445);
             // Each branch opens a group with its own key, so toggling the flag does not shift the
@@ -645,31 +645,31 @@ public abstract class DashboardKt {
     }
 
     // ScreenContent variant 0 names this file's sections by other names: each forwards to its section.
-    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, k30 composer, int changed) {
+    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, ComposerState composer, int changed) {
         StatsRow(state, onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
-    public static final void proSummary(DashboardState state, k30 composer, int changed) {
+    public static final void proSummary(DashboardState state, ComposerState composer, int changed) {
         ProSummaryCard(state, (ComposerImpl) composer, changed);
     }
 
-    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, k30 composer, int changed) {
+    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, ComposerState composer, int changed) {
         BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
-    public static final void statCard(String title, String value, f41 icon, long color, kf1 weight, k30 composer, int changed) {
+    public static final void statCard(String title, String value, ImageVector icon, long color, LayoutWeightElement weight, ComposerState composer, int changed) {
         InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 
-    public static final void upgradeBanner(jx0 onNavigateToPlan, k30 composer, int changed) {
+    public static final void upgradeBanner(jx0 onNavigateToPlan, ComposerState composer, int changed) {
         UpgradeBannerCard(onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
-    public static final void signOutSection(jx0 onSignOut, k30 composer, int changed) {
+    public static final void signOutSection(jx0 onSignOut, ComposerState composer, int changed) {
         RecentMovementsSection(onSignOut, (ComposerImpl) composer, changed);
     }
 
-    public static final void syncFooter(String syncTime, k30 composer, int changed) {
+    public static final void syncFooter(String syncTime, ComposerState composer, int changed) {
         AppFooter(syncTime, (ComposerImpl) composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class GrowthCardContent implements ay0 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         oz scope = (oz) obj;
-        k30 composer = (k30) obj2;
+        ComposerState composer = (ComposerState) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // The body is skipped only when the changed bits allow it; the scope argument itself is
@@ -67,7 +67,7 @@ public final class GrowthCardContent implements ay0 {
             tp4.g(composer, setLocalMap, localMap1);
             h70.t(hashCode1, composer, setHash, composer, nodeBinder);
             tp4.g(composer, setModifier, columnModifier);
-            c13 typographyLocal = ye3.a_2;
+            LocalKey typographyLocal = TypographyLocals.LocalTypography;
             ha3 labelStyle = ((we3) composer.k(typographyLocal)).n;
             long color = this.color;
             q93.b("Crecimiento vs Mes Anterior", null, xy.b(0.8F, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
@@ -87,7 +87,7 @@ public final class GrowthCardContent implements ay0 {
             h70.t(hashCode2, composer, setHash, composer, nodeBinder);
             tp4.g(composer, setModifier, valueRowModifier);
             boolean positive = this.isPositive;
-            f41 icon;
+            ImageVector icon;
             if (positive) {
                 icon = fp4.a();
             } else {
@@ -123,12 +123,12 @@ public final class GrowthCardContent implements ay0 {
             String label = lo0.k(positive ? "+" : "",
                     String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.percentChange)}, 1)), "%");
             ha3 valueStyle = ((we3) composer.k(typographyLocal)).f;
-            q93.b(label, null, color, 0L, bw0.k, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
+            q93.b(label, null, color, 0L, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
             // The first call closes the value row and the second closes the column.
             composer.q(true);
             composer.q(true);
             // The background uses the same colour at 12% alpha with 12 dp corners.
-            m33.a(null, vk2.a(12.0F), xy.b(0.12F, color), 0L, 0.0F, null, tn4.b(1787880496, new go(0, color, positive), composer), composer,
+            SurfaceComposable.Surface(null, vk2.a(12.0F), xy.b(0.12F, color), 0L, 0.0F, null, tn4.b(1787880496, new go(0, color, positive), composer), composer,
                     12582912, 121);
             // This closes the outer row opened at the start of the body.
             composer.q(true);

@@ -16,10 +16,10 @@ public final class HistoryScreenKt {
     private HistoryScreenKt() {
     }
 
-    public static void HistoryScreen(jx0 onBack, k30 composer, int changed) {
+    public static void HistoryScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(-1730960541);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(HistoryViewModel.class);
             composer.m0(viewModelValue);
         }
@@ -30,12 +30,12 @@ public final class HistoryScreenKt {
         BooleanState query = StateFactory.c(viewModel.getQuery(), composer);
         BooleanState mode = StateFactory.c(viewModel.getFilterMode(), composer);
         Object dialogValue = composer.Q();
-        if (dialogValue == e30.a) {
-            dialogValue = sl4.f(Boolean.FALSE);
+        if (dialogValue == Composer.Empty) {
+            dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.m0(dialogValue);
         }
-        tu1 dialogVisible = (tu1) dialogValue;
-        ix3.c(composer, (Function2) (scope, cont) -> MovementPageLoaderKt.loadMovementPage(viewModel, false, (kotlin.coroutines.Continuation) cont), viewModel);
+        MutableState dialogVisible = (MutableState) dialogValue;
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, cont) -> MovementPageLoaderKt.loadMovementPage(viewModel, false, (kotlin.coroutines.Continuation) cont), viewModel);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         new ContentLambda2(8).invoke(composer, 0);
@@ -53,7 +53,7 @@ public final class HistoryScreenKt {
                 return zf3.a;
             }, null, mode.getValue() != filter, null, null, null, PosTexts.label(labels[filter.ordinal()]), composer, 0, 0);
         }
-        new ComposableBranchLambda(groups, hasMore, viewModel, loading, dialogVisible).invoke(new w42(), composer, 0);
+        new ComposableBranchLambda(groups, hasMore, viewModel, loading, dialogVisible).invoke(new PaddingValues(), composer, 0);
         composer.u();
     }
 }

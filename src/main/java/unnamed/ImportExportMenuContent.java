@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * closes the menu and runs the bulk load; otherwise the menu explains that it is a Pro feature.
  */
 public final class ImportExportMenuContent implements Function3 {
-    private final s03 isPro;
+    private final State isPro;
     private final jx0 onNavigateToEditProducts;
-    private final tu1 menuExpanded;
+    private final MutableState menuExpanded;
 
-    public ImportExportMenuContent(s03 isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, s03 exportState, tu1 menuExpanded,
-            tu1 showExportSuccessDialog) {
+    public ImportExportMenuContent(State isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, State exportState, MutableState menuExpanded,
+            MutableState showExportSuccessDialog) {
         this.isPro = isPro;
         this.onNavigateToEditProducts = onNavigateToEditProducts;
         this.menuExpanded = menuExpanded;
@@ -22,7 +22,7 @@ public final class ImportExportMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        k30 composer = (k30) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         if ((Boolean) isPro.getValue()) {
             lb.b(new ContentLambda2(18), () -> {
                 menuExpanded.setValue(false);

@@ -26,36 +26,36 @@ public final class InventoryScreenKt {
     private InventoryScreenKt() {
     }
 
-    public static void InventoryScreen(jx0 onBack, k30 composer, int changed) {
+    public static void InventoryScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(-1183724551);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(owner).get(InventoryViewModel.class);
             composer.m0(viewModelValue);
         }
         InventoryViewModel viewModel = (InventoryViewModel) viewModelValue;
         BooleanState uiState = StateFactory.c(viewModel.getItems(), composer);
         BooleanState message = StateFactory.c(viewModel.getUiMessage(), composer);
-        tu1 editing = SectionContentLambda.remember(null, composer);
-        tu1 batches = SectionContentLambda.remember(EmptyListHolder.EMPTY, composer);
-        tu1 searchVisible = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState editing = SectionContentLambda.remember(null, composer);
+        MutableState batches = SectionContentLambda.remember(EmptyListHolder.EMPTY, composer);
+        MutableState searchVisible = SectionContentLambda.remember(Boolean.FALSE, composer);
         Object actionsValue = composer.Q();
-        if (actionsValue == e30.a) {
+        if (actionsValue == Composer.Empty) {
             actionsValue = new InventoryEditorActions(viewModel, editing, batches);
             composer.m0(actionsValue);
         }
         InventoryEditorActions actions = (InventoryEditorActions) actionsValue;
         BooleanState tipSeen = StateFactory.collectWithInitial(viewModel.getLocalStore().onboardingInventoryFlag, Boolean.TRUE, null, composer, 0, 0);
-        ScreenTip.show(!(Boolean) tipSeen.getValue(), wm4.h(R.string.inventory_title, composer), wm4.h(R.string.onboarding_inventory_desc, composer), () -> {
+        ScreenTip.show(!(Boolean) tipSeen.getValue(), StringResources.stringResource(R.string.inventory_title, composer), StringResources.stringResource(R.string.onboarding_inventory_desc, composer), () -> {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));
             return zf3.a;
         }, composer, 0);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
-        q93.b(wm4.h(R.string.inventory_title, composer), null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        q93.b(StringResources.stringResource(R.string.inventory_title, composer), null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         // The top bar's actions: download again, search, the sort menu and the import/export menu.
         ObservableState isPro = StateFactory.rememberStateFromFlow(viewModel.getLocalStore().offlineModeEnabled, Boolean.FALSE, null, composer, 0, 0);
         jx0 bulkUpload = () -> {
@@ -98,7 +98,7 @@ public final class InventoryScreenKt {
                 return zf3.a;
             }, null, true, (scope, c, ch) -> {
                 Composer rowComposer = (Composer) c;
-                q93.b(item.name, null, 0L, 0L, bw0.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
+                q93.b(item.name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(item.code + " · " + item.category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(context.getString(R.string.inventory_row_stock, item.stock, item.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, rowComposer, 0, 0, 262142);

@@ -42,12 +42,12 @@ public final class LambdaBlock implements SuspendFunction2 {
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 7:
-                CheckoutUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (k30) a, changed | 1);
+                CheckoutUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (ComposerState) a, changed | 1);
                 break;
             case 5: {
                 // Confirms with the counted cash and the notes.
                 SuspendFunction2 onConfirm = (SuspendFunction2) first;
-                jx0 confirm = () -> onConfirm.invoke(((s03) second).getValue(), ((s03) fourth).getValue());
+                jx0 confirm = () -> onConfirm.invoke(((State) second).getValue(), ((State) fourth).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }
@@ -62,9 +62,9 @@ public final class LambdaBlock implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) a;
                 new PosScreenContent(0).invoke(composer, 0);
-                we4.a((String) ((s03) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
-                        new yc1(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
-                we4.a((String) ((s03) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
+                we4.a((String) ((State) first).getValue(), setter((BooleanState) first), null, true, null, null, null, null, null, null, null,
+                        new FieldOptions(3, 0, 123), null, true, 0, 0, null, null, composer, 0, 0, 0);
+                we4.a((String) ((State) fourth).getValue(), setter((BooleanState) fourth), null, true, null, new PosScreenContent(1), null, null, null, null,
                         null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             }
         }
@@ -79,7 +79,7 @@ public final class LambdaBlock implements SuspendFunction2 {
         for (Object found : (List) first) {
             InventoryItem item = (InventoryItem) found;
             jx0 pick = () -> ((Mapper) second).invoke(item);
-            m33.b(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
+            SurfaceComponents.surface(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
                 PosTexts.text(item.name, (Composer) c);
                 PosTexts.text(item.code + " • " + CurrencyFormatter.format((String) third, item.price) + " • Stock: " + item.stock, (Composer) c);
                 return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class MetricsScreenUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardComposablesKt.MetricsScreen(onBack, viewModel, (Composer) composer, vi4.b(changed | 1));
+        DashboardComposablesKt.MetricsScreen(onBack, viewModel, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

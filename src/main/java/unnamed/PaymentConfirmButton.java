@@ -6,10 +6,10 @@ import com.lanbeno.go.R;
 public final class PaymentConfirmButton implements zx0 {
     public final double amount;
     public final jx0 confirm;
-    public final s03 payMethod;
-    public final s03 cash;
+    public final State payMethod;
+    public final State cash;
 
-    public PaymentConfirmButton(double amount, jx0 confirm, tu1 payMethod, tu1 cash) {
+    public PaymentConfirmButton(double amount, jx0 confirm, MutableState payMethod, MutableState cash) {
         this.amount = amount;
         this.confirm = confirm;
         this.payMethod = payMethod;

@@ -20,7 +20,7 @@ public final class PaymentDialogUpdate implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CheckoutUi.showPaymentDialog(amount, currency, viewModel, dismiss, confirm, (k30) composer, changed | 1);
+        CheckoutUi.showPaymentDialog(amount, currency, viewModel, dismiss, confirm, (ComposerState) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

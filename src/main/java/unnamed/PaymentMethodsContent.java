@@ -17,14 +17,14 @@ public final class PaymentMethodsContent implements zx0 {
     public final double $total;
     public final String $currency;
     public final CheckoutViewModel $paymentState;
-    public final s03 $selectedMethod;
-    public final s03 $cashAmount;
-    public final s03 $cardType;
-    public final s03 $terminalDigits;
-    public final s03 $paymentMethods;
-    public final s03 $selectedMethodId;
+    public final State $selectedMethod;
+    public final State $cashAmount;
+    public final State $cardType;
+    public final State $terminalDigits;
+    public final State $paymentMethods;
+    public final State $selectedMethodId;
 
-    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, tu1 $selectedMethod, tu1 $cashAmount, tu1 $cardType, tu1 $terminalDigits, tu1 $paymentMethods, tu1 $selectedMethodId) {
+    public PaymentMethodsContent(double $total, String $currency, CheckoutViewModel $paymentState, MutableState $selectedMethod, MutableState $cashAmount, MutableState $cardType, MutableState $terminalDigits, MutableState $paymentMethods, MutableState $selectedMethodId) {
         this.$total = $total;
         this.$currency = $currency;
         this.$paymentState = $paymentState;
@@ -42,7 +42,7 @@ public final class PaymentMethodsContent implements zx0 {
      */
     @Override
     public final Object invoke(Object $composer, Object obj) {
-        k30 $composer2 = (k30) $composer;
+        ComposerState $composer2 = (ComposerState) $composer;
         int changedFlags = (Integer) obj;
         mo horizontalAlignment = uz0.s;
         // Only the low two bits of changedFlags feed the second argument: the value 2 gives false,
@@ -77,15 +77,15 @@ public final class PaymentMethodsContent implements zx0 {
             String currency = this.$currency;
             double total = this.$total;
             String totalText = "Monto Total: ".concat(CurrencyFormatter.format(currency, total));
-            c13 typographyLocal = ye3.a_2;
+            LocalKey typographyLocal = TypographyLocals.LocalTypography;
             ha3 totalStyle = ((we3) $composer2.k(typographyLocal)).g;
-            c13 colorsLocal = ez.a_2;
+            LocalKey colorsLocal = ez.a_2;
             long totalColor = ((cz) $composer2.k(colorsLocal)).a;
-            bw0 titleWeight = bw0.j;
+            FontWeight titleWeight = FontWeight.j;
             q93.b(totalText, tb4.l(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), totalColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, totalStyle, $composer2, 1572912, 0,
                     131000);
-            String stringResource = wm4.h(R.string.payment_method, $composer2);
-            bw0 labelWeight = bw0.i;
+            String stringResource = StringResources.stringResource(R.string.payment_method, $composer2);
+            FontWeight labelWeight = FontWeight.i;
             q93.b(stringResource, tb4.l(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 1572912, 0,
                     262076);
             yr1 rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -104,8 +104,8 @@ public final class PaymentMethodsContent implements zx0 {
             tp4.g($composer2, setLocalMap, rowLocalMap);
             h70.t(rowKeyHash, $composer2, setKeyHash, $composer2, initNode);
             tp4.g($composer2, setModifier, rowMaterializedModifier);
-            f41 cashIcon = yj4.a();
-            s03 selectedMethod = this.$selectedMethod;
+            ImageVector cashIcon = yj4.a();
+            State selectedMethod = this.$selectedMethod;
             // Selection is tested against the keys "efectivo", "tarjeta" and "transferencia", not
             // against the chip labels. Renaming a label is harmless, but changing a key breaks
             // every comparison that uses it in this method.
@@ -113,9 +113,9 @@ public final class PaymentMethodsContent implements zx0 {
             CheckoutViewModel viewModel = this.$paymentState;
             boolean cashInvalid = $composer2.i(viewModel);
             // Each handler is rebuilt only when i(viewModel) reports a change or the slot holds
-            // e30.a, so the same object is reused across passes otherwise.
+            // Composer.Empty, so the same object is reused across passes otherwise.
             Object cashClick = $composer2.Q();
-            uz0 emptySlot = e30.a;
+            uz0 emptySlot = Composer.Empty;
             if (cashInvalid || cashClick == emptySlot) {
                 // Index 0 belongs to the cash chip, 1 to card, 2 to transfer, 3 to credit and 4 to
                 // debit. PaymentInputChange uses 0 for the cash field and 1 for the terminal
@@ -127,7 +127,7 @@ public final class PaymentMethodsContent implements zx0 {
             al2 rowScope = al2.a;
             PaymentOptionsUi.PaymentOptionChip("Efectivo", cashIcon, cashSelected, onCashClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
-            f41 cardIcon = so4.a();
+            ImageVector cardIcon = so4.a();
             boolean cardSelected = p81.b((String) selectedMethod.getValue(), "tarjeta");
             boolean cardInvalid = $composer2.i(viewModel);
             Object cardClick = $composer2.Q();
@@ -138,7 +138,7 @@ public final class PaymentMethodsContent implements zx0 {
             PaymentOptionsUi.PaymentOptionChip("Tarjeta", cardIcon, cardSelected, (jx0) cardClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
             // Builds the currency-exchange icon once and caches it
-            f41 transferIcon = to4.a_2;
+            ImageVector transferIcon = to4.a_2;
             if (transferIcon == null) {
                 e41 iconBuilder = new e41("Filled.CurrencyExchange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = kj3.a;
@@ -210,9 +210,9 @@ public final class PaymentMethodsContent implements zx0 {
                 // adding output to one of them needs its own key.
                 $composer2.b0(1425833511);
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 16.0F));
-                s03 cashAmount = this.$cashAmount;
+                State cashAmount = this.$cashAmount;
                 String cashText = (String) cashAmount.getValue();
-                yc1 cashKeyboard = new yc1(3, 0, 123);
+                FieldOptions cashKeyboard = new FieldOptions(3, 0, 123);
                 yr1 cashFieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                 boolean cashFieldInvalid = $composer2.i(viewModel);
                 Object cashChange = $composer2.Q();
@@ -288,7 +288,7 @@ public final class PaymentMethodsContent implements zx0 {
                 tp4.g($composer2, a30.e(), cardRowMaterializedModifier);
                 long accentColor = tm4.c(4280253068L);
                 boolean darkTheme = xo4.b($composer2);
-                s03 cardType = this.$cardType;
+                State cardType = this.$cardType;
                 // The card type keys are "credito" and "debito". When neither matches, both
                 // buttons draw unselected.
                 boolean creditSelected = p81.b((String) cardType.getValue(), "credito");
@@ -317,7 +317,7 @@ public final class PaymentMethodsContent implements zx0 {
                     creditClick = new PaymentOptionClick(viewModel, 3);
                     $composer2.m0(creditClick);
                 }
-                m33.b((jx0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
+                SurfaceComponents.surface((jx0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
                         $composer2, 0, 740);
                 boolean debitSelected = p81.b((String) cardType.getValue(), "debito");
                 long debitBackground;
@@ -339,14 +339,14 @@ public final class PaymentMethodsContent implements zx0 {
                     debitClick = new PaymentOptionClick(viewModel, 4);
                     $composer2.m0(debitClick);
                 }
-                m33.b((jx0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
+                SurfaceComponents.surface((jx0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
                         $composer2, 0, 740);
                 // This closes the card button row that f0() opened before the credit button. The
                 // terminal field below sits outside that row.
                 $composer2.s();
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 12.0F));
                 String terminalText = (String) this.$terminalDigits.getValue();
-                yc1 terminalKeyboard = new yc1(3, 0, 123);
+                FieldOptions terminalKeyboard = new FieldOptions(3, 0, 123);
                 yr1 terminalFieldModifier = androidx.compose.foundation.layout.b.d(companion);
                 boolean terminalInvalid = $composer2.i(viewModel);
                 Object terminalChange = $composer2.Q();
@@ -360,7 +360,7 @@ public final class PaymentMethodsContent implements zx0 {
                 $composer2.b0(1391667295);
             }
             $composer2.t();
-            s03 paymentMethods;
+            State paymentMethods;
             // The destination list appears only for transfer or card, and only when the method
             // list is non-empty. paymentMethods is assigned inside the condition, so it holds a
             // value only within this branch.
@@ -387,8 +387,8 @@ public final class PaymentMethodsContent implements zx0 {
                     // The title wording follows the option: card gets the terminal wording, and
                     // transfer gets the generic destination wording.
                     String destinationTitle = p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta") ? "Terminal de Tarjeta (Destino):" : "Destino del pago:";
-                    ha3 destinationTitleStyle = ((we3) $composer2.k(ye3.a_2)).k;
-                    bw0 destinationTitleWeight = bw0.i;
+                    ha3 destinationTitleStyle = ((we3) $composer2.k(TypographyLocals.LocalTypography)).k;
+                    FontWeight destinationTitleWeight = FontWeight.i;
                     q93.b(destinationTitle, tb4.l(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, destinationTitleWeight, 0L, null, 0L, 0, false, 0, 0, destinationTitleStyle, $composer2,
                             1572912, 0, 131004);
                     yr1 listModifier = bd4.c(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.d(companion),
@@ -458,7 +458,7 @@ public final class PaymentMethodsContent implements zx0 {
                             description = method.getName();
                         }
                         String iconType = method.getType();
-                        f41 methodIcon;
+                        ImageVector methodIcon;
                         if (p81.b(iconType, "bank_account")) {
                             // Builds the bank icon once and caches it
                             methodIcon = ah4.a_2;
@@ -550,7 +550,7 @@ public final class PaymentMethodsContent implements zx0 {
                         Object itemClick = $composer2.Q();
                         if (itemInvalid || itemClick == emptySlot) {
                             // The handler captures this row's method, so it is rebuilt when i or g
-                            // reports a change, or when the slot holds e30.a.
+                            // reports a change, or when the slot holds Composer.Empty.
                             itemClick = new PaymentDestinationClick(viewModel, 0, method);
                             $composer2.m0(itemClick);
                         }
@@ -589,7 +589,7 @@ public final class PaymentMethodsContent implements zx0 {
                         xl4.a($composer2, androidx.compose.foundation.layout.b.n(12.0F));
                         // The text column takes the remaining row width, so the check icon stays
                         // at the right edge.
-                        kf1 weightModifier = new kf1(1.0F, true);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                         nz textColumnPolicy = lz.a(verticalArrangement, horizontalAlignment, $composer2, 0);
                         int textKeyHash = Long.hashCode(un4.b($composer2));
                         t72 textLocalMap = $composer2.A();
@@ -607,9 +607,9 @@ public final class PaymentMethodsContent implements zx0 {
                         tp4.f($composer2, a30.a());
                         tp4.g($composer2, a30.e(), textMaterializedModifier);
                         String name = method.getName();
-                        bw0 unusedWeight = bw0.f;
-                        bw0 nameWeight = bw0.j;
-                        c13 itemTypographyLocal = ye3.a_2;
+                        FontWeight unusedWeight = FontWeight.f;
+                        FontWeight nameWeight = FontWeight.j;
+                        LocalKey itemTypographyLocal = TypographyLocals.LocalTypography;
                         ha3 nameStyle = ((we3) $composer2.k(itemTypographyLocal)).k;
                         long nameColor;
                         if (selected) {
@@ -637,7 +637,7 @@ public final class PaymentMethodsContent implements zx0 {
                         // content description. Unselected rows add no element in its place.
                         if (selected) {
                             $composer2.b0(-950556541);
-                            f41 checkIcon = nl4.d();
+                            ImageVector checkIcon = nl4.d();
                             long checkTint = ((cz) $composer2.k(ez.a_2)).a();
                             n31.a(checkIcon, "Seleccionado", androidx.compose.foundation.layout.b.j(companion, 20.0F), checkTint, $composer2, 432, 0);
                         } else {

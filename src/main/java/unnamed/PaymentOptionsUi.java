@@ -2,11 +2,11 @@ package unnamed;
 
 /** The payment dialog's method chip (CheckoutUi.showToggleChip) and the selected method's key. */
 public final class PaymentOptionsUi {
-    public static void PaymentOptionChip(String label, f41 icon, boolean selected, jx0 onClick, ComposeModifier modifier, k30 composer, int changed) {
+    public static void PaymentOptionChip(String label, ImageVector icon, boolean selected, jx0 onClick, ComposeModifier modifier, ComposerState composer, int changed) {
         CheckoutUi.showToggleChip(label, icon, selected, onClick, modifier, composer, changed);
     }
 
-    public static String readSelectedMethod(s03 state) {
+    public static String readSelectedMethod(State state) {
         return CheckoutUi.readStateText((ObservableMapState) state);
     }
 }

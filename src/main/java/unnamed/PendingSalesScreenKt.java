@@ -21,18 +21,18 @@ public final class PendingSalesScreenKt {
     private PendingSalesScreenKt() {
     }
 
-    public static void PendingSalesScreen(jx0 onBack, k30 composer, int changed) {
+    public static void PendingSalesScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(1461223035);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();
         s70 scope = () -> scopeContext;
-        tu1 isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
-        tu1 items = SectionContentLambda.remember(Collections.emptyList(), composer);
-        tu1 isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
-        tu1 askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
+        MutableState items = SectionContentLambda.remember(Collections.emptyList(), composer);
+        MutableState isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
+        MutableState askClear = SectionContentLambda.remember(Boolean.FALSE, composer);
         SaleDao saleDao = AppDatabase.Companion.getInstance(context).saleDao();
         // The list is read on entering and again each time a force sync ends.
-        ix3.c(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
+        EffectsKt.LaunchedEffect(composer, (s, cont) -> PendingSalesKt.loadPendingSales(saleDao, isLoading, items, isRefreshing, (kotlin.coroutines.Continuation) cont),
                 isRefreshing.getValue());
         ButtonCard.show(onBack, null, true, (s, c, ch) -> new ComposeContentLambda(14).invoke(c, 0), composer);
         new ComposeContentLambda(13).invoke(composer, 0);
@@ -41,14 +41,14 @@ public final class PendingSalesScreenKt {
             return zf3.a;
         }, null, true, (s, c, ch) -> new ComposeContentLambda(15).invoke(c, 0), composer);
         new ScreenContent(scope, isLoading, items, isRefreshing, saleDao, new SaasRepository(context), new AppPreferences(context), context)
-                .invoke(new w42(), composer, 0);
+                .invoke(new PaddingValues(), composer, 0);
         if ((Boolean) askClear.getValue()) {
             jx0 dismiss = () -> {
                 askClear.setValue(Boolean.FALSE);
                 return zf3.a;
             };
             ClickHandler clear = new ClickHandler(scope, saleDao, context, (BooleanState) askClear, (BooleanState) isLoading, (BooleanState) items, 0);
-            sh4.a(dismiss, (c, ch) -> {
+            Dialogs.alertDialog(dismiss, (c, ch) -> {
                 ButtonCard.show(clear, null, true, (s, c2, ch2) -> new ComposeContentLambda(15).invoke(c2, 0), (Composer) c);
                 return zf3.a;
             }, null, (c, ch) -> SalesListContent.button(dismiss, R.string.cancel, c), null, new ComposeContentLambda(18), new ComposeContentLambda(12), null,

@@ -18,9 +18,9 @@ import java.util.List;
 public final class ScreenContent implements ay0 {
     public final int variant;
     public final Object primary;
-    public final tu1 observedState;
+    public final MutableState observedState;
     public final Object secondary;
-    public final s03 uiState;
+    public final State uiState;
     public final Object callback;
     public final Object tertiary;
     public final Object quaternary;
@@ -31,7 +31,7 @@ public final class ScreenContent implements ay0 {
      * edit-products navigation, tertiary the context, quaternary the export state and extra the
      * export-dialog flag.
      */
-    public ScreenContent(InventoryViewModel viewModel, tu1 observedState, tu1 syncInProgress, s03 uiState, jx0 onNavigateToEditProducts, Context context, s03 exportState, tu1 showExportSuccessDialog) {
+    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, State uiState, jx0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
         variant = 1;
         this.primary = viewModel;
         this.observedState = observedState;
@@ -47,7 +47,7 @@ public final class ScreenContent implements ay0 {
      * Variant 0. callback is the plan navigation, uiState the dashboard state and observedState
      * the count read as a Number. extra holds syncTime as a String.
      */
-    public ScreenContent(pr2 interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, tu1 dashboardState, tu1 countState) {
+    public ScreenContent(ScrollConsumer interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
         variant = 0;
         this.primary = interactiveGuard;
         this.callback = onNavigateToPlan;
@@ -63,7 +63,7 @@ public final class ScreenContent implements ay0 {
      * Variant 2. Slots do not follow parameter order: primary is items, callback the coroutine
      * scope, uiState holds isRefreshing and observedState holds isLoading.
      */
-    public ScreenContent(s70 coroutineScope, tu1 isLoading, tu1 items, tu1 isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
+    public ScreenContent(s70 coroutineScope, MutableState isLoading, MutableState items, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
         variant = 2;
         this.observedState = isLoading;
         this.primary = items;
@@ -78,9 +78,9 @@ public final class ScreenContent implements ay0 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        s03 uiState = this.uiState;
+        State uiState = this.uiState;
         zf3 unit = zf3.a;
-        uz0 empty = e30.a;
+        uz0 empty = Composer.Empty;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -91,14 +91,14 @@ public final class ScreenContent implements ay0 {
         switch (variant) {
             case 0:
                 {
-                    pr2 interactiveGuard = (pr2) primary;
+                    ScrollConsumer interactiveGuard = (ScrollConsumer) primary;
                     jx0 onNavigateToPlan = (jx0) callback;
                     jx0 onNavigateToShifts = (jx0) secondary;
                     jx0 onNavigateToExpenses = (jx0) tertiary;
                     jx0 onSignOut = (jx0) quaternary;
                     String syncTime = (String) extra;
-                    w42 contentPadding = (w42) scope;
-                    k30 composer = (k30) composerArg;
+                    PaddingValues contentPadding = (PaddingValues) scope;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     // Dereferences contentPadding, so a null scope throws NullPointerException
                     // before anything else runs.
@@ -209,9 +209,9 @@ public final class ScreenContent implements ay0 {
                         tp4.g(composer, setLocals, headerLocals);
                         h70.t(headerKeyHash, composer, setKeyHash, composer, applyUpdates);
                         tp4.g(composer, setModifier, headerMaterialized);
-                        String welcome = wm4.i(R.string.welcome_user, new Object[]{((DashboardState) uiState.getValue()).userName}, composer);
+                        String welcome = StringResources.stringResource(R.string.welcome_user, new Object[]{((DashboardState) uiState.getValue()).userName}, composer);
                         ha3 headlineStyle = lz3.b(composer).f;
-                        bw0 fontWeight = bw0.j;
+                        FontWeight fontWeight = FontWeight.j;
                         q93.b(welcome, null, lz3.a(composer).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                         String planDescription;
                         // Business is checked before pro, so a state with both flags set shows the
@@ -220,15 +220,15 @@ public final class ScreenContent implements ay0 {
                             // Every path calls b0 once and q(false) once. Keep that balance when
                             // adding branches; each text branch uses its own constant.
                             composer.b0(-665797572);
-                            planDescription = wm4.h(R.string.business_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.business_plan_desc, composer);
                             composer.q(false);
                         } else if (((DashboardState) uiState.getValue()).isProPlan) {
                             composer.b0(-665791721);
-                            planDescription = wm4.h(R.string.pro_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.pro_plan_desc, composer);
                             composer.q(false);
                         } else {
                             composer.b0(-665788423);
-                            planDescription = wm4.h(R.string.basic_plan_desc, composer);
+                            planDescription = StringResources.stringResource(R.string.basic_plan_desc, composer);
                             composer.q(false);
                         }
                         ha3 bodyStyle = lz3.b(composer).k;
@@ -269,11 +269,11 @@ public final class ScreenContent implements ay0 {
                         tp4.g(composer, setLocals, rowLocals);
                         h70.t(rowKeyHash, composer, setKeyHash, composer, applyUpdates);
                         tp4.g(composer, setModifier, rowMaterialized);
-                        DashboardKt.statCard(wm4.h(R.string.stat_products, composer), String.valueOf(((DashboardState) uiState.getValue()).productCount), gw3.a(),
-                                lz3.a(composer).a, new kf1(1.0F, true), composer, 0);
-                        String unitsTitle = wm4.h(R.string.stat_units, composer);
+                        DashboardKt.statCard(StringResources.stringResource(R.string.stat_products, composer), String.valueOf(((DashboardState) uiState.getValue()).productCount), gw3.a(),
+                                lz3.a(composer).a, new LayoutWeightElement(1.0F, true), composer, 0);
+                        String unitsTitle = StringResources.stringResource(R.string.stat_units, composer);
                         String unitsValue = String.valueOf(((DashboardState) uiState.getValue()).unitCount);
-                        f41 categoryIcon = il4.a;
+                        ImageVector categoryIcon = il4.a;
                         // Built only while il4.a is null. The result is stored there, so later
                         // calls reuse the same vector. All three shapes use the one fill xy.b, and
                         // the triangle and square share the f62.c instance.
@@ -308,14 +308,14 @@ public final class ScreenContent implements ay0 {
                             categoryIcon = builder.b();
                             il4.a = categoryIcon;
                         }
-                        DashboardKt.statCard(unitsTitle, unitsValue, categoryIcon, lz3.a(composer).f, new kf1(1.0F, true), composer, 0);
+                        DashboardKt.statCard(unitsTitle, unitsValue, categoryIcon, lz3.a(composer).f, new LayoutWeightElement(1.0F, true), composer, 0);
                         composer.q(true);
-                        tu1 countState = this.observedState;
+                        MutableState countState = this.observedState;
                         // Only counts above zero show the card and its 8 spacer. Zero or negative
                         // values skip both.
                         if (((Number) countState.getValue()).intValue() > 0) {
                             composer.b0(-97101999);
-                            dv cardColors = gl4.a(lz3.a(composer).c, composer, 0);
+                            dv cardColors = ContentBrushes.brush(lz3.a(composer).c, composer, 0);
                             yr1 fullWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                             // A new click handler is made only when
                             // composer.g(onNavigateToExpenses) returns true or Q() returns empty.
@@ -325,7 +325,7 @@ public final class ScreenContent implements ay0 {
                                 onClick = new Function0Wrapper(4, onNavigateToExpenses);
                                 composer.m0(onClick);
                             }
-                            hl4.a(androidx.compose.foundation.b.b(fullWidth, false, null, (jx0) onClick, 15), null, cardColors, null, null,
+                            CardComposables.card(androidx.compose.foundation.b.b(fullWidth, false, null, (jx0) onClick, 15), null, cardColors, null, null,
                                     tn4.b(-1711967806, new CountCardContent(countState, 0), composer), composer, 196608, 26);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                         } else {
@@ -335,8 +335,8 @@ public final class ScreenContent implements ay0 {
                         // The alert card appears only when alertCount is above zero.
                         if (((DashboardState) uiState.getValue()).alertCount > 0) {
                             composer.b0(-94602469);
-                            dv alertColors = gl4.a(lz3.a(composer).y, composer, 0);
-                            hl4.a(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
+                            dv alertColors = ContentBrushes.brush(lz3.a(composer).y, composer, 0);
+                            CardComposables.card(androidx.compose.foundation.layout.b.c(modifier, 1.0F), null, alertColors, null, null,
                                     tn4.b(1533627489, new StockAlertCardContent(uiState, 0), composer), composer, 196614, 26);
                         } else {
                             composer.b0(-114796613);
@@ -367,13 +367,13 @@ public final class ScreenContent implements ay0 {
             case 1:
                 {
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
-                    tu1 syncInProgress = (tu1) secondary;
+                    MutableState syncInProgress = (MutableState) secondary;
                     jx0 onNavigateToEditProducts = (jx0) callback;
                     Context context = (Context) tertiary;
-                    s03 exportState = (s03) quaternary;
-                    tu1 showExportSuccessDialog = (tu1) extra;
+                    State exportState = (State) quaternary;
+                    MutableState showExportSuccessDialog = (MutableState) extra;
                     al2 actionsScope = (al2) scope;
-                    k30 composer = (k30) composerArg;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     actionsScope.getClass();
                     // Mask 0x11 keeps bits 0 and 4; the body is skipped only when they equal 16.
@@ -439,15 +439,15 @@ public final class ScreenContent implements ay0 {
                         lb.a(syncMenuExpanded, (jx0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 tn4.b(-1101406036, new SortMenuContent(viewModel, 3, syncInProgress), composer), composer, 48);
                         composer.q(true);
-                        // sl4.f(Boolean.FALSE) runs only when Q() returns empty, so the flag
+                        // SnapshotStates.mutableStateOf(Boolean.FALSE) runs only when Q() returns empty, so the flag
                         // starts false. After that, the value Q() returns is reused. It lives in
                         // no field of this class.
                         Object importMenuState = composer.Q();
                         if (importMenuState == empty) {
-                            importMenuState = sl4.f(Boolean.FALSE);
+                            importMenuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                             composer.m0(importMenuState);
                         }
-                        tu1 importLoading = (tu1) importMenuState;
+                        MutableState importLoading = (MutableState) importMenuState;
                         mp1 importBoxPolicy = np.d(topStart, false);
                         int importKeyHash = Long.hashCode(composer.T);
                         t72 importLocals = composer.m();
@@ -487,28 +487,28 @@ public final class ScreenContent implements ay0 {
                 }
             default:
                 {
-                    tu1 items = (tu1) primary;
+                    MutableState items = (MutableState) primary;
                     s70 coroutineScope = (s70) callback;
                     SaleDao saleDao = (SaleDao) secondary;
                     Context context = (Context) tertiary;
                     AppPreferences preferences = (AppPreferences) quaternary;
                     SaasRepository repository = (SaasRepository) extra;
-                    tu1 isRefreshing = (tu1) uiState;
-                    w42 contentPadding = (w42) scope;
-                    k30 composer = (k30) composerArg;
+                    MutableState isRefreshing = (MutableState) uiState;
+                    PaddingValues contentPadding = (PaddingValues) scope;
+                    ComposerState composer = (ComposerState) composerArg;
                     int changed = (Integer) changedArg;
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.g(contentPadding) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        // Chain order: scope padding, fillMaxSize, color n with shape rc4.a, then
+                        // Chain order: scope padding, fillMaxSize, color n with shape ShapeHolder.shape, then
                         // 16 on every side.
                         yr1 padded = tb4.g(modifier, contentPadding);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.b;
                         yr1 filled = padded.d(fillMaxSize);
-                        c13 localColors = ez.a_2;
-                        yr1 boxModifier = tb4.h(kr3.f(filled, ((cz) composer.k(localColors)).n, rc4.a), 16.0F);
+                        LocalKey localColors = ez.a_2;
+                        yr1 boxModifier = tb4.h(kr3.f(filled, ((cz) composer.k(localColors)).n, ShapeHolder.shape), 16.0F);
                         mp1 boxPolicy = np.d(uz0.g, false);
                         int keyHash = Long.hashCode(composer.T);
                         t72 locals = composer.m();
@@ -532,12 +532,12 @@ public final class ScreenContent implements ay0 {
                         tp4.f(composer, applyUpdates);
                         ke setModifier = a30.d;
                         tp4.g(composer, setModifier, materialized);
-                        tu1 isLoading = this.observedState;
+                        MutableState isLoading = this.observedState;
                         // Loading is checked first, so while isLoading is true the spinner shows
                         // even if items is non-empty.
                         if ((Boolean) isLoading.getValue()) {
                             composer.b0(-1795596721);
-                            se2.a(qu3.a(modifier, uz0.k), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicators.CircularProgressIndicator(qu3.a(modifier, uz0.k), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.q(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.b0(-1795416611);
@@ -558,9 +558,9 @@ public final class ScreenContent implements ay0 {
                             n31.a(gm4.b(), null, androidx.compose.foundation.layout.b.j(modifier, 72.0F),
                                     xy.b(0.4F, ((cz) composer.k(localColors)).a), composer, 432, 0);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                            c13 localTypography = ye3.a_2;
+                            LocalKey localTypography = TypographyLocals.LocalTypography;
                             ha3 titleStyle = ((we3) composer.k(localTypography)).h;
-                            bw0 fontWeight = bw0.j;
+                            FontWeight fontWeight = FontWeight.j;
                             q93.b("Sin ventas pendientes", null, ((cz) composer.k(localColors)).o, 0L, fontWeight, 0L, null, 0L, 0, false, 0,
                                     0, titleStyle, composer, 1572870, 0, 131002);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
@@ -611,7 +611,7 @@ public final class ScreenContent implements ay0 {
                                     syncAction = new SyncSelectedSalesAction(coroutineScope, selectedSales, context, isLoading, saleDao, items);
                                     composer.m0(syncAction);
                                 }
-                                wk4.a((jx0) syncAction,
+                                ButtonDefaultsValues.button((jx0) syncAction,
                                         androidx.compose.foundation.layout.b.e(tb4.l(androidx.compose.foundation.layout.b.c(modifier,
                                         1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), 48.0F), false, vk2.a(12.0F), null, null,
                                         null, null, tn4.b(1360081394, new SyncSelectedSalesLabel(9, selectedSales), composer), composer, 805306416, 500);
@@ -620,7 +620,7 @@ public final class ScreenContent implements ay0 {
                             }
                             composer.q(false);
                             pi listSpacing = new pi(12.0F, new li(0));
-                            kf1 weight = new kf1(1.0F, true);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             // items, isLoading and isRefreshing are not checked here. The stored
                             // content keeps the instances captured when it was made.
                             boolean listInputsChanged = composer.i(coroutineScope) | composer.i(preferences) | composer.i(context) | composer.i(repository) | composer.i(saleDao);

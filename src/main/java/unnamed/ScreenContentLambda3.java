@@ -26,13 +26,13 @@ public final class ScreenContentLambda3 implements zx0 {
 		vr1 modifier = vr1.a;
 		switch (this.kind) {
 			case 28: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				// Every composable kind has this shape. p1 is the composer and p2 the changed
 				// flags. Content is emitted only when T accepts bit 0 and whether the low two bits
 				// differ from 2; otherwise W is called and nothing is drawn. Each returns zf3.a.
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					f41 icon = eq4.a;
+					ImageVector icon = eq4.a;
 					// The icon is built only while the static eq4.a is null and is then stored
 					// there, so later calls reuse that one instance instead of rebuilding the
 					// path.
@@ -70,7 +70,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 27: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Selecciona el origen de la imagen:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 26: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Imagen del Producto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 25: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("¿Eliminar Producto?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -100,13 +100,13 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 24: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					bw0 fontWeight = bw0.i;
+					FontWeight fontWeight = FontWeight.i;
 					long color = ((cz) composer.k(ez.a_2)).q;
 					// The text is five numbered lines split by newline characters, drawn with
-					// weight bw0.i and padding of 12f.
+					// weight FontWeight.i and padding of 12f.
 					q93.b("1. Código de Barras\n2. Nombre del Producto\n3. Stock (Cantidad)\n4. Costo\n5. Precio Venta", tb4.h(modifier, 12.0f), color, 0L, fontWeight, 0L, null, uo4.c(24), 0, false, 0, 0, null, composer, 1572918, 48, 260024);
 				} else {
 					composer.W();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 23: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, 0L, composer, 48, 12);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 22: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Importar / Exportar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 21: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					no effAlignment = uz0.q;
@@ -160,11 +160,11 @@ public final class ScreenContentLambda3 implements zx0 {
 					tp4.c(composer, compositeKeyHash, a30.g);
 					tp4.f(composer, a30.h);
 					tp4.g(composer, a30.d, compositeModifiedModifier);
-					f41 icon = km4.b();
+					ImageVector icon = km4.b();
 					long color = ((cz) composer.k(ez.a_2)).a;
 					n31.a(icon, null, androidx.compose.foundation.layout.b.j(modifier, 20.0f), color, composer, 432, 0);
 					xl4.a(composer, androidx.compose.foundation.layout.b.n(8.0f));
-					q93.b(wm4.h(R.string.select_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.select_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					// Must stay after the last child, matching the f0 above.
 					composer.q(true);
 				} else {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 20: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					no effAlignment = uz0.q;
@@ -198,8 +198,8 @@ public final class ScreenContentLambda3 implements zx0 {
 					tp4.c(composer, compositeKeyHash, a30.g);
 					tp4.f(composer, a30.h);
 					tp4.g(composer, a30.d, compositeModifiedModifier);
-					se2.a(androidx.compose.foundation.layout.b.j(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
-					q93.b(wm4.h(R.string.downloading_branch_inventory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.b.j(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+					q93.b(StringResources.stringResource(R.string.downloading_branch_inventory, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 					composer.q(true);
 				} else {
 					composer.W();
@@ -207,17 +207,17 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 19: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.changing_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.changing_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
 				return zf3.a;
 			}
 			case 18: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				// Kind 18 draws nothing; it only calls W when the check fails.
 				if (!composer.T(changed & 1, (changed & 3) != 2)) {
@@ -226,12 +226,12 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 17: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache as kind 28, held in uw3.d, so the path below runs only on
 					// the first call.
-					f41 icon = uw3.d;
+					ImageVector icon = uw3.d;
 					if (icon == null) {
 						e41 b = new e41("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int defaultSolidColor = kj3.a;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 16: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, xy.e, composer, 3120, 4);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 15: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Tint comes from field a of the same ez.a_2 lookup, not a fixed color.
@@ -347,12 +347,12 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 14: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					yr1 padded = tb4.i(modifier, 10.0f, 4.0f);
-					ha3 textStyle = ((we3) composer.k(ye3.a_2)).o;
-					bw0 fontWeight = bw0.k;
+					ha3 textStyle = ((we3) composer.k(TypographyLocals.LocalTypography)).o;
+					FontWeight fontWeight = FontWeight.k;
 					q93.b("BUSINESS", padded, tm4.c(4284612842L), uo4.c(10), fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1597878, 0, 130984);
 				} else {
 					composer.W();
@@ -360,7 +360,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 13: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					n31.a(rj4.a(), "Volver", null, 0L, composer, 48, 12);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 12: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("¿Desde dónde quieres agregar la imagen?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 11: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Agregar Foto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 10: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Precio", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -400,17 +400,17 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 9: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.cost_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.cost_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
 				return zf3.a;
 			}
 			case 8: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Stock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -420,7 +420,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 7: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Ej: Bebidas, Limpieza", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 6: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Categoría (Opcional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -440,7 +440,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 5: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Nombre del Producto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -450,21 +450,21 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 4: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.barcode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.barcode_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
 				return zf3.a;
 			}
 			case 3: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					// Same lazy cache, held in dk4.a.
-					f41 icon = dk4.a;
+					ImageVector icon = dk4.a;
 					if (icon == null) {
 						e41 b = new e41("Filled.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int defaultSolidColor = kj3.a;
@@ -503,10 +503,10 @@ public final class ScreenContentLambda3 implements zx0 {
 				return zf3.a;
 			}
 			case 2: {
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
-					q93.b(wm4.h(R.string.add_product_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					q93.b(StringResources.stringResource(R.string.add_product_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.W();
 				}
@@ -537,7 +537,7 @@ public final class ScreenContentLambda3 implements zx0 {
 			// Any kind not listed, including negatives and values above 28, draws the "Nombre"
 			// label instead of failing.
 			default:
-				k30 composer = (k30) p1;
+				ComposerState composer = (ComposerState) p1;
 				int changed = ((Integer) p2).intValue();
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					q93.b("Nombre", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -59,7 +59,7 @@ public final class SectionContentLambda implements Function2 {
             }
             case 15: {
                 // Downloading replaces the local products with the store's: only where the plan syncs.
-                boolean syncEnabled = (Boolean) ((s03) first).getValue();
+                boolean syncEnabled = (Boolean) ((State) first).getValue();
                 BooleanState asking = (BooleanState) third;
                 PosTexts.button(R.string.download_products, syncEnabled, () -> {
                     asking.setValue(Boolean.TRUE);
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements Function2 {
                         asking.setValue(Boolean.FALSE);
                         return ((Callback) second).invoke();
                     };
-                    sh4.a(dismiss, (cc, ch) -> {
+                    Dialogs.alertDialog(dismiss, (cc, ch) -> {
                         PosTexts.button(R.string.download_products, true, confirm, (Composer) cc);
                         return zf3.a;
                     }, null, (cc, ch) -> {
@@ -101,7 +101,7 @@ public final class SectionContentLambda implements Function2 {
         BooleanState typed = remember(address, composer);
         ActionHandler pick = new ActionHandler(viewModel, dialog, 0);
         ActionHandler save = new ActionHandler(viewModel, dialog, 2);
-        sh4.a(() -> {
+        Dialogs.alertDialog(() -> {
             dialog.setValue(Boolean.FALSE);
             return zf3.a;
         }, (cc, ch) -> {
@@ -130,7 +130,7 @@ public final class SectionContentLambda implements Function2 {
 
     static BooleanState remember(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == e30.a) {
+        if (value == Composer.Empty) {
             value = StateFactory.f(initial);
             composer.updateRememberedValue(value);
         }

@@ -22,11 +22,11 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static void SettingsScreen(jx0 onBack, jx0 onPrivacy, BooleanState askLogout, k30 composer, int changed) {
+    public static void SettingsScreen(jx0 onBack, jx0 onPrivacy, BooleanState askLogout, ComposerState composer, int changed) {
         composer.d0(-1916243270);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
-        if (viewModelValue == e30.a) {
+        if (viewModelValue == Composer.Empty) {
             viewModelValue = new ViewModelProvider(ViewModelOwnerLocal.current(composer)).get(SyncViewModel.class);
             composer.m0(viewModelValue);
         }
@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
         BooleanState status = StateFactory.c(viewModel.getStatusView(), composer);
         BooleanState syncEnabled = StateFactory.collectWithInitial(sessionManager.syncEnabledFlow, Boolean.FALSE, null, composer, 0, 0);
         BooleanState tipSeen = StateFactory.collectWithInitial(sessionManager.onboardingSettingsFlag, Boolean.TRUE, null, composer, 0, 0);
-        ix3.c(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
+        EffectsKt.LaunchedEffect(composer, (Function2) (scope, cont) -> viewModel.refresh((Continuation) cont), viewModel);
 
         WorkScope workScope = new WorkScope(ViewModelKt.getViewModelScope(viewModel));
         ScreenTip.show(!(Boolean) tipSeen.getValue(), StringResources.h(R.string.settings_title, composer),
@@ -65,7 +65,7 @@ public final class SettingsScreenKt {
     }
 
     /** The privacy policy page: back ("Regresar") and the page in a WebView. */
-    public static void PrivacyPolicyScreen(jx0 onBack, k30 composer, int changed) {
+    public static void PrivacyPolicyScreen(jx0 onBack, ComposerState composer, int changed) {
         composer.d0(1398207751);
         new ComposeContentLambda(24).invoke(composer, 0);
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1266734415, new ComposeContentLambda(25)), composer, 0, 0);

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function3;
 /** The inventory's sort menu (kind 3): Recientes, Nombre (A-Z), Mayor Stock, Mayor Precio; a choice sets the order and closes the menu. */
 public final class SortMenuContent implements Function3 {
     public final InventoryViewModel viewModel;
-    public final tu1 menuExpanded;
+    public final MutableState menuExpanded;
 
-    public SortMenuContent(InventoryViewModel viewModel, int kind, tu1 menuExpanded) {
+    public SortMenuContent(InventoryViewModel viewModel, int kind, MutableState menuExpanded) {
         this.viewModel = viewModel;
         this.menuExpanded = menuExpanded;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        k30 composer = (k30) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         int[] texts = {24, 25, 26, 27};
         int[] modes = {0, 2, 3, 5};
         for (int i = 0; i < texts.length; i++) {

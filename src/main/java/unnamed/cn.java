@@ -25,9 +25,9 @@ public final class cn implements zx0 {
         switch (this.kind) {
             case 9:
             default:
-                k30 composer = (k30) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutScreen(first, second, third, fourth, composer, vi4.b(changed | 1));
+                AboutScreenKt.AboutScreen(first, second, third, fourth, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
     }
