@@ -1,7 +1,9 @@
 // Stand-in for a Material 3 internal content lambda (the shaped, clickable container's body): runs its content.
 package unnamed;
 
-public final class BorderContent implements zx0 {
+import kotlin.jvm.functions.Function2;
+
+public final class BorderContent implements Function2 {
     private final ComposableContent content;
 
     public BorderContent(long timeoutMillis, boolean enabled, ComposeModifier onClick, ComposableContent content) {

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import standin.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonComponents {
-    public static void alertDialog(jx0 onDismiss, Object confirmButton, yr1 modifier, Object dismissButton, Object icon, Object title, Object text, Shape shape,
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, yr1 modifier, Object dismissButton, Object icon, Object title, Object text, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2081346864);
         UiNode dialog = new UiNode("dialog");

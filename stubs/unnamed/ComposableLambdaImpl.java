@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements zx0, ComposeContentFunction3, Function4 {
+public class ComposableLambdaImpl implements Function2, ComposeContentFunction3, Function4 {
     private final int key;
     private final Object block;
 

@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelpers {
-    public static s70 rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         CoroutineContext context = composer.root().effectContext();
         return () -> context;
     }

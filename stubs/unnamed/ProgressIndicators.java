@@ -2,6 +2,7 @@
 package unnamed;
 
 import standin.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressIndicators {
     public static void CircularProgressIndicator(yr1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
@@ -10,7 +11,7 @@ public final class ProgressIndicators {
     }
 
     /** LinearProgressIndicator(progress): a progress node. */
-    public static void LinearProgressIndicator(jx0 progress, yr1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void LinearProgressIndicator(Function0 progress, yr1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Composer composer, int changed, int defaults) {
         composer.addNode(new UiNode("progress").setModifier(modifier));
     }

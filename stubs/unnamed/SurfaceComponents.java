@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import standin.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class SurfaceComponents {
-    public static void surface(jx0 onClick, yr1 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void surface(Function0 onClick, yr1 modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-789752804);
         UiNode node = new UiNode(null).setModifier(modifier);

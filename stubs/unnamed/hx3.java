@@ -4,10 +4,11 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import standin.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class hx3 {
     public static void a(int changed, int defaults, Object state, Object contentPadding, Object verticalArrangement, Composer composer,
-            Object horizontalAlignment, lx0 content, Object flingBehavior, yr1 modifier, Object overscroll, boolean reverseLayout) {
+            Object horizontalAlignment, Function1 content, Object flingBehavior, yr1 modifier, Object overscroll, boolean reverseLayout) {
         composer.startReplaceGroup(-1028521830);
         composer.pushNode(new UiNode(null).setModifier(modifier));
         content.invoke((LazyListScope) (key, contentType, item) -> {

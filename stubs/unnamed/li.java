@@ -1,7 +1,9 @@
 // Stand-in for the start rule of Compose's Arrangement.spacedBy under its minified name (the rule is ScreenContentLambda3 kind 0).
 package unnamed;
 
-public final class li implements zx0 {
+import kotlin.jvm.functions.Function2;
+
+public final class li implements Function2 {
     private final ScreenContentLambda3 rule;
 
     public li(int kind) {

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface np1 {
     Map a();
 
     void b();
 
-    lx0 c();
+    Function1 c();
 
     int getHeight();
 

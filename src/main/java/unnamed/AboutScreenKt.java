@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable about screen: it fades in a pulsing logo and the app name, and shows the version at
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class AboutScreenKt {
     public static ImageVector cachedIcon;
 
-    public static final void AboutScreen(jx0 onBack, jx0 onRate, lx0 topBar, lx0 content, ComposerState composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Function0 onRate, Function1 topBar, Function1 content, ComposerState composer, int changed) {
         onBack.getClass();
         onRate.getClass();
         content.getClass();

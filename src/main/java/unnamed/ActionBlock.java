@@ -4,8 +4,9 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionBlock extends zd1 implements Function0 {
+public final class ActionBlock extends Lambda implements Function0 {
     public final int index;
     public final ViewHost target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the printer dialog's "Cancelar" closes it. */
 public final class ActionCallback implements Callback {
     public final BooleanState state;
@@ -11,6 +13,6 @@ public final class ActionCallback implements Callback {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The delete dialog's confirm button (kind 4): closes the dialog and hands the product to onDelete. */
 public final class ActionContent implements Function2 {
@@ -23,11 +24,11 @@ public final class ActionContent implements Function2 {
         ButtonComposable.textButton(() -> {
             dialogState.setValue(Boolean.FALSE);
             onDelete.invoke(product);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, c, changed) -> {
             q93.b(label, null, ((cz) composer.k(ez.a_2)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

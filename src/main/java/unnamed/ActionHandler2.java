@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler2 extends ModifierNode implements DrawModifierNode {
-	public lx0 action;
+	public Function1 action;
 
 	@Override
 	public void f0(ContentDrawScope scope) {

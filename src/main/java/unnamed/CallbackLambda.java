@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The sales dialogs' cancel buttons (kinds 12 to 15): a text button that runs the dismiss callback. */
-public final class CallbackLambda implements zx0 {
-    public final jx0 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public CallbackLambda(int kind, jx0 action) {
+/** The sales dialogs' cancel buttons (kinds 12 to 15): a text button that runs the dismiss callback. */
+public final class CallbackLambda implements Function2 {
+    public final Function0 action;
+
+    public CallbackLambda(int kind, Function0 action) {
         this.action = action;
     }
 

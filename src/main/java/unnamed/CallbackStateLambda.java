@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The clear-history dialog's confirm button (kind 13): clears the history and closes the dialog. */
 public final class CallbackStateLambda implements Function2 {
@@ -21,11 +22,11 @@ public final class CallbackStateLambda implements Function2 {
         ButtonComposable.textButton(() -> {
             callbacks.clearHistory();
             dialogState.setValue(Boolean.FALSE);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, c2, ch) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

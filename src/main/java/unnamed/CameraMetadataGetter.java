@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.camera.camera2.pipe.compat.Camera2CameraMetadata;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that reads one Camera2CameraMetadata value, chosen by index.
  */
-public final class CameraMetadataGetter implements jx0 {
+public final class CameraMetadataGetter implements Function0 {
     public final int index;
     public final Camera2CameraMetadata metadata;
 

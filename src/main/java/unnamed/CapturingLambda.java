@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sales screen's lambdas: kind 9 adds a scanned code's product to the cart; kind 11 is the
@@ -27,7 +28,7 @@ public final class CapturingLambda implements SuspendFunction2 {
         this(amount, selected, currency, 12);
     }
 
-    public CapturingLambda(String label, jx0 onDismiss, SuspendFunction2 onConfirm, int changed, int kind) {
+    public CapturingLambda(String label, Function0 onDismiss, SuspendFunction2 onConfirm, int changed, int kind) {
         this.first = label;
         this.second = onDismiss;
         this.third = onConfirm;
@@ -42,10 +43,10 @@ public final class CapturingLambda implements SuspendFunction2 {
                 CartActions.addScanned((CheckoutViewModel) first, (Context) second, (BooleanState) third, (String) a, (Boolean) b);
                 break;
             case 10:
-                CheckoutUi.showDialogRow((String) first, (jx0) second, (SuspendFunction2) third, (ComposerState) a, changed | 1);
+                CheckoutUi.showDialogRow((String) first, (Function0) second, (SuspendFunction2) third, (ComposerState) a, changed | 1);
                 break;
             case 11: {
-                jx0 confirm = () -> ((Mapper) first).invoke(((State) second).getValue());
+                Function0 confirm = () -> ((Mapper) first).invoke(((State) second).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function0;
 
 /** The cart line card's content: product, quantity by price, line total, and the quantity buttons. */
 public final class CardContentLambda implements ComposeContentFunction3 {
     public final CartLine line;
     public final String currency;
-    public final jx0 onRemove;
-    public final jx0 onAdd;
+    public final Function0 onRemove;
+    public final Function0 onAdd;
 
-    public CardContentLambda(boolean isDark, CartLine line, String currency, long accentColor, jx0 onRemove, jx0 onAdd) {
+    public CardContentLambda(boolean isDark, CartLine line, String currency, long accentColor, Function0 onRemove, Function0 onAdd) {
         this.line = line;
         this.currency = currency;
         this.onRemove = onRemove;

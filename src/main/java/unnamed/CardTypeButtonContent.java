@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function2;
 
 /** The card type buttons' text: 1 credit, 2 debit. */
-public final class CardTypeButtonContent implements zx0 {
+public final class CardTypeButtonContent implements Function2 {
     public final int kind;
 
     public CardTypeButtonContent(int kind, long accentColor, boolean selected) {

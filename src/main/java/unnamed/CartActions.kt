@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.lanbeno.go.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** The cart edits of the sales screen: a product's quantity changed (a line at 0 goes), a scanned code added. */
 object CartActions {
@@ -33,7 +34,7 @@ object CartActions {
 
     /** Closes the open shift (the sale screen's blind close): the checkout has no shift after it. */
     @JvmStatic
-    fun closeShift(viewModel: CheckoutViewModel, scope: s70, snackbar: NavigationState, counted: String, notes: String) {
+    fun closeShift(viewModel: CheckoutViewModel, scope: CoroutineScope, snackbar: NavigationState, counted: String, notes: String) {
         val cash = counted.toDoubleOrNull() ?: return
         scope.launch {
             val done = closeCashShift(viewModel.movementDao, viewModel.repository, cash, notes) ?: return@launch
@@ -51,12 +52,12 @@ object CartActions {
 class MappingLambda private constructor(
     private val viewModel: CheckoutViewModel,
     private val flag: BooleanState,
-    private val scope: s70,
+    private val scope: CoroutineScope,
     private val snackbar: NavigationState,
     private val search: Boolean
 ) : Mapper {
-    constructor(viewModel: CheckoutViewModel, scope: s70, flag: BooleanState, snackbar: NavigationState) : this(viewModel, flag, scope, snackbar, true)
-    constructor(viewModel: CheckoutViewModel, flag: BooleanState, scope: s70, snackbar: NavigationState) : this(viewModel, flag, scope, snackbar, false)
+    constructor(viewModel: CheckoutViewModel, scope: CoroutineScope, flag: BooleanState, snackbar: NavigationState) : this(viewModel, flag, scope, snackbar, true)
+    constructor(viewModel: CheckoutViewModel, flag: BooleanState, scope: CoroutineScope, snackbar: NavigationState) : this(viewModel, flag, scope, snackbar, false)
 
     override fun invoke(picked: Any?): Any {
         flag.value = false

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sales screen's content: a card for each cart line, with "Sumar" and "Restar" for its quantity;
@@ -36,11 +37,11 @@ public final class CartLinesContent implements ComposeContentFunction3 {
         for (Object line : lines) {
             CartLine cartLine = (CartLine) line;
             c.startReplaceGroup(cartLine.product.id);
-            jx0 addOne = () -> {
+            Function0 addOne = () -> {
                 CartActions.add(viewModel, cartLine.product, 1);
                 return kotlin.Unit.INSTANCE;
             };
-            jx0 removeOne = () -> {
+            Function0 removeOne = () -> {
                 CartActions.add(viewModel, cartLine.product, -1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable dialogs and screens for the checkout flow, plus a resource-closing helper. Each
@@ -28,7 +30,7 @@ public abstract class CheckoutUi {
      * All four object arguments must be non-null; getClass() throws NullPointerException on a
      * null.
      */
-    public static final void showCard(CartLine line, String currency, jx0 onAdd, jx0 onRemove, ComposerState $composer, int $changed) {
+    public static final void showCard(CartLine line, String currency, Function0 onAdd, Function0 onRemove, ComposerState $composer, int $changed) {
         line.getClass();
         currency.getClass();
         onAdd.getClass();
@@ -65,7 +67,7 @@ public abstract class CheckoutUi {
      * Three remembered states are shared between contentSlot and trailingContent. onDismiss is both
      * alertDialog's first argument and the leading content's callback.
      */
-    public static final void showDialogRow(String currency, jx0 onDismiss, SuspendFunction2 onConfirm, ComposerState $composer, int $changed) {
+    public static final void showDialogRow(String currency, Function0 onDismiss, SuspendFunction2 onConfirm, ComposerState $composer, int $changed) {
         currency.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -115,7 +117,7 @@ public abstract class CheckoutUi {
      * This has the same layout as showDialogRow, but with two remembered states and a Mapper
      * callback. onDismiss gets no comparison bits of its own.
      */
-    public static final void showSectionRow(String currency, jx0 onDismiss, Mapper onConfirm, ComposerState $composer, int $changed) {
+    public static final void showSectionRow(String currency, Function0 onDismiss, Mapper onConfirm, ComposerState $composer, int $changed) {
         currency.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -152,7 +154,7 @@ public abstract class CheckoutUi {
     /**
      * Each slot is compared only when the caller left it unset in $changed.
      */
-    public static final void showPaymentDialog(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, ComposerState $composer, int $changed) {
+    public static final void showPaymentDialog(double amount, String currency, CheckoutViewModel viewModel, Function0 dismiss, Function0 confirm, ComposerState $composer, int $changed) {
         currency.getClass();
         dismiss.getClass();
         confirm.getClass();
@@ -212,7 +214,7 @@ public abstract class CheckoutUi {
      * Only onClick is null-checked. When checked, the chip uses a 15% accent fill and a 1.2 stroke;
      * otherwise it uses 40% chipBackground and a faint 0.8 stroke.
      */
-    public static final void showToggleChip(String label, ImageVector icon, boolean selected, jx0 onClick, ComposeModifier modifier, ComposerState $composer, int $changed) {
+    public static final void showToggleChip(String label, ImageVector icon, boolean selected, Function0 onClick, ComposeModifier modifier, ComposerState $composer, int $changed) {
         onClick.getClass();
         $composer.d0(-1485763793);
         // label gets no comparison here, so its slot bits come only from $changed.
@@ -249,7 +251,7 @@ public abstract class CheckoutUi {
      * The sales list is refiltered against the remembered query on every run of the body, so
      * resultsContent always gets a fresh list.
      */
-    public static final void showSearchResults(InventoryViewModel inventory, String currency, jx0 onDismiss, Mapper onPick, ComposerState $composer, int $changed) {
+    public static final void showSearchResults(InventoryViewModel inventory, String currency, Function0 onDismiss, Mapper onPick, ComposerState $composer, int $changed) {
         inventory.getClass();
         currency.getClass();
         onDismiss.getClass();
@@ -353,7 +355,7 @@ public abstract class CheckoutUi {
                 $this$showOnboardingScreen_u24lambda_u240 = EffectHelpers.rememberScope($composer);
                 $composer.m0($this$showOnboardingScreen_u24lambda_u240);
             }
-            s70 scope = (s70) $this$showOnboardingScreen_u24lambda_u240;
+            CoroutineScope scope = (CoroutineScope) $this$showOnboardingScreen_u24lambda_u240;
             Object $this$showOnboardingScreen_u24lambda_u242 = $composer.Q();
             if ($this$showOnboardingScreen_u24lambda_u242 == empty) {
                 $this$showOnboardingScreen_u24lambda_u242 = new AppPreferences(currentContext$iv);
@@ -374,7 +376,7 @@ public abstract class CheckoutUi {
                 executable$iv = new PreferenceCallback(scope, prefs, 1);
                 $composer.m0(executable$iv);
             }
-            ScreenTip.show(tipShown, title, desc, (jx0) executable$iv, $composer, 0);
+            ScreenTip.show(tipShown, title, desc, (Function0) executable$iv, $composer, 0);
             BooleanState currency$delegate = StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, $composer, 48, 2);
             // The license key defaults to "Local" until the preference emits.
             String license$delegate = (String) ((kotlin.Pair) StateFactory.collectWithInitial(prefs.planFlow, new kotlin.Pair("Local", 50), null, $composer, 0, 2).getValue()).getFirst();
@@ -459,13 +461,13 @@ public abstract class CheckoutUi {
                     $this$showOnboardingScreen_u24lambda_u2434 = new FlagCallback(scannerShown$delegate, 11);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2434);
                 }
-                jx0 onComplete = (jx0) $this$showOnboardingScreen_u24lambda_u2434;
+                Function0 onComplete = (Function0) $this$showOnboardingScreen_u24lambda_u2434;
                 Object $this$showOnboardingScreen_u24lambda_u2436 = $composer.Q();
                 if ($this$showOnboardingScreen_u24lambda_u2436 == empty) {
                     $this$showOnboardingScreen_u24lambda_u2436 = new ToggleCallback(scannerShown$delegate, searchShown$delegate, 3);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2436);
                 }
-                QrScannerUi.QrScannerScreen(onScanned, onComplete, (jx0) $this$showOnboardingScreen_u24lambda_u2436, false, null, $composer, 432, 24);
+                QrScannerUi.QrScannerScreen(onScanned, onComplete, (Function0) $this$showOnboardingScreen_u24lambda_u2436, false, null, $composer, 432, 24);
                 $composer.q(false);
             } else {
                 $composer.b0(-476599978);
@@ -489,7 +491,7 @@ public abstract class CheckoutUi {
                     $this$showOnboardingScreen_u24lambda_u2437 = new FlagCallback(searchShown$delegate, 12);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2437);
                 }
-                jx0 onDismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2437;
+                Function0 onDismiss = (Function0) $this$showOnboardingScreen_u24lambda_u2437;
                 boolean invalid$iv2 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object it$iv2 = $composer.Q();
                 if (invalid$iv2 || it$iv2 == empty) {
@@ -511,7 +513,7 @@ public abstract class CheckoutUi {
                     $this$showOnboardingScreen_u24lambda_u2472 = new FlagCallback(paymentShown$delegate, 17);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2472);
                 }
-                jx0 dismiss = (jx0) $this$showOnboardingScreen_u24lambda_u2472;
+                Function0 dismiss = (Function0) $this$showOnboardingScreen_u24lambda_u2472;
                 // Every comparison runs through |, so none is skipped when an earlier one is true.
                 // The callback is rebuilt if any of them reports a change.
                 boolean amountChanged = $composer.g(cartItems$delegate) | $composer.g(subtotal$delegate) | $composer.g(total$delegate) | $composer.g(taxPercent$delegate);
@@ -522,7 +524,7 @@ public abstract class CheckoutUi {
                     $composer.m0(it$iv3);
                 }
                 // 3072 marks dismiss's slot as set, so showPaymentDialog does not compare it.
-                showPaymentDialog(orderAmount, paymentCurrency, checkoutViewModel2, dismiss, (jx0) it$iv3, $composer, 3072);
+                showPaymentDialog(orderAmount, paymentCurrency, checkoutViewModel2, dismiss, (Function0) it$iv3, $composer, 3072);
             } else {
                 $composer.b0(-481676414);
             }
@@ -535,7 +537,7 @@ public abstract class CheckoutUi {
                     $this$showOnboardingScreen_u24lambda_u2476 = new FlagCallback(shiftOpenShown$delegate, 18);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2476);
                 }
-                jx0 onDismiss2 = (jx0) $this$showOnboardingScreen_u24lambda_u2476;
+                Function0 onDismiss2 = (Function0) $this$showOnboardingScreen_u24lambda_u2476;
                 boolean invalid$iv4 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object $this$showOnboardingScreen_u24lambda_u2478 = $composer.Q();
                 if (invalid$iv4 || $this$showOnboardingScreen_u24lambda_u2478 == empty) {
@@ -557,7 +559,7 @@ public abstract class CheckoutUi {
                     $this$showOnboardingScreen_u24lambda_u2481 = new FlagCallback(shiftCloseShown$delegate, 10);
                     $composer.m0($this$showOnboardingScreen_u24lambda_u2481);
                 }
-                jx0 onDismiss3 = (jx0) $this$showOnboardingScreen_u24lambda_u2481;
+                Function0 onDismiss3 = (Function0) $this$showOnboardingScreen_u24lambda_u2481;
                 boolean invalid$iv5 = $composer.i(checkoutViewModel2) | $composer.i(scope);
                 Object $this$showOnboardingScreen_u24lambda_u2484 = $composer.Q();
                 if (invalid$iv5 || $this$showOnboardingScreen_u24lambda_u2484 == empty) {

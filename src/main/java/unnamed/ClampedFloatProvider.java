@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClampedFloatProvider implements jx0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClampedFloatProvider implements Function0 {
     public final float value;
 
     public ClampedFloatProvider(float f) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation extends n60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object value;
     public Object result;
     public kotlinx.coroutines.flow.FlowCollector collector;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation2 extends n60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
 
     public kotlinx.coroutines.flow.FlowCollector flowCollector;
     public kotlinx.coroutines.flow.Flow flow;

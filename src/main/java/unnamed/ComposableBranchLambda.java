@@ -9,13 +9,17 @@ import com.lanbeno.go.data.remote.dto.SaleSyncData;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
- * One ay0 implementation that holds three unrelated render bodies. classId is fixed by whichever
+ * One Function3 implementation that holds three unrelated render bodies. classId is fixed by whichever
  * constructor ran, and it picks the branch in invoke. The five Object slots mean something
  * different for each id, so a slot's type is known only together with classId.
  */
-public final class ComposableBranchLambda implements ay0 {
+public final class ComposableBranchLambda implements Function3 {
 
     public final int classId;
     public final Object first;
@@ -41,7 +45,7 @@ public final class ComposableBranchLambda implements ay0 {
      * classId 1 is one sale card. saleSyncData may be null, and invoke then shows a read error in
      * place of the total and the items.
      */
-    public ComposableBranchLambda(SaleSyncData saleSyncData, SaleEntity saleEntity, String time, jx0 onPrint, jx0 onDismiss) {
+    public ComposableBranchLambda(SaleSyncData saleSyncData, SaleEntity saleEntity, String time, Function0 onPrint, Function0 onDismiss) {
         this.classId = 1;
         this.first = saleSyncData;
         this.second = saleEntity;
@@ -72,7 +76,7 @@ public final class ComposableBranchLambda implements ay0 {
         int classId = this.classId;
         ni rowArrangement = ri.f;
         uz0 emptyValue = Composer.Empty;
-        zf3 unit = zf3.a;
+        Unit unit = Unit.INSTANCE;
         ni columnArrangement = ri.c;
         vr1 modifierCompanion = vr1.a;
         // The slots are read once here and cast per case. A cast only holds for the constructor
@@ -355,7 +359,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 listContent = new HistoryListContent(salesMap, errorState, callbacks, 7);
                                 composer.m0(listContent);
                             }
-                            hx3.a(6, 510, null, null, null, composer, null, (lx0) listContent, null, fillMaxSize, null,
+                            hx3.a(6, 510, null, null, null, composer, null, (Function1) listContent, null, fillMaxSize, null,
                                     false);
                             composer.q(false);
                         }
@@ -375,7 +379,7 @@ public final class ComposableBranchLambda implements ay0 {
                             } else {
                                 dialogState = dialogVisible;
                             }
-                            Dialogs.alertDialog((jx0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
+                            Dialogs.alertDialog((Function0) dismissAction, tn4.b(199085656, new CallbackStateLambda(callbacks, 13, dialogState), composer), null,
                                     tn4.b(1956712794, new DialogContentLambda(dialogState, 3), composer), null,
                                     SalesDialogSingletons.titleContent, SalesDialogSingletons.textContent, null, 0L, 0L,
                                     0L, 0L, null, composer, 1772598, 16276);
@@ -395,8 +399,8 @@ public final class ComposableBranchLambda implements ay0 {
                     SaleSyncData data = (SaleSyncData) first;
                     SaleEntity sale = (SaleEntity) second;
                     String time = (String) third;
-                    jx0 onPrint = (jx0) fourth;
-                    jx0 onDismiss = (jx0) fifth;
+                    Function0 onPrint = (Function0) fourth;
+                    Function0 onDismiss = (Function0) fifth;
                     ComposerState composer = (ComposerState) composerArg;
                     int intValue = (Integer) changedArg;
                     no centerVertically = uz0.q;
@@ -650,7 +654,7 @@ public final class ComposableBranchLambda implements ay0 {
                             headerAction = new SyncActionLambda(viewModel, 0);
                             composer.m0(headerAction);
                         }
-                        kr3.b((jx0) headerAction, null, false, null, null, SyncCardSingletons.actionButtonContent,
+                        kr3.b((Function0) headerAction, null, false, null, null, SyncCardSingletons.actionButtonContent,
                                 composer, 1572864, 62);
                         composer.q(true);
                         float progress = 0.0F;
@@ -712,7 +716,7 @@ public final class ComposableBranchLambda implements ay0 {
                             progressProvider = new ProgressLambda(progress);
                             composer.m0(progressProvider);
                         }
-                        jx0 progressValue = (jx0) progressProvider;
+                        Function0 progressValue = (Function0) progressProvider;
                         yr1 barModifier = ClipModifier.clip(androidx.compose.foundation.layout.b.e(
                                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 8.0F), vk2.a(4.0F));
                         long barColor;
@@ -781,7 +785,7 @@ public final class ComposableBranchLambda implements ay0 {
                                 syncAction = new SyncActionLambda(viewModel, 2);
                                 composer.m0(syncAction);
                             }
-                            ButtonDefaultsValues.button((jx0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
+                            ButtonDefaultsValues.button((Function0) syncAction, syncButtonModifier, enabled, null, syncColors, null, null, null,
                                     tn4.b(70910849, new ButtonContentLambda(syncEnabled, 2), composer), composer,
                                     805306416, 488);
                             composer.q(false);
@@ -794,7 +798,7 @@ public final class ComposableBranchLambda implements ay0 {
                             dialogAction = new StateActionLambda(dialogState, 26);
                             composer.m0(dialogAction);
                         }
-                        jx0 openDialog = (jx0) dialogAction;
+                        Function0 openDialog = (Function0) dialogAction;
                         yr1 dialogButtonModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                         ButtonDefaultsHolder outlinedDefaults = SurfaceDefaults.a;
                         // The outlined dialog button uses scheme color w, the same color as the

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One adapter replays either of two composable calls with the stored arguments; kind picks which
  * one, and value and extra change type with it.
  */
-public final class ComposeLambdaAdapter implements zx0 {
+public final class ComposeLambdaAdapter implements Function2 {
 
     public final int kind;
     public final Object value;
     public final Object extra;
 
-    public final lx0 content;
+    public final Function1 content;
     public final yr1 modifier;
     public final boolean enabled;
     public final ha3 typography;
@@ -19,14 +23,14 @@ public final class ComposeLambdaAdapter implements zx0 {
     public final int paddingValue;
     public final int elevation;
     public final Shape shape;
-    public final lx0 secondaryContent;
+    public final Function1 secondaryContent;
     public final qt1 colors;
     public final lq textStyle;
     public final o10 border;
     public final int flags;
     public final int changedBits;
 
-    public ComposeLambdaAdapter(f93 f93, lx0 onInvoke, yr1 modifier, ha3 typographyStyle, Shape shape, lx0 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
+    public ComposeLambdaAdapter(f93 f93, Function1 onInvoke, yr1 modifier, ha3 typographyStyle, Shape shape, Function1 content, qt1 colors, lq border, boolean shadowEnabled, int shadowElevation, int disabledAlpha, k41 isLoading, wc1 interactionSource, boolean backgroundColor, o10 contentColor, int contentColor3, int changedBits) {
         // Kind 1 replays lo4.a: value holds an f93 and extra holds a k41. Fields are filled so
         // that invoke passes them in lo4.a's order.
         this.kind = 1;
@@ -50,7 +54,7 @@ public final class ComposeLambdaAdapter implements zx0 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaAdapter(String str, lx0 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, FieldOptions contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, lx0 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
+    public ComposeLambdaAdapter(String str, Function1 onInvoke, yr1 modifier, boolean enabled, ha3 typographyStyle, FieldOptions contentPadding, wc1 interactionSource, boolean backgroundColor, int paddingValue, int elevation, Shape shape, Function1 content, qt1 colors, lq border, o10 contentColor, int contentColor3, int changedBits) {
         // Kind 0 replays fn.a: value holds the title String and extra holds a FieldOptions padding.
         this.kind = 0;
 
@@ -76,7 +80,7 @@ public final class ComposeLambdaAdapter implements zx0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        zf3 unit = zf3.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object extra = this.extra;
         Object value = this.value;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper extends zd1 implements zx0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final Boolean checked;
     public final ComposeModifier colors;
     public final Mapper leadingIcon;
@@ -26,6 +30,6 @@ public final class ComposeLambdaWrapper extends zd1 implements zx0 {
         ((Number) obj2).intValue();
         int p0 = ChangedFlags.update(1597825);
         ChipContent.render(this.checked, this.colors, this.leadingIcon, this.shape, this.label, this.trailingIcon, this.modifier, composer, p0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements zx0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda implements Function2 {
     public final tl3 shape;
     public final long timeoutMillis;
     public final boolean enabled;
@@ -25,6 +28,6 @@ public final class ContentLambda implements zx0 {
         } else {
             composer.W();
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

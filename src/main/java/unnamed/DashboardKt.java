@@ -645,7 +645,7 @@ public abstract class DashboardKt {
     }
 
     // ScreenContent variant 0 names this file's sections by other names: each forwards to its section.
-    public static final void planCard(DashboardState state, jx0 onNavigateToPlan, ComposerState composer, int changed) {
+    public static final void planCard(DashboardState state, Function0 onNavigateToPlan, ComposerState composer, int changed) {
         StatsRow(state, onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
@@ -653,7 +653,7 @@ public abstract class DashboardKt {
         ProSummaryCard(state, (ComposerImpl) composer, changed);
     }
 
-    public static final void businessSummary(DashboardState state, jx0 onNavigateToShifts, ComposerState composer, int changed) {
+    public static final void businessSummary(DashboardState state, Function0 onNavigateToShifts, ComposerState composer, int changed) {
         BranchPerformanceSection(state, onNavigateToShifts, (ComposerImpl) composer, changed);
     }
 
@@ -661,11 +661,11 @@ public abstract class DashboardKt {
         InfoRow(title, value, icon, color, ComposeModifier.of(weight), (ComposerImpl) composer, changed);
     }
 
-    public static final void upgradeBanner(jx0 onNavigateToPlan, ComposerState composer, int changed) {
+    public static final void upgradeBanner(Function0 onNavigateToPlan, ComposerState composer, int changed) {
         UpgradeBannerCard(onNavigateToPlan, (ComposerImpl) composer, changed);
     }
 
-    public static final void signOutSection(jx0 onSignOut, ComposerState composer, int changed) {
+    public static final void signOutSection(Function0 onSignOut, ComposerState composer, int changed) {
         RecentMovementsSection(onSignOut, (ComposerImpl) composer, changed);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A dialog's cancel button (kind 3: the clear-history dialog): closes the dialog. */
 public final class DialogContentLambda implements Function2 {
@@ -18,8 +19,8 @@ public final class DialogContentLambda implements Function2 {
         String label = StringResources.stringResource(R.string.cancel, composer);
         ButtonComposable.textButton(new StateToggleLambda(dialogState, 13), null, true, null, null, null, (scope, c2, ch) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

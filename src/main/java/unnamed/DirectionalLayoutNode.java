@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node that forwards layout settings to a single DirectionalDelegate, using ltrSpec normally and
  * rtlSpec when reversed.

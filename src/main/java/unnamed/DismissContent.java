@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** A dialog's cancel button (kind 2): closes the dialog. */
 public final class DismissContent implements Function2 {
@@ -18,8 +19,8 @@ public final class DismissContent implements Function2 {
         String label = StringResources.stringResource(R.string.cancel, composer);
         ButtonComposable.textButton(new StateToggle(dialogState, 7), null, true, null, null, null, (scope, c, changed) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation extends n60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final kotlinx.coroutines.flow.FlowCollector emitter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layer with a fixed size; attributes and content are returned exactly as given.
@@ -10,11 +11,11 @@ public final class FixedSizeLayer implements np1 {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final lx0 content;
-    public final lx0 action;
+    public final Function1 content;
+    public final Function1 action;
     public final fn1 owner;
 
-    public FixedSizeLayer(int width, int height, Map attributes, lx0 content, lx0 action, fn1 owner) {
+    public FixedSizeLayer(int width, int height, Map attributes, Function1 content, Function1 action, fn1 owner) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -35,7 +36,7 @@ public final class FixedSizeLayer implements np1 {
     }
 
     @Override
-    public final lx0 c() {
+    public final Function1 c() {
         return this.content;
     }
 

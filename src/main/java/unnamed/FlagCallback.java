@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The sales screen's close callbacks (kinds 10, 11, 12, 17, 18): the flag that shows a dialog or the scanner goes off. */
-public final class FlagCallback implements jx0 {
+public final class FlagCallback implements Function0 {
     public final BooleanState flag;
 
     public FlagCallback(BooleanState flag, int kind) {

@@ -4,6 +4,7 @@ import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The product editor's texts and icons, picked by kind: 0 the barcode placeholder, 1 and 2 the
@@ -30,7 +31,7 @@ public final class FormContentLambda implements Function2, Function3 {
             default:
                 n31.a(rj4.a(), StringResources.stringResource(R.string.add_one, composer), null, 0L, composer, 0, 12);
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class FormContentLambda implements Function2, Function3 {
         ComposerState composer = (ComposerState) p1;
         int text = kind == 3 ? R.string.save : kind == 4 ? R.string.cancel : R.string.editor_delete;
         q93.b(StringResources.stringResource(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

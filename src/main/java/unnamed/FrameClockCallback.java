@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 only records the frame time. Any other mode advances the queued entries and the current
  * animation.
  */
-public final class FrameClockCallback implements lx0 {
+public final class FrameClockCallback implements Function1 {
 
     public final int mode;
     public final AnimationClock owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A click that runs the callback it wraps (kind 4: the dashboard's count card). */
-public final class Function0Wrapper implements jx0 {
-    private final jx0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public Function0Wrapper(int kind, jx0 callback) {
+/** A click that runs the callback it wraps (kind 4: the dashboard's count card). */
+public final class Function0Wrapper implements Function0 {
+    private final Function0 callback;
+
+    public Function0Wrapper(int kind, Function0 callback) {
         this.callback = callback;
     }
 

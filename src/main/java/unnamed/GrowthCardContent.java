@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Card row showing growth against the previous month; one colour tints the text, the icon and the
  * background.
  */
-public final class GrowthCardContent implements ay0 {
+public final class GrowthCardContent implements Function3 {
 
     public final long color;
     public final boolean isPositive;
@@ -120,8 +122,8 @@ public final class GrowthCardContent implements ay0 {
             // Only positive values get an explicit "+", and a negative sign comes from the format
             // itself. For example, 12.345 gives "+12.3%". The default locale decides the decimal
             // separator, so it may show "+12,3%".
-            String label = lo0.k(positive ? "+" : "",
-                    String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.percentChange)}, 1)), "%");
+            String label = (positive ? "+" : "")
+                    + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.percentChange)}, 1)) + "%";
             ha3 valueStyle = ((we3) composer.k(typographyLocal)).f;
             q93.b(label, null, color, 0L, FontWeight.k, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
             // The first call closes the value row and the second closes the column.
@@ -135,6 +137,6 @@ public final class GrowthCardContent implements ay0 {
         } else {
             composer.W();
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /** The settings screen's help guides section body: each screen's tip, shown again on request (onboarding_*_completed). */
 public final class HelpGuidesContent implements Function2 {
@@ -32,9 +33,9 @@ public final class HelpGuidesContent implements Function2 {
             PosTexts.textButton(R.string.show_guide_again, () -> {
                 BuildersKt.launch(workScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (scope, done) -> AppPreferencesEditsKt.saveFlag(sessionManager, guide.getValue(), false, (Continuation) done));
-                return zf3.a;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,14 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The history list (kind 7): a header per day, a row per movement (product, type, quantity, time)
  * and, while the server has more pages, a button that loads the next one.
  */
-public final class HistoryListContent implements lx0 {
+public final class HistoryListContent implements Function1 {
     public final State groups;
     public final State hasMore;
     public final HistoryViewModel callbacks;
@@ -50,16 +52,16 @@ public final class HistoryListContent implements lx0 {
                 ButtonComposable.textButton(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(callbacks), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> MovementPageLoaderKt.loadMovementPage(callbacks, true, cont)),
                         null, true, null, null, null, text(label, null), composer, 0, 0);
-                return zf3.a;
+                return Unit.INSTANCE;
             });
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
     private static Function3 text(String text, FontWeight weight) {
         return (item, c, changed) -> {
             q93.b(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         };
     }
 }

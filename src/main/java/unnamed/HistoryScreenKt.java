@@ -7,6 +7,8 @@ import com.lanbeno.go.R;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The stock movements history: a top bar (back, title, clear), the search field, the filter
@@ -16,7 +18,7 @@ public final class HistoryScreenKt {
     private HistoryScreenKt() {
     }
 
-    public static void HistoryScreen(jx0 onBack, ComposerState composer, int changed) {
+    public static void HistoryScreen(Function0 onBack, ComposerState composer, int changed) {
         composer.d0(-1730960541);
         Object viewModelValue = composer.Q();
         if (viewModelValue == Composer.Empty) {
@@ -43,14 +45,14 @@ public final class HistoryScreenKt {
                 composer, 0, 0);
         TextFieldComposable.textField((String) query.getValue(), text -> {
             viewModel.getQuery().setValue((String) text);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, new ComposableLambdaImpl(-1091624604, new ContentLambda2(14)), new ComposableLambdaImpl(1316164740,
                 new ContentLambda2(15)), null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         int[] labels = {R.string.filter_all, R.string.filter_sales, R.string.filter_others};
         for (FilterMode filter : FilterMode.values()) {
             ButtonComposable.textButton(() -> {
                 viewModel.getFilterMode().setValue(filter);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, mode.getValue() != filter, null, null, null, PosTexts.label(labels[filter.ordinal()]), composer, 0, 0);
         }
         new ComposableBranchLambda(groups, hasMore, viewModel, loading, dialogVisible).invoke(new PaddingValues(), composer, 0);

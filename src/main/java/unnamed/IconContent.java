@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws icon through ml4.b. variant is stored, but all three branches make the same call, so it
  * does not change the output.
  */
-public final class IconContent implements zx0 {
+public final class IconContent implements Function2 {
     public final int variant;
     public final hy2 icon;
 
@@ -16,7 +19,7 @@ public final class IconContent implements zx0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        zf3 unit = zf3.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         hy2 icon = this.icon;
         ComposerState composer = (ComposerState) composerArg;

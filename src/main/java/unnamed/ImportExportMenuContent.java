@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The inventory's import/export menu (ScreenContent variant 1): on a Pro plan "Carga Masiva PRO"
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ImportExportMenuContent implements Function3 {
     private final State isPro;
-    private final jx0 onNavigateToEditProducts;
+    private final Function0 onNavigateToEditProducts;
     private final MutableState menuExpanded;
 
-    public ImportExportMenuContent(State isPro, jx0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, State exportState, MutableState menuExpanded,
+    public ImportExportMenuContent(State isPro, Function0 onNavigateToEditProducts, InventoryViewModel viewModel, Context context, State exportState, MutableState menuExpanded,
             MutableState showExportSuccessDialog) {
         this.isPro = isPro;
         this.onNavigateToEditProducts = onNavigateToEditProducts;
@@ -31,6 +33,6 @@ public final class ImportExportMenuContent implements Function3 {
         } else {
             new ContentLambda2(20).invoke(composer, 0);
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The inventory top bar's flags: kind 19 shows or hides the search field, 20 and 22 open the sort
  * and import/export menus, 21 and 23 close them.
  */
-public final class InventoryMenuToggle implements jx0 {
+public final class InventoryMenuToggle implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -20,6 +23,6 @@ public final class InventoryMenuToggle implements jx0 {
         } else {
             state.setValue(kind == 20 || kind == 22);
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

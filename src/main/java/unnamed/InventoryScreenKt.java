@@ -16,6 +16,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import standin.LayoutScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The inventory screen: its tip, a top bar (back, title, the search, sort, sync and import/export
@@ -26,7 +28,7 @@ public final class InventoryScreenKt {
     private InventoryScreenKt() {
     }
 
-    public static void InventoryScreen(jx0 onBack, ComposerState composer, int changed) {
+    public static void InventoryScreen(Function0 onBack, ComposerState composer, int changed) {
         composer.d0(-1183724551);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
@@ -51,18 +53,18 @@ public final class InventoryScreenKt {
         ScreenTip.show(!(Boolean) tipSeen.getValue(), StringResources.stringResource(R.string.inventory_title, composer), StringResources.stringResource(R.string.onboarding_inventory_desc, composer), () -> {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> AppPreferencesEditsKt.saveFlag(viewModel.getLocalStore(), AppPreferences.ONBOARDING_INVENTORY_COMPLETED, true, (Continuation) done));
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0);
 
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         q93.b(StringResources.stringResource(R.string.inventory_title, composer), null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         // The top bar's actions: download again, search, the sort menu and the import/export menu.
         ObservableState isPro = StateFactory.rememberStateFromFlow(viewModel.getLocalStore().offlineModeEnabled, Boolean.FALSE, null, composer, 0, 0);
-        jx0 bulkUpload = () -> {
+        Function0 bulkUpload = () -> {
             SyncViewModel sync = new ViewModelProvider(owner).get(SyncViewModel.class);
             BuildersKt.launch(ViewModelKt.getViewModelScope(sync), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> InventoryUploadCoroutineKt.inventoryUpload(sync, (Continuation) done));
-            return zf3.a;
+            return Unit.INSTANCE;
         };
         new ScreenContent(viewModel, searchVisible, SectionContentLambda.remember(Boolean.FALSE, composer), isPro, bulkUpload, context, null, SectionContentLambda.remember(Boolean.FALSE, composer))
                 .invoke(LayoutScope.INSTANCE, composer, 0);
@@ -70,12 +72,12 @@ public final class InventoryScreenKt {
             composer.b0(-1413521853);
             TextFieldComposable.textField(viewModel.getSearchQuery().getValue(), query -> {
                 viewModel.getSearchQuery().setValue((String) query);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, new ComposableLambdaImpl(1843268722, new ContentLambda2(17)), null,
                     new ComposableLambdaImpl(-1406543793, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         ButtonContainer.b(() -> new SortFilterAction(viewModel, (ObservableState) searchVisible, 4).invoke(), null, true, null, null,
                                 new ComposableLambdaImpl(1021539536, new ContentLambda2(19)), (Composer) c, 0, 0);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     }), null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.q(false);
         } else {
@@ -95,33 +97,33 @@ public final class InventoryScreenKt {
             composer.b0(item.id);
             ButtonCard.show(() -> {
                 actions.open(item);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, true, (scope, c, ch) -> {
                 Composer rowComposer = (Composer) c;
                 q93.b(item.name, null, 0L, 0L, FontWeight.j, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(item.code + " · " + item.category, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 262142);
                 q93.b(context.getString(R.string.inventory_row_stock, item.stock, item.price), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, rowComposer, 0, 0, 262142);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.q(false);
         }
         ButtonComposable.button(() -> {
             actions.open(new InventoryItem(0, "", "", 0.0, 0.0, 0, "", null, false));
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, (scope, c, ch) -> new ScreenContentLambda3(2).invoke(c, ch), composer, 0, 0);
         InventoryItem product = (InventoryItem) editing.getValue();
         if (product != null) {
             composer.b0(-1245891001);
             ProductEditorKt.ProductEditor(product, (List) batches.getValue(), () -> {
                 actions.close();
-                return zf3.a;
+                return Unit.INSTANCE;
             }, item -> {
                 actions.save((InventoryItem) item);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, item -> {
                 actions.delete((InventoryItem) item);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
         } else {

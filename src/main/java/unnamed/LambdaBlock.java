@@ -3,6 +3,10 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The sales dialogs' pieces: kind 7 reruns showCard; kind 5 is the shift-close dialog's confirm
@@ -42,19 +46,19 @@ public final class LambdaBlock implements SuspendFunction2 {
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 7:
-                CheckoutUi.showCard((CartLine) first, (String) second, (jx0) third, (jx0) fourth, (ComposerState) a, changed | 1);
+                CheckoutUi.showCard((CartLine) first, (String) second, (Function0) third, (Function0) fourth, (ComposerState) a, changed | 1);
                 break;
             case 5: {
                 // Confirms with the counted cash and the notes.
                 SuspendFunction2 onConfirm = (SuspendFunction2) first;
-                jx0 confirm = () -> onConfirm.invoke(((State) second).getValue(), ((State) fourth).getValue());
+                Function0 confirm = () -> onConfirm.invoke(((State) second).getValue(), ((State) fourth).getValue());
                 PosTexts.button(R.string.confirm, true, confirm, (Composer) a);
                 break;
             }
             case 3:
                 // The blind close with the counted cash and the notes; the summary shows in the snackbar.
                 ((BooleanState) second).setValue(Boolean.FALSE);
-                CartActions.closeShift((CheckoutViewModel) first, (s70) third, (NavigationState) fourth, (String) a, (String) b);
+                CartActions.closeShift((CheckoutViewModel) first, (CoroutineScope) third, (NavigationState) fourth, (String) a, (String) b);
                 break;
             case 0:
                 searchResults((Composer) a);
@@ -78,8 +82,8 @@ public final class LambdaBlock implements SuspendFunction2 {
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         for (Object found : (List) first) {
             InventoryItem item = (InventoryItem) found;
-            jx0 pick = () -> ((Mapper) second).invoke(item);
-            SurfaceComponents.surface(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (zx0) (c, ch) -> {
+            Function0 pick = () -> ((Mapper) second).invoke(item);
+            SurfaceComponents.surface(pick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (Function2) (c, ch) -> {
                 PosTexts.text(item.name, (Composer) c);
                 PosTexts.text(item.code + " • " + CurrencyFormatter.format((String) third, item.price) + " • Stock: " + item.stock, (Composer) c);
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +91,7 @@ public final class LambdaBlock implements SuspendFunction2 {
         }
     }
 
-    private static lx0 setter(BooleanState state) {
+    private static Function1 setter(BooleanState state) {
         return value -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.lanbeno.go.R;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The image-source dialog's camera button (kind 1): the photo goes to a new file in the app's
@@ -35,11 +36,11 @@ public final class LauncherContent implements Function2 {
             Uri photo = Uri.fromFile(new File(context.getCacheDir(), "producto_" + System.currentTimeMillis() + ".jpg"));
             imageUri.setValue(photo);
             launcher.launch(photo);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, c, changed) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

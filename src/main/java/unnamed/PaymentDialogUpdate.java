@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** showPaymentDialog's restart: composes it again with the same arguments. */
-public final class PaymentDialogUpdate implements zx0 {
+public final class PaymentDialogUpdate implements Function2 {
     public final double amount;
     public final String currency;
     public final CheckoutViewModel viewModel;
-    public final jx0 dismiss;
-    public final jx0 confirm;
+    public final Function0 dismiss;
+    public final Function0 confirm;
     public final int changed;
 
-    public PaymentDialogUpdate(double amount, String currency, CheckoutViewModel viewModel, jx0 dismiss, jx0 confirm, int changed) {
+    public PaymentDialogUpdate(double amount, String currency, CheckoutViewModel viewModel, Function0 dismiss, Function0 confirm, int changed) {
         this.amount = amount;
         this.currency = currency;
         this.viewModel = viewModel;

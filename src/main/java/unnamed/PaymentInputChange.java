@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The payment dialog's fields: 0 the cash received, 1 the card's last four digits. */
-public final class PaymentInputChange implements lx0 {
+public final class PaymentInputChange implements Function1 {
     public final CheckoutViewModel viewModel;
     public final int kind;
 

@@ -6,6 +6,12 @@ import com.lanbeno.go.data.remote.dto.PaymentMethodDto;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Content block for the checkout's payment step. It shows the formatted total, three method chips,
@@ -13,7 +19,7 @@ import java.util.List;
  * choices are read from the state holders passed in, and every click or edit goes to the
  * CheckoutViewModel.
  */
-public final class PaymentMethodsContent implements zx0 {
+public final class PaymentMethodsContent implements Function2 {
     public final double $total;
     public final String $currency;
     public final CheckoutViewModel $paymentState;
@@ -37,7 +43,7 @@ public final class PaymentMethodsContent implements zx0 {
     }
 
     /**
-     * Draws the whole section into the given composer and returns zf3.a. When the flag check
+     * Draws the whole section into the given composer and returns Unit.INSTANCE. When the flag check
      * fails, nothing is drawn and W() is called instead.
      */
     @Override
@@ -109,7 +115,7 @@ public final class PaymentMethodsContent implements zx0 {
             // Selection is tested against the keys "efectivo", "tarjeta" and "transferencia", not
             // against the chip labels. Renaming a label is harmless, but changing a key breaks
             // every comparison that uses it in this method.
-            boolean cashSelected = p81.b((String) selectedMethod.getValue(), "efectivo");
+            boolean cashSelected = Intrinsics.areEqual((String) selectedMethod.getValue(), "efectivo");
             CheckoutViewModel viewModel = this.$paymentState;
             boolean cashInvalid = $composer2.i(viewModel);
             // Each handler is rebuilt only when i(viewModel) reports a change or the slot holds
@@ -123,19 +129,19 @@ public final class PaymentMethodsContent implements zx0 {
                 cashClick = new PaymentOptionClick(viewModel, 0);
                 $composer2.m0(cashClick);
             }
-            jx0 onCashClick = (jx0) cashClick;
+            Function0 onCashClick = (Function0) cashClick;
             al2 rowScope = al2.a;
             PaymentOptionsUi.PaymentOptionChip("Efectivo", cashIcon, cashSelected, onCashClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
             ImageVector cardIcon = so4.a();
-            boolean cardSelected = p81.b((String) selectedMethod.getValue(), "tarjeta");
+            boolean cardSelected = Intrinsics.areEqual((String) selectedMethod.getValue(), "tarjeta");
             boolean cardInvalid = $composer2.i(viewModel);
             Object cardClick = $composer2.Q();
             if (cardInvalid || cardClick == emptySlot) {
                 cardClick = new PaymentOptionClick(viewModel, 1);
                 $composer2.m0(cardClick);
             }
-            PaymentOptionsUi.PaymentOptionChip("Tarjeta", cardIcon, cardSelected, (jx0) cardClick, al2.a(rowScope, companion), $composer2, 6);
+            PaymentOptionsUi.PaymentOptionChip("Tarjeta", cardIcon, cardSelected, (Function0) cardClick, al2.a(rowScope, companion), $composer2, 6);
             xl4.a($composer2, androidx.compose.foundation.layout.b.n(8.0F));
             // Builds the currency-exchange icon once and caches it
             ImageVector transferIcon = to4.a_2;
@@ -195,16 +201,16 @@ public final class PaymentMethodsContent implements zx0 {
                 transferIcon = iconBuilder.b();
                 to4.a_2 = transferIcon;
             }
-            boolean transferSelected = p81.b((String) selectedMethod.getValue(), "transferencia");
+            boolean transferSelected = Intrinsics.areEqual((String) selectedMethod.getValue(), "transferencia");
             boolean transferInvalid = $composer2.i(viewModel);
             Object transferClick = $composer2.Q();
             if (transferInvalid || transferClick == emptySlot) {
                 transferClick = new PaymentOptionClick(viewModel, 2);
                 $composer2.m0(transferClick);
             }
-            PaymentOptionsUi.PaymentOptionChip("Transf.", transferIcon, transferSelected, (jx0) transferClick, al2.a(rowScope, companion), $composer2, 6);
+            PaymentOptionsUi.PaymentOptionChip("Transf.", transferIcon, transferSelected, (Function0) transferClick, al2.a(rowScope, companion), $composer2, 6);
             $composer2.q(true);
-            if (p81.b((String) selectedMethod.getValue(), "efectivo")) {
+            if (Intrinsics.areEqual((String) selectedMethod.getValue(), "efectivo")) {
                 // Every conditional section opens exactly one b0 group per branch, and the t()
                 // call after the if/else closes it. Empty branches all use the key 1391667295, so
                 // adding output to one of them needs its own key.
@@ -220,11 +226,11 @@ public final class PaymentMethodsContent implements zx0 {
                     cashChange = new PaymentInputChange(viewModel, 0);
                     $composer2.m0(cashChange);
                 }
-                we4.a(cashText, (lx0) cashChange, cashFieldModifier, false, null, PaymentFieldSingletons.cashLabel, null, null, null, null, null, cashKeyboard, null, false, 0, 0,
+                we4.a(cashText, (Function1) cashChange, cashFieldModifier, false, null, PaymentFieldSingletons.cashLabel, null, null, null, null, null, cashKeyboard, null, false, 0, 0,
                         null, null, $composer2, 1573248, 196608, 8355768);
                 // An empty entry or one that fails to parse counts as 0.0, so the comparison below
                 // never sees null.
-                Double parsedAmount = t13.g((String) cashAmount.getValue());
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) cashAmount.getValue());
                 double receivedAmount;
                 if (parsedAmount != null) {
                     receivedAmount = parsedAmount;
@@ -261,7 +267,7 @@ public final class PaymentMethodsContent implements zx0 {
             $composer2.t();
             // The card block is independent of the cash block: only one of the two matches a given
             // selection, yet both run their group bookkeeping on every pass.
-            if (p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta")) {
+            if (Intrinsics.areEqual(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta")) {
                 $composer2.b0(1427529304);
                 xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                 ha3 sectionStyle = ((we3) $composer2.k(typographyLocal)).k;
@@ -291,7 +297,7 @@ public final class PaymentMethodsContent implements zx0 {
                 State cardType = this.$cardType;
                 // The card type keys are "credito" and "debito". When neither matches, both
                 // buttons draw unselected.
-                boolean creditSelected = p81.b((String) cardType.getValue(), "credito");
+                boolean creditSelected = Intrinsics.areEqual((String) cardType.getValue(), "credito");
                 long creditBackground;
                 if (creditSelected) {
                     // In the selected branch the group closes before the colour is computed. The
@@ -317,9 +323,9 @@ public final class PaymentMethodsContent implements zx0 {
                     creditClick = new PaymentOptionClick(viewModel, 3);
                     $composer2.m0(creditClick);
                 }
-                SurfaceComponents.surface((jx0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
+                SurfaceComponents.surface((Function0) creditClick, creditModifier, false, creditShape, creditBackground, 0L, 0.0F, 0.0F, creditBorder, null, tn4.b(-408544510, new CardTypeButtonContent(1, accentColor, creditSelected), $composer2),
                         $composer2, 0, 740);
-                boolean debitSelected = p81.b((String) cardType.getValue(), "debito");
+                boolean debitSelected = Intrinsics.areEqual((String) cardType.getValue(), "debito");
                 long debitBackground;
                 if (debitSelected) {
                     $composer2.b0(-2119558304);
@@ -339,7 +345,7 @@ public final class PaymentMethodsContent implements zx0 {
                     debitClick = new PaymentOptionClick(viewModel, 4);
                     $composer2.m0(debitClick);
                 }
-                SurfaceComponents.surface((jx0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
+                SurfaceComponents.surface((Function0) debitClick, debitModifier, false, debitShape, debitBackground, 0L, 0.0F, 0.0F, debitBorder, null, tn4.b(1781684011, new CardTypeButtonContent(2, accentColor, debitSelected), $composer2),
                         $composer2, 0, 740);
                 // This closes the card button row that f0() opened before the credit button. The
                 // terminal field below sits outside that row.
@@ -354,7 +360,7 @@ public final class PaymentMethodsContent implements zx0 {
                     terminalChange = new PaymentInputChange(viewModel, 1);
                     $composer2.m0(terminalChange);
                 }
-                we4.a(terminalText, (lx0) terminalChange, terminalFieldModifier, false, null, PaymentFieldSingletons.digitsLabel, PaymentFieldSingletons.digitsPlaceholder, PaymentFieldSingletons.digitsPrefix, null, null, null, terminalKeyboard, null, true, 0, 0,
+                we4.a(terminalText, (Function1) terminalChange, terminalFieldModifier, false, null, PaymentFieldSingletons.digitsLabel, PaymentFieldSingletons.digitsPlaceholder, PaymentFieldSingletons.digitsPrefix, null, null, null, terminalKeyboard, null, true, 0, 0,
                         null, null, $composer2, 114819456, 12779520, 8224312);
             } else {
                 $composer2.b0(1391667295);
@@ -364,7 +370,7 @@ public final class PaymentMethodsContent implements zx0 {
             // The destination list appears only for transfer or card, and only when the method
             // list is non-empty. paymentMethods is assigned inside the condition, so it holds a
             // value only within this branch.
-            if ((p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "transferencia") || p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta"))
+            if ((Intrinsics.areEqual(PaymentOptionsUi.readSelectedMethod(selectedMethod), "transferencia") || Intrinsics.areEqual(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta"))
                     && !((List) (paymentMethods = this.$paymentMethods).getValue()).isEmpty()) {
                 $composer2.b0(1432548669);
                 Iterable allMethods = (List) paymentMethods.getValue();
@@ -373,9 +379,9 @@ public final class PaymentMethodsContent implements zx0 {
                     PaymentMethodDto candidate = (PaymentMethodDto) item;
                     // Transfer keeps "bank_account" and "digital_wallet" entries, while card keeps
                     // only "card_terminal". Entries of any other type never appear in the list.
-                    if (p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "transferencia")
-                            ? p81.b(candidate.getType(), "bank_account") || p81.b(candidate.getType(), "digital_wallet")
-                            : p81.b(candidate.getType(), "card_terminal")) {
+                    if (Intrinsics.areEqual(PaymentOptionsUi.readSelectedMethod(selectedMethod), "transferencia")
+                            ? Intrinsics.areEqual(candidate.getType(), "bank_account") || Intrinsics.areEqual(candidate.getType(), "digital_wallet")
+                            : Intrinsics.areEqual(candidate.getType(), "card_terminal")) {
                         destinations.add(candidate);
                     }
                 }
@@ -386,7 +392,7 @@ public final class PaymentMethodsContent implements zx0 {
                     xl4.a($composer2, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                     // The title wording follows the option: card gets the terminal wording, and
                     // transfer gets the generic destination wording.
-                    String destinationTitle = p81.b(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta") ? "Terminal de Tarjeta (Destino):" : "Destino del pago:";
+                    String destinationTitle = Intrinsics.areEqual(PaymentOptionsUi.readSelectedMethod(selectedMethod), "tarjeta") ? "Terminal de Tarjeta (Destino):" : "Destino del pago:";
                     ha3 destinationTitleStyle = ((we3) $composer2.k(TypographyLocals.LocalTypography)).k;
                     FontWeight destinationTitleWeight = FontWeight.i;
                     q93.b(destinationTitle, tb4.l(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, 0L, destinationTitleWeight, 0L, null, 0L, 0, false, 0, 0, destinationTitleStyle, $composer2,
@@ -414,10 +420,10 @@ public final class PaymentMethodsContent implements zx0 {
                     for (PaymentMethodDto method : destinations) {
                         // A row counts as selected when its id equals $selectedMethodId. Every row
                         // is compared, so if two rows share an id, both show as selected.
-                        boolean selected = p81.b((String) this.$selectedMethodId.getValue(), method.getId());
+                        boolean selected = Intrinsics.areEqual((String) this.$selectedMethodId.getValue(), method.getId());
                         PaymentMethodDetailsDto details = method.getDetails();
                         String type = method.getType();
-                        boolean isBankAccount = p81.b(type, "bank_account");
+                        boolean isBankAccount = Intrinsics.areEqual(type, "bank_account");
                         // Shared by the bank and wallet branches and reset to "" for each method,
                         // so a missing number or identifier never carries over from the previous
                         // row.
@@ -442,7 +448,7 @@ public final class PaymentMethodsContent implements zx0 {
                                 }
                             }
                             description = banco + " \u2022 " + tipoCuenta + " \u2022 " + lastPart;
-                        } else if (p81.b(type, "digital_wallet")) {
+                        } else if (Intrinsics.areEqual(type, "digital_wallet")) {
                             String servicio;
                             if (details == null || (servicio = details.getServicio()) == null) {
                                 servicio = "";
@@ -453,13 +459,13 @@ public final class PaymentMethodsContent implements zx0 {
                                     lastPart = identificador;
                                 }
                             }
-                            description = lo0.k(servicio, " \u2022 ", lastPart);
+                            description = servicio + " \u2022 " + lastPart;
                         } else {
                             description = method.getName();
                         }
                         String iconType = method.getType();
                         ImageVector methodIcon;
-                        if (p81.b(iconType, "bank_account")) {
+                        if (Intrinsics.areEqual(iconType, "bank_account")) {
                             // Builds the bank icon once and caches it
                             methodIcon = ah4.a_2;
                             if (methodIcon == null) {
@@ -511,7 +517,7 @@ public final class PaymentMethodsContent implements zx0 {
                                 methodIcon = iconBuilder.b();
                                 ah4.a_2 = methodIcon;
                             }
-                        } else if (p81.b(iconType, "digital_wallet")) {
+                        } else if (Intrinsics.areEqual(iconType, "digital_wallet")) {
                             methodIcon = ll4.a();
                         } else {
                             // Types other than bank and wallet reuse the card chip's icon from
@@ -556,7 +562,7 @@ public final class PaymentMethodsContent implements zx0 {
                         }
                         // The whole row is clickable and carries 12 units of padding inside the
                         // border.
-                        yr1 itemModifier = tb4.h(androidx.compose.foundation.b.b(itemWithBorder, false, null, (jx0) itemClick, 15), 12.0F);
+                        yr1 itemModifier = tb4.h(androidx.compose.foundation.b.b(itemWithBorder, false, null, (Function0) itemClick, 15), 12.0F);
                         no itemAlignment = uz0.q;
                         zk2 itemRowPolicy = yk2.a(ri.a, itemAlignment, $composer2, 48);
                         int itemKeyHash = Long.hashCode(un4.b($composer2));
@@ -624,7 +630,7 @@ public final class PaymentMethodsContent implements zx0 {
                         q93.b(name, null, nameColor, 0L, nameWeight, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer2, 1572864, 0, 131002);
                         // The description line is shown only when it is non-empty and differs from
                         // the name, so rows where the two match show a single line.
-                        if (description.length() > 0 && !p81.b(description, method.getName())) {
+                        if (description.length() > 0 && !Intrinsics.areEqual(description, method.getName())) {
                             $composer2.b0(391505711);
                             ha3 descriptionStyle = ((we3) $composer2.k(itemTypographyLocal)).l;
                             q93.b(description, null, xy.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, $composer2, 384, 0, 131066);
@@ -664,6 +670,6 @@ public final class PaymentMethodsContent implements zx0 {
         } else {
             $composer2.W();
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

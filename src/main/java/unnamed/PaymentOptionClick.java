@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The payment dialog's choices: 0 cash, 1 card, 2 transfer (the method), 3 credit, 4 debit (the card type). */
-public final class PaymentOptionClick implements jx0 {
+public final class PaymentOptionClick implements Function0 {
     private static final String[] CHOICES = {"efectivo", "tarjeta", "transferencia", "credito", "debito"};
     public final CheckoutViewModel viewModel;
     public final int kind;

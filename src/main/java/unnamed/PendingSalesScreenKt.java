@@ -12,6 +12,9 @@ import com.lanbeno.go.data.local.AppDatabase;
 import java.util.Collections;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The pending sales: a top bar (back, "Ventas Pendientes", empty the queue; ComposeContentLambda
@@ -21,11 +24,11 @@ public final class PendingSalesScreenKt {
     private PendingSalesScreenKt() {
     }
 
-    public static void PendingSalesScreen(jx0 onBack, ComposerState composer, int changed) {
+    public static void PendingSalesScreen(Function0 onBack, ComposerState composer, int changed) {
         composer.d0(1461223035);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         CoroutineContext scopeContext = LifecycleOwnerKt.getLifecycleScope((ComponentActivity) context).getCoroutineContext();
-        s70 scope = () -> scopeContext;
+        CoroutineScope scope = () -> scopeContext;
         MutableState isLoading = SectionContentLambda.remember(Boolean.TRUE, composer);
         MutableState items = SectionContentLambda.remember(Collections.emptyList(), composer);
         MutableState isRefreshing = SectionContentLambda.remember(Boolean.FALSE, composer);
@@ -38,19 +41,19 @@ public final class PendingSalesScreenKt {
         new ComposeContentLambda(13).invoke(composer, 0);
         ButtonCard.show(() -> {
             askClear.setValue(Boolean.TRUE);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, (s, c, ch) -> new ComposeContentLambda(15).invoke(c, 0), composer);
         new ScreenContent(scope, isLoading, items, isRefreshing, saleDao, new SaasRepository(context), new AppPreferences(context), context)
                 .invoke(new PaddingValues(), composer, 0);
         if ((Boolean) askClear.getValue()) {
-            jx0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 askClear.setValue(Boolean.FALSE);
-                return zf3.a;
+                return Unit.INSTANCE;
             };
             ClickHandler clear = new ClickHandler(scope, saleDao, context, (BooleanState) askClear, (BooleanState) isLoading, (BooleanState) items, 0);
             Dialogs.alertDialog(dismiss, (c, ch) -> {
                 ButtonCard.show(clear, null, true, (s, c2, ch2) -> new ComposeContentLambda(15).invoke(c2, 0), (Composer) c);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, (c, ch) -> SalesListContent.button(dismiss, R.string.cancel, c), null, new ComposeContentLambda(18), new ComposeContentLambda(12), null,
                     0L, 0L, 0L, 0L, null, composer, 0, 0);
         }

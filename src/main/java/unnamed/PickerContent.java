@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The image-source dialog's gallery button (kind 1): closes the dialog and picks an image. */
 public final class PickerContent implements Function2 {
@@ -21,11 +22,11 @@ public final class PickerContent implements Function2 {
         ButtonComposable.textButton(() -> {
             dialogState.setValue(Boolean.FALSE);
             launcher.launch("image/*");
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (scope, c, changed) -> {
             q93.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The login step shown by the animated switch: e-mail and password until the code is sent, then
@@ -38,7 +39,7 @@ public final class PinStepContent implements Function4 {
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         boolean codeSent = (Boolean) target;
-        zx0 step = (c, ch) -> {
+        Function2 step = (c, ch) -> {
             showStep(codeSent, (UiComposer) c);
             return UnitValue.INSTANCE;
         };

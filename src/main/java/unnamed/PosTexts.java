@@ -4,6 +4,7 @@ import com.lanbeno.go.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** The sales screen's plain pieces: a text, and a text button or button with a text. */
 final class PosTexts {
@@ -21,11 +22,11 @@ final class PosTexts {
         };
     }
 
-    static void textButton(int id, jx0 onClick, Composer composer) {
+    static void textButton(int id, Function0 onClick, Composer composer) {
         ButtonCard.d(onClick::invoke, null, true, null, null, null, label(id), composer, 0, 0);
     }
 
-    static void button(int id, boolean enabled, jx0 onClick, Composer composer) {
+    static void button(int id, boolean enabled, Function0 onClick, Composer composer) {
         ButtonCard.a(onClick::invoke, null, enabled, null, null, null, null, null, label(id), composer, 0, 0);
     }
 

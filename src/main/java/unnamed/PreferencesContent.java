@@ -3,6 +3,7 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The settings screen's preferences section body: this device's name and the store's currency. */
 public final class PreferencesContent implements Function2 {
@@ -20,6 +21,6 @@ public final class PreferencesContent implements Function2 {
         String currency = (String) StateFactory.collectWithInitial(prefs.currencySymbol, "$", null, composer, 0, 0).getValue();
         PosTexts.text(SectionContentLambda.format(R.string.device_label, composer, device), composer);
         PosTexts.text(SectionContentLambda.format(R.string.currency_label, composer, currency), composer);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils {
 
@@ -64,6 +65,6 @@ public abstract class ProcessUtils {
         }
 
         String packageName = context.getApplicationInfo().processName;
-        return p81.b(processName, packageName);
+        return Intrinsics.areEqual(processName, packageName);
     }
 }

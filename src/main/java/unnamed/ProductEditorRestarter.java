@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The editor's restart lambda: composes ProductEditor again with the same arguments. */
 public final class ProductEditorRestarter implements Function2 {
@@ -23,6 +24,6 @@ public final class ProductEditorRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProductEditorKt.ProductEditor(product, batches, onBack, onSave, onDelete, (Composer) composer, ChangedFlags.update(changed | 1));
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

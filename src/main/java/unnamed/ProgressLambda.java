@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The usage bar's progress. */
-public final class ProgressLambda implements jx0 {
+public final class ProgressLambda implements Function0 {
     public final float progress;
 
     public ProgressLambda(float progress) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The sales screen's bottom bar: with products in the cart, the totals panel and its pay button. */
-public final class SaleBottomBarContent implements zx0 {
+public final class SaleBottomBarContent implements Function2 {
     public final BooleanState cart;
     public final BooleanState total;
     public final BooleanState currency;

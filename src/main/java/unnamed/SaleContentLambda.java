@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** The sale card's note (kind 14): the error the server gave the pending sale. */
 public final class SaleContentLambda implements Function2 {
@@ -13,6 +14,6 @@ public final class SaleContentLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         q93.b(sale.getErrorMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

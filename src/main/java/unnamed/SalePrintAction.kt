@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The sale card's print button (onPrint): the sale's receipt on the Bluetooth printer of the
  * settings (bluetooth_printer_mac, printer_paper_size), through ReceiptPrintTask.
  */
-class SalePrintAction(private val viewModel: SyncViewModel, private val sale: SaleSyncData?) : jx0 {
+class SalePrintAction(private val viewModel: SyncViewModel, private val sale: SaleSyncData?) : () -> Any {
     override fun invoke(): Any {
         val data = sale ?: return Unit
         val context = viewModel.repository.appContext

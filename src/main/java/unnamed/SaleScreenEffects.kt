@@ -6,6 +6,7 @@ import com.lanbeno.go.R
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The payment dialog's confirm: the sale is submitted (SaleSubmitCoroutine); on success the
@@ -18,10 +19,10 @@ class MetricClickCallback(
     private val cart: BooleanState, private val subtotal: BooleanState, private val total: BooleanState,
     private val taxPercent: BooleanState, private val payMethod: BooleanState,
     private val context: Context,
-    private val scope: s70,
+    private val scope: CoroutineScope,
     private val snackbar: NavigationState,
     private val prefs: AppPreferences, currency: BooleanState
-) : jx0 {
+) : () -> Any {
     override fun invoke(): Any {
         // The cart empties with the sale: the receipt is taken from it now (the total state holds
         // the amount before tax, the subtotal state the amount charged).
@@ -64,7 +65,7 @@ class EffectLambda(
 }
 
 /** Kind 1: the sales tip's "Entendido" stores that the tip was seen. */
-class PreferenceCallback(private val scope: s70, private val prefs: AppPreferences, kind: Int) : jx0 {
+class PreferenceCallback(private val scope: CoroutineScope, private val prefs: AppPreferences, kind: Int) : () -> Any {
     override fun invoke(): Any {
         scope.launch { prefs.saveFlag(AppPreferences.ONBOARDING_SALES_COMPLETED, true) }
         return kotlin.Unit

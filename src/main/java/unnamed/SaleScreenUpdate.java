@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 22: the sales screen's restart, composing it again with the resolved view models. */
-public final class SaleScreenUpdate implements zx0 {
+public final class SaleScreenUpdate implements Function2 {
     public final int changed;
     public final CheckoutViewModel checkout;
     public final InventoryViewModel inventory;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1: the sales screen's snackbar host, showing the current message. */
-public final class SaleSnackbarHost implements zx0 {
+public final class SaleSnackbarHost implements Function2 {
     public final NavigationState snackbar;
 
     public SaleSnackbarHost(NavigationState snackbar, int kind) {

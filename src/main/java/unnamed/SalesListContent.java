@@ -16,20 +16,24 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The pending-sales list (ScreenContent variant 2): a row per sale with its choice for the upload,
  * the sale card (ComposableBranchLambda 1: print, discard), its force sync and the discard dialog
  * (ComposeContentLambda 16, 17).
  */
-public final class SalesListContent implements lx0 {
-    private final s70 scope;
+public final class SalesListContent implements Function1 {
+    private final CoroutineScope scope;
     private final MutableState items;
     private final MutableState isRefreshing;
     private final SaleDao saleDao;
     private final Context context;
 
-    public SalesListContent(s70 scope, MutableState items, MutableState isLoading, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences,
+    public SalesListContent(CoroutineScope scope, MutableState items, MutableState isLoading, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences,
             Context context) {
         this.scope = scope;
         this.items = items;
@@ -59,38 +63,38 @@ public final class SalesListContent implements lx0 {
                 String time = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.getDefault()).format(sale.getCreatedAt());
                 new ComposableBranchLambda(data, sale, time, new SalePrintAction(viewModel, data), () -> {
                     askDiscard.setValue(Boolean.TRUE);
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }).invoke(null, composer, 0);
                 ButtonCard.show(() -> launch((sc, cont) -> PendingSalesKt.forceSyncSale(scope, context, saleDao, sale, (ValueState) isRefreshing, (ValueState) SnapshotStates.mutableStateOf(null),
                         (kotlin.coroutines.Continuation) cont)), null, !(Boolean) isRefreshing.getValue(), (s2, c2, ch2) -> text(R.string.force_sync, c2), composer);
                 if ((Boolean) askDiscard.getValue()) {
-                    jx0 dismiss = () -> {
+                    Function0 dismiss = () -> {
                         askDiscard.setValue(Boolean.FALSE);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     };
-                    jx0 discard = () -> {
+                    Function0 discard = () -> {
                         askDiscard.setValue(Boolean.FALSE);
                         return launch((sc, cont) -> PendingSalesKt.discardSale(context, saleDao, sale, items, (kotlin.coroutines.Continuation) cont));
                     };
                     Dialogs.alertDialog(dismiss, (c2, ch2) -> button(discard, R.string.discard, c2), null, (c2, ch2) -> button(dismiss, R.string.cancel, c2), null,
                             new ComposeContentLambda(16), new ComposeContentLambda(17), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
                 }
-                return zf3.a;
+                return Unit.INSTANCE;
             });
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
     /** Chooses or leaves the sale for the upload; the list is set again so the screen shows it. */
     private Object select(SaleEntity sale) {
         sale.selected = !sale.selected;
         items.setValue(new ArrayList<>((List) items.getValue()));
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
     private Object launch(kotlin.jvm.functions.Function2 block) {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
     private static SaleSyncData decode(SaleEntity sale) {
@@ -103,11 +107,11 @@ public final class SalesListContent implements lx0 {
 
     static Object text(int id, Object composer) {
         q93.b(StringResources.stringResource(id, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 
-    static Object button(jx0 onClick, int label, Object composer) {
+    static Object button(Function0 onClick, int label, Object composer) {
         ButtonCard.show(onClick::invoke, null, true, (s, c, ch) -> text(label, c), (Composer) composer);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 0: the sales screen's floating button, "Escanear", which opens the scanner. */
-public final class ScanButtonContent implements zx0 {
+public final class ScanButtonContent implements Function2 {
     public final BooleanState scannerFlag;
 
     public ScanButtonContent(boolean isEligible, BooleanState client, BooleanState scannerFlag, int kind) {
@@ -10,7 +13,7 @@ public final class ScanButtonContent implements zx0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jx0 scan = () -> {
+        Function0 scan = () -> {
             scannerFlag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

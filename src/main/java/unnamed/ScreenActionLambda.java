@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings actions; kind 22 dismisses the message banner. */
 public final class ScreenActionLambda implements Callback {
     public final ScreenState screenState;
@@ -11,6 +13,6 @@ public final class ScreenActionLambda implements Callback {
     @Override
     public Object invoke() {
         screenState.uiState.setValue(screenState.uiState.getValue().withMessage(null));
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import com.lanbeno.go.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Renders one of three screens, picked by variant: 0 the dashboard, 1 the inventory toolbar
@@ -15,7 +20,7 @@ import java.util.List;
  * variant. Each constructor's assignments must match the casts in the matching invoke branch. A
  * mismatch throws ClassCastException during invoke, not at construction.
  */
-public final class ScreenContent implements ay0 {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final Object primary;
     public final MutableState observedState;
@@ -31,7 +36,7 @@ public final class ScreenContent implements ay0 {
      * edit-products navigation, tertiary the context, quaternary the export state and extra the
      * export-dialog flag.
      */
-    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, State uiState, jx0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
+    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, State uiState, Function0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
         variant = 1;
         this.primary = viewModel;
         this.observedState = observedState;
@@ -47,7 +52,7 @@ public final class ScreenContent implements ay0 {
      * Variant 0. callback is the plan navigation, uiState the dashboard state and observedState
      * the count read as a Number. extra holds syncTime as a String.
      */
-    public ScreenContent(ScrollConsumer interactiveGuard, jx0 onNavigateToPlan, jx0 onNavigateToShifts, jx0 onNavigateToExpenses, jx0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
+    public ScreenContent(ScrollConsumer interactiveGuard, Function0 onNavigateToPlan, Function0 onNavigateToShifts, Function0 onNavigateToExpenses, Function0 onSignOut, String syncTime, MutableState dashboardState, MutableState countState) {
         variant = 0;
         this.primary = interactiveGuard;
         this.callback = onNavigateToPlan;
@@ -63,7 +68,7 @@ public final class ScreenContent implements ay0 {
      * Variant 2. Slots do not follow parameter order: primary is items, callback the coroutine
      * scope, uiState holds isRefreshing and observedState holds isLoading.
      */
-    public ScreenContent(s70 coroutineScope, MutableState isLoading, MutableState items, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
+    public ScreenContent(CoroutineScope coroutineScope, MutableState isLoading, MutableState items, MutableState isRefreshing, SaleDao saleDao, SaasRepository repository, AppPreferences preferences, Context context) {
         variant = 2;
         this.observedState = isLoading;
         this.primary = items;
@@ -79,7 +84,7 @@ public final class ScreenContent implements ay0 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
         State uiState = this.uiState;
-        zf3 unit = zf3.a;
+        Unit unit = Unit.INSTANCE;
         uz0 empty = Composer.Empty;
         Object extra = this.extra;
         Object quaternary = this.quaternary;
@@ -92,10 +97,10 @@ public final class ScreenContent implements ay0 {
             case 0:
                 {
                     ScrollConsumer interactiveGuard = (ScrollConsumer) primary;
-                    jx0 onNavigateToPlan = (jx0) callback;
-                    jx0 onNavigateToShifts = (jx0) secondary;
-                    jx0 onNavigateToExpenses = (jx0) tertiary;
-                    jx0 onSignOut = (jx0) quaternary;
+                    Function0 onNavigateToPlan = (Function0) callback;
+                    Function0 onNavigateToShifts = (Function0) secondary;
+                    Function0 onNavigateToExpenses = (Function0) tertiary;
+                    Function0 onSignOut = (Function0) quaternary;
                     String syncTime = (String) extra;
                     PaddingValues contentPadding = (PaddingValues) scope;
                     ComposerState composer = (ComposerState) composerArg;
@@ -325,7 +330,7 @@ public final class ScreenContent implements ay0 {
                                 onClick = new Function0Wrapper(4, onNavigateToExpenses);
                                 composer.m0(onClick);
                             }
-                            CardComposables.card(androidx.compose.foundation.b.b(fullWidth, false, null, (jx0) onClick, 15), null, cardColors, null, null,
+                            CardComposables.card(androidx.compose.foundation.b.b(fullWidth, false, null, (Function0) onClick, 15), null, cardColors, null, null,
                                     tn4.b(-1711967806, new CountCardContent(countState, 0), composer), composer, 196608, 26);
                             xl4.a(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
                         } else {
@@ -368,7 +373,7 @@ public final class ScreenContent implements ay0 {
                 {
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
                     MutableState syncInProgress = (MutableState) secondary;
-                    jx0 onNavigateToEditProducts = (jx0) callback;
+                    Function0 onNavigateToEditProducts = (Function0) callback;
                     Context context = (Context) tertiary;
                     State exportState = (State) quaternary;
                     MutableState showExportSuccessDialog = (MutableState) extra;
@@ -387,7 +392,7 @@ public final class ScreenContent implements ay0 {
                             viewModelAction = new RefreshProductsAction(26, viewModel);
                             composer.m0(viewModelAction);
                         }
-                        kr3.b((jx0) viewModelAction, null, false, null, null, InventoryComposableSingletons.syncIcon, composer, 1572864, 62);
+                        kr3.b((Function0) viewModelAction, null, false, null, null, InventoryComposableSingletons.syncIcon, composer, 1572864, 62);
                         // Made only when Q() returns empty. It captures observedState from the
                         // instance present on that call, and later calls use whatever Q() returns.
                         Object toggleAction = composer.Q();
@@ -395,7 +400,7 @@ public final class ScreenContent implements ay0 {
                             toggleAction = new InventoryMenuToggle(this.observedState, 19);
                             composer.m0(toggleAction);
                         }
-                        kr3.b((jx0) toggleAction, null, false, null, null, InventoryComposableSingletons.searchIcon, composer, 1572870, 62);
+                        kr3.b((Function0) toggleAction, null, false, null, null, InventoryComposableSingletons.searchIcon, composer, 1572870, 62);
                         oo topStart = uz0.g;
                         mp1 syncBoxPolicy = np.d(topStart, false);
                         int keyHash = Long.hashCode(composer.T);
@@ -429,14 +434,14 @@ public final class ScreenContent implements ay0 {
                             openSyncMenu = new InventoryMenuToggle(syncInProgress, 20);
                             composer.m0(openSyncMenu);
                         }
-                        kr3.b((jx0) openSyncMenu, null, false, null, null, InventoryComposableSingletons.sortIcon, composer, 1572870, 62);
+                        kr3.b((Function0) openSyncMenu, null, false, null, null, InventoryComposableSingletons.sortIcon, composer, 1572870, 62);
                         boolean syncMenuExpanded = (Boolean) syncInProgress.getValue();
                         Object closeSyncMenu = composer.Q();
                         if (closeSyncMenu == empty) {
                             closeSyncMenu = new InventoryMenuToggle(syncInProgress, 21);
                             composer.m0(closeSyncMenu);
                         }
-                        lb.a(syncMenuExpanded, (jx0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        lb.a(syncMenuExpanded, (Function0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 tn4.b(-1101406036, new SortMenuContent(viewModel, 3, syncInProgress), composer), composer, 48);
                         composer.q(true);
                         // SnapshotStates.mutableStateOf(Boolean.FALSE) runs only when Q() returns empty, so the flag
@@ -467,7 +472,7 @@ public final class ScreenContent implements ay0 {
                             openImportMenu = new InventoryMenuToggle(importLoading, 22);
                             composer.m0(openImportMenu);
                         }
-                        kr3.b((jx0) openImportMenu, null, false, null, null, InventoryComposableSingletons.moreIcon, composer, 1572870, 62);
+                        kr3.b((Function0) openImportMenu, null, false, null, null, InventoryComposableSingletons.moreIcon, composer, 1572870, 62);
                         boolean importMenuExpanded = (Boolean) importLoading.getValue();
                         Object closeImportMenu = composer.Q();
                         if (closeImportMenu == empty) {
@@ -477,7 +482,7 @@ public final class ScreenContent implements ay0 {
                         // Actions 22 and 23 are both bound to importLoading, whose current value
                         // is the first lb.a argument. The content also receives this.uiState, the
                         // export state, the context and the dialog flag.
-                        lb.a(importMenuExpanded, (jx0) closeImportMenu, null, 0L, null, null, null, 0L, 0.0F,
+                        lb.a(importMenuExpanded, (Function0) closeImportMenu, null, 0L, null, null, null, 0L, 0.0F,
                                 tn4.b(-802265565, new ImportExportMenuContent(this.uiState, onNavigateToEditProducts, viewModel, context, exportState, importLoading, showExportSuccessDialog), composer), composer, 48);
                         composer.q(true);
                     } else {
@@ -488,7 +493,7 @@ public final class ScreenContent implements ay0 {
             default:
                 {
                     MutableState items = (MutableState) primary;
-                    s70 coroutineScope = (s70) callback;
+                    CoroutineScope coroutineScope = (CoroutineScope) callback;
                     SaleDao saleDao = (SaleDao) secondary;
                     Context context = (Context) tertiary;
                     AppPreferences preferences = (AppPreferences) quaternary;
@@ -611,7 +616,7 @@ public final class ScreenContent implements ay0 {
                                     syncAction = new SyncSelectedSalesAction(coroutineScope, selectedSales, context, isLoading, saleDao, items);
                                     composer.m0(syncAction);
                                 }
-                                ButtonDefaultsValues.button((jx0) syncAction,
+                                ButtonDefaultsValues.button((Function0) syncAction,
                                         androidx.compose.foundation.layout.b.e(tb4.l(androidx.compose.foundation.layout.b.c(modifier,
                                         1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), 48.0F), false, vk2.a(12.0F), null, null,
                                         null, null, tn4.b(1360081394, new SyncSelectedSalesLabel(9, selectedSales), composer), composer, 805306416, 500);
@@ -629,7 +634,7 @@ public final class ScreenContent implements ay0 {
                                 listContent = new SalesListContent(coroutineScope, items, isLoading, isRefreshing, saleDao, repository, preferences, context);
                                 composer.m0(listContent);
                             }
-                            hx3.a(24576, 494, null, null, listSpacing, composer, null, (lx0) listContent, null, weight, null, false);
+                            hx3.a(24576, 494, null, null, listSpacing, composer, null, (Function1) listContent, null, weight, null, false);
                             // Closes the list column with q(true), then the branch's b0 with
                             // q(false).
                             composer.q(true);

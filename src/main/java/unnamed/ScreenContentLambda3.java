@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda bodies grouped into one class and selected by {@code kind}.
  */
-public final class ScreenContentLambda3 implements zx0 {
+public final class ScreenContentLambda3 implements Function2 {
 
 	public final int kind;
 
@@ -30,7 +32,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				int changed = ((Integer) p2).intValue();
 				// Every composable kind has this shape. p1 is the composer and p2 the changed
 				// flags. Content is emitted only when T accepts bit 0 and whether the low two bits
-				// differ from 2; otherwise W is called and nothing is drawn. Each returns zf3.a.
+				// differ from 2; otherwise W is called and nothing is drawn. Each returns Unit.INSTANCE.
 				if (composer.T(changed & 1, (changed & 3) != 2)) {
 					ImageVector icon = eq4.a;
 					// The icon is built only while the static eq4.a is null and is then stored
@@ -67,7 +69,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ComposerState composer = (ComposerState) p1;
@@ -77,7 +79,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				ComposerState composer = (ComposerState) p1;
@@ -87,7 +89,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				ComposerState composer = (ComposerState) p1;
@@ -97,7 +99,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				ComposerState composer = (ComposerState) p1;
@@ -111,7 +113,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				ComposerState composer = (ComposerState) p1;
@@ -121,7 +123,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				ComposerState composer = (ComposerState) p1;
@@ -131,7 +133,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				ComposerState composer = (ComposerState) p1;
@@ -170,7 +172,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				ComposerState composer = (ComposerState) p1;
@@ -204,7 +206,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				ComposerState composer = (ComposerState) p1;
@@ -214,7 +216,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ComposerState composer = (ComposerState) p1;
@@ -223,7 +225,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				if (!composer.T(changed & 1, (changed & 3) != 2)) {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				ComposerState composer = (ComposerState) p1;
@@ -323,7 +325,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				ComposerState composer = (ComposerState) p1;
@@ -333,7 +335,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				ComposerState composer = (ComposerState) p1;
@@ -344,7 +346,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				ComposerState composer = (ComposerState) p1;
@@ -357,7 +359,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				ComposerState composer = (ComposerState) p1;
@@ -367,7 +369,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				ComposerState composer = (ComposerState) p1;
@@ -377,7 +379,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				ComposerState composer = (ComposerState) p1;
@@ -387,7 +389,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				ComposerState composer = (ComposerState) p1;
@@ -397,7 +399,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ComposerState composer = (ComposerState) p1;
@@ -407,7 +409,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				ComposerState composer = (ComposerState) p1;
@@ -417,7 +419,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ComposerState composer = (ComposerState) p1;
@@ -427,7 +429,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ComposerState composer = (ComposerState) p1;
@@ -437,7 +439,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ComposerState composer = (ComposerState) p1;
@@ -447,7 +449,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ComposerState composer = (ComposerState) p1;
@@ -457,7 +459,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ComposerState composer = (ComposerState) p1;
@@ -500,7 +502,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ComposerState composer = (ComposerState) p1;
@@ -510,7 +512,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 			}
 			// Kind 1 folds elements into a comma list. An empty accumulator returns the element
 			// alone, so "" then a gives "a", and "a" then b gives "a, b".
@@ -544,7 +546,7 @@ public final class ScreenContentLambda3 implements zx0 {
 				} else {
 					composer.W();
 				}
-				return zf3.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

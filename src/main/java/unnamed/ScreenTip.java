@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A screen's tip: while shown, a dialog with its title and description that "Entendido" closes. */
 public final class ScreenTip {
-    public static void show(boolean visible, String title, String description, jx0 onDone, Composer composer, int changed) {
+    public static void show(boolean visible, String title, String description, Function0 onDone, Composer composer, int changed) {
         composer.startReplaceGroup(-1616204012);
         if (visible) {
-            zx0 confirm = (c, ch) -> {
+            Function2 confirm = (c, ch) -> {
                 PosTexts.textButton(R.string.understood, onDone, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
-            zx0 titleText = (c, ch) -> {
+            Function2 titleText = (c, ch) -> {
                 PosTexts.text(title, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };
-            zx0 descriptionText = (c, ch) -> {
+            Function2 descriptionText = (c, ch) -> {
                 PosTexts.text(description, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             };

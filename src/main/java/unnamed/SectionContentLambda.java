@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Settings section bodies: 14 the printer (address, paper size, test page), 15 the local data
@@ -39,23 +41,23 @@ public final class SectionContentLambda implements Function2 {
                 PosTexts.text(format(R.string.printer_current, composer, address.isEmpty() ? StringResources.h(R.string.printer_none, composer) : address), composer);
                 PosTexts.textButton(R.string.choose_printer, () -> {
                     dialog.setValue(Boolean.TRUE);
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 PosTexts.text(format(R.string.paper_size, composer, paper), composer);
                 for (String size : new String[]{"58mm", "80mm"}) {
                     ButtonCard.d(() -> viewModel.savePaperSize(size), null, !size.equals(paper), null, null, null, (s, cc, ch) -> {
                         PosTexts.text(size, (Composer) cc);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 }
                 PosTexts.button(R.string.print_test_page, true, () -> {
                     viewModel.printTest();
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 if ((Boolean) dialog.getValue()) {
                     printerDialog(viewModel, dialog, address, composer);
                 }
-                return zf3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Downloading replaces the local products with the store's: only where the plan syncs.
@@ -63,35 +65,35 @@ public final class SectionContentLambda implements Function2 {
                 BooleanState asking = (BooleanState) third;
                 PosTexts.button(R.string.download_products, syncEnabled, () -> {
                     asking.setValue(Boolean.TRUE);
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 if ((Boolean) asking.getValue()) {
-                    jx0 dismiss = () -> {
+                    Function0 dismiss = () -> {
                         asking.setValue(Boolean.FALSE);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     };
-                    jx0 confirm = () -> {
+                    Function0 confirm = () -> {
                         asking.setValue(Boolean.FALSE);
                         return ((Callback) second).invoke();
                     };
                     Dialogs.alertDialog(dismiss, (cc, ch) -> {
                         PosTexts.button(R.string.download_products, true, confirm, (Composer) cc);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     }, null, (cc, ch) -> {
                         PosTexts.textButton(PosTexts.CANCEL, dismiss, (Composer) cc);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     }, null, null, (cc, ch) -> {
                         PosTexts.text(StringResources.h(R.string.download_products_confirm, (Composer) cc), (Composer) cc);
-                        return zf3.a;
+                        return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
                 }
-                return zf3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PosTexts.text(format(R.string.app_version_label, composer, (String) first), composer);
                 ButtonCard.d(((Callback) second)::invoke, null, true, null, null, null, (s, cc, ch) -> new ComposeContentLambda(24).invoke(cc, 0),
                         composer, 0, 0);
-                return zf3.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -103,28 +105,28 @@ public final class SectionContentLambda implements Function2 {
         ActionHandler save = new ActionHandler(viewModel, dialog, 2);
         Dialogs.alertDialog(() -> {
             dialog.setValue(Boolean.FALSE);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, (cc, ch) -> {
             PosTexts.button(R.string.save, true, () -> save.invoke(typed.getValue(), Boolean.TRUE), (Composer) cc);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, new ActionHandler(viewModel, dialog, 1), null, (cc, ch) -> {
             PosTexts.text(StringResources.h(R.string.choose_printer, (Composer) cc), (Composer) cc);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, (cc, ch) -> {
             for (BluetoothDevice device : pairedDevices()) {
                 ButtonCard.d(() -> pick.invoke(device.getAddress(), Boolean.TRUE), null, true, null, null, null, (s, c2, ch2) -> {
                     PosTexts.text(device.getName() + " (" + device.getAddress() + ")", (Composer) c2);
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }, (Composer) cc, 0, 0);
             }
             TextFieldComposable.textField((String) typed.getValue(), value -> {
                 typed.setValue(value);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, true, null, (c2, ch2) -> {
                 PosTexts.text(StringResources.h(R.string.printer_address, (Composer) c2), (Composer) c2);
-                return zf3.a;
+                return Unit.INSTANCE;
             }, null, null, null, null, null, null, null, true, 1, 1, null, null, (Composer) cc, 0, 0, 0);
-            return zf3.a;
+            return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 

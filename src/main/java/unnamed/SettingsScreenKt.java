@@ -13,6 +13,8 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The settings screen: its tip, a top bar (back, settings_title) and the sections of
@@ -22,7 +24,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static void SettingsScreen(jx0 onBack, jx0 onPrivacy, BooleanState askLogout, ComposerState composer, int changed) {
+    public static void SettingsScreen(Function0 onBack, Function0 onPrivacy, BooleanState askLogout, ComposerState composer, int changed) {
         composer.d0(-1916243270);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object viewModelValue = composer.Q();
@@ -45,7 +47,7 @@ public final class SettingsScreenKt {
                     kotlinx.coroutines.BuildersKt.launch(workScope.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, done) -> AppPreferencesEditsKt.saveFlag(sessionManager,
                                     AppPreferences.ONBOARDING_SETTINGS_COMPLETED, true, (Continuation) done));
-                    return zf3.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1720193413, new ContentLambda2(11)), composer, 0, 0);
         new PosScreenContent(17).invoke(composer, 0);
@@ -55,7 +57,7 @@ public final class SettingsScreenKt {
         guides.put(StringResources.h(R.string.settings_title, composer), AppPreferences.ONBOARDING_SETTINGS_COMPLETED);
         Callback download = () -> {
             viewModel.downloadProducts();
-            return zf3.a;
+            return Unit.INSTANCE;
         };
         new ScreenContentLambda2(new ScreenState(viewModel.getSyncState()), settings, SectionContentLambda.remember(Boolean.FALSE, composer), viewModel,
                 status, syncEnabled, askLogout, context, download, SectionContentLambda.remember(Boolean.FALSE, composer), workScope,
@@ -65,7 +67,7 @@ public final class SettingsScreenKt {
     }
 
     /** The privacy policy page: back ("Regresar") and the page in a WebView. */
-    public static void PrivacyPolicyScreen(jx0 onBack, ComposerState composer, int changed) {
+    public static void PrivacyPolicyScreen(Function0 onBack, ComposerState composer, int changed) {
         composer.d0(1398207751);
         new ComposeContentLambda(24).invoke(composer, 0);
         ButtonContainer.b(onBack::invoke, null, true, null, null, new ComposableLambdaImpl(-1266734415, new ComposeContentLambda(25)), composer, 0, 0);

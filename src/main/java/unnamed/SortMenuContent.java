@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** The inventory's sort menu (kind 3): Recientes, Nombre (A-Z), Mayor Stock, Mayor Precio; a choice sets the order and closes the menu. */
 public final class SortMenuContent implements Function3 {
@@ -20,6 +21,6 @@ public final class SortMenuContent implements Function3 {
         for (int i = 0; i < texts.length; i++) {
             lb.b(new ContentLambda2(texts[i]), new SortFilterAction(viewModel, (ObservableState) menuExpanded, modes[i]), composer);
         }
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

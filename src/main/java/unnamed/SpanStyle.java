@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals needs both hasSameTextAttributes and hasSameDrawAttributes. Each of the 16 fields is
  * checked by exactly one of them, so a new field must go into one of them and into hashCode and
@@ -51,37 +53,37 @@ public final class SpanStyle implements Style {
         if (!TextUnit.a(this.fontSize, spanStyle.fontSize)) {
             return false;
         }
-        if (!Intrinsics.b(this.fontWeight, spanStyle.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, spanStyle.fontWeight)) {
             return false;
         }
-        if (!Intrinsics.b(this.fontStyle, spanStyle.fontStyle)) {
+        if (!Intrinsics.areEqual(this.fontStyle, spanStyle.fontStyle)) {
             return false;
         }
-        if (!Intrinsics.b(this.fontSynthesis, spanStyle.fontSynthesis)) {
+        if (!Intrinsics.areEqual(this.fontSynthesis, spanStyle.fontSynthesis)) {
             return false;
         }
-        if (!Intrinsics.b(this.fontFamily, spanStyle.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, spanStyle.fontFamily)) {
             return false;
         }
-        if (!Intrinsics.b(this.fontFeatureSettings, spanStyle.fontFeatureSettings)) {
+        if (!Intrinsics.areEqual(this.fontFeatureSettings, spanStyle.fontFeatureSettings)) {
             return false;
         }
         if (!TextUnit.a(this.letterSpacing, spanStyle.letterSpacing)) {
             return false;
         }
-        if (!Intrinsics.b(this.baselineShift, spanStyle.baselineShift)) {
+        if (!Intrinsics.areEqual(this.baselineShift, spanStyle.baselineShift)) {
             return false;
         }
-        if (!Intrinsics.b(this.textGeometricTransform, spanStyle.textGeometricTransform)) {
+        if (!Intrinsics.areEqual(this.textGeometricTransform, spanStyle.textGeometricTransform)) {
             return false;
         }
-        if (!Intrinsics.b(this.localeList, spanStyle.localeList)) {
+        if (!Intrinsics.areEqual(this.localeList, spanStyle.localeList)) {
             return false;
         }
         if (!ColorValue.areEqual(this.background, spanStyle.background)) {
             return false;
         }
-        if (!Intrinsics.b(this.platformStyle, spanStyle.platformStyle)) {
+        if (!Intrinsics.areEqual(this.platformStyle, spanStyle.platformStyle)) {
             return false;
         }
         return true;
@@ -91,16 +93,16 @@ public final class SpanStyle implements Style {
      * There is no identity shortcut here, and all four draw fields go through Intrinsics.b.
      */
     public final boolean hasSameDrawAttributes(SpanStyle spanStyle) {
-        if (!Intrinsics.b(this.textForeground, spanStyle.textForeground)) {
+        if (!Intrinsics.areEqual(this.textForeground, spanStyle.textForeground)) {
             return false;
         }
-        if (!Intrinsics.b(this.textDecoration, spanStyle.textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, spanStyle.textDecoration)) {
             return false;
         }
-        if (!Intrinsics.b(this.shadow, spanStyle.shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, spanStyle.shadow)) {
             return false;
         }
-        if (!Intrinsics.b(this.drawStyle, spanStyle.drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, spanStyle.drawStyle)) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The splash's composable singletons: INSTANCE is the logo inside the round surface. */
-public final class SplashLogoContent implements zx0 {
-    public static final zx0 INSTANCE = new SplashLogoContent();
+public final class SplashLogoContent implements Function2 {
+    public static final Function2 INSTANCE = new SplashLogoContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSupplier implements jx0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final TransitionStateHolder state;
 
@@ -13,7 +16,7 @@ public final class StateSupplier implements jx0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return !p81.b(state.target.getValue(), state.source.currentValue()) || state.timer.lastFrameTime() != Long.MIN_VALUE || (Boolean) state.active.getValue();
+                return !Intrinsics.areEqual(state.target.getValue(), state.source.currentValue()) || state.timer.lastFrameTime() != Long.MIN_VALUE || (Boolean) state.active.getValue();
             default:
                 return state.computeUpdate();
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /** Closes a dialog by setting its flag to false (kind 13: the clear-history dialog). */
-public final class StateToggleLambda implements jx0 {
+public final class StateToggleLambda implements Function0 {
     public final MutableState state;
 
     public StateToggleLambda(MutableState state, int kind) {
@@ -11,6 +14,6 @@ public final class StateToggleLambda implements jx0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

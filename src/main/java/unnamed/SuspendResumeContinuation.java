@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends n60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Holder holder;
     public Object result;
     public int label;

@@ -18,12 +18,13 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Response;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many one-argument callbacks chosen by id. Both obj and captured are cast to the
  * types that id expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends zd1 implements OnInvoke {
+public final class SwitchLambda extends Lambda implements OnInvoke {
     public final int id;
 
     public final Object captured;

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The sync card's actions: kind 0 "update plan" (the billing page), kind 2 starts the background sync and reloads the card. */
-public final class SyncActionLambda implements jx0 {
+public final class SyncActionLambda implements Function0 {
     public final SyncViewModel viewModel;
     public final int kind;
 
@@ -20,13 +22,13 @@ public final class SyncActionLambda implements jx0 {
     public Object invoke() {
         if (kind == 0) {
             new ThunkDispatcher(22, new LinkOpener(viewModel.host.get())).invoke();
-            return zf3.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             viewModel.getRepository().enqueueSyncWork();
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> viewModel.refresh(cont));
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import com.lanbeno.go.data.remote.dto.SyncRequest;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for syncSale; the fields carry its locals across suspension points.
  */
-public final class SyncContinuation extends n60 {
+public final class SyncContinuation extends ContinuationImpl {
 
     public double totalAmount;
     public String token;
@@ -29,7 +30,7 @@ public final class SyncContinuation extends n60 {
     public double taxAmount;
     public SyncRequest request;
 
-    public SyncContinuation(SaasRepository repository, n60 continuation) {
+    public SyncContinuation(SaasRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
 

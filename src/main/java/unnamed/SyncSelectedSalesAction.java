@@ -6,17 +6,20 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** The pending-sales list's upload button (ScreenContent variant 2): the chosen sales are sent now. */
-public final class SyncSelectedSalesAction implements jx0 {
-    private final s70 scope;
+public final class SyncSelectedSalesAction implements Function0 {
+    private final CoroutineScope scope;
     private final List selectedSales;
     private final Context context;
     private final MutableState isLoading;
     private final SaleDao saleDao;
     private final MutableState items;
 
-    public SyncSelectedSalesAction(s70 scope, List selectedSales, Context context, MutableState isLoading, SaleDao saleDao, MutableState items) {
+    public SyncSelectedSalesAction(CoroutineScope scope, List selectedSales, Context context, MutableState isLoading, SaleDao saleDao, MutableState items) {
         this.scope = scope;
         this.selectedSales = selectedSales;
         this.context = context;
@@ -29,6 +32,6 @@ public final class SyncSelectedSalesAction implements jx0 {
     public Object invoke() {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, cont) -> PendingSalesKt.syncSelectedSales(context, saleDao, selectedSales, isLoading, items, (kotlin.coroutines.Continuation) cont));
-        return zf3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation extends n60 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public Task task;
     public final DataTransform owner;
 
-    public TaskContinuation(DataTransform obj, n60 continuation) {
+    public TaskContinuation(DataTransform obj, ContinuationImpl continuation) {
         super(continuation);
         this.owner = obj;
     }

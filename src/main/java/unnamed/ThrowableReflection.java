@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable's suppressed-exception methods reflectively; null when absent
 public abstract class ThrowableReflection {
@@ -24,10 +25,10 @@ public abstract class ThrowableReflection {
             addSuppressed = methods[i];
             // A match also needs exactly one parameter of type Throwable. Methods with any other
             // parameter count compare null and are skipped.
-            if (p81.b(addSuppressed.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(addSuppressed.getName(), "addSuppressed")) {
                 Class[] parameterTypes = addSuppressed.getParameterTypes();
                 parameterTypes.getClass();
-                if (p81.b(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 }
             }
@@ -43,7 +44,7 @@ public abstract class ThrowableReflection {
             } else {
                 getSuppressed = methods[j];
                 // Matched by name only, so the first method named getSuppressed is kept.
-                if (p81.b(getSuppressed.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(getSuppressed.getName(), "getSuppressed")) {
                     break;
                 } else {
                     j++;

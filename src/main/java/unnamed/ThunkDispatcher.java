@@ -20,12 +20,13 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several bodies chosen by kind against the single captured target. The target's
  * runtime type must match the cast in the chosen case, or a ClassCastException is thrown.
  */
-public final class ThunkDispatcher implements jx0 {
+public final class ThunkDispatcher implements Function0 {
     /**
      * The unchecked generic cast lets checked exceptions, such as an IOException from opening an
      * asset or whatever Callable.call throws, leave invoke unwrapped. It never returns; the return
@@ -88,7 +89,7 @@ public final class ThunkDispatcher implements jx0 {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    jx0 valueProducer = (jx0) this.target;
+                    Function0 valueProducer = (Function0) this.target;
                     File file = (File) valueProducer.invoke();
                     String name = file.getName();
                     // Only the exact extension "preferences_pb" passes. A name without a dot

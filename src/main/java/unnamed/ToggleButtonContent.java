@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lanbeno.go.R;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the torch button's icon, lit while the torch is on. */
-public final class ToggleButtonContent implements zx0 {
+public final class ToggleButtonContent implements Function2 {
     public final boolean active;
 
     public ToggleButtonContent(boolean active, int kind, byte unused) {

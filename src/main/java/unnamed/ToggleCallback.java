@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 1: the login screen's decorative background drawing (nothing is drawn under the stand-in
  * canvas). Kind 3: the sales scanner's search button, which closes the scanner and opens the search.
  */
-public final class ToggleCallback implements Mapper, jx0 {
+public final class ToggleCallback implements Mapper, Function0 {
     public ToggleCallback(int kind, boolean isDark) {
         this.scanner = null;
         this.search = null;

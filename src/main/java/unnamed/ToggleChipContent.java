@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The toggle chip's content: its icon and label. */
-public final class ToggleChipContent implements zx0 {
+public final class ToggleChipContent implements Function2 {
     public final boolean checked;
     public final long accentColor;
     public final ImageVector icon;

@@ -3,12 +3,14 @@ package unnamed;
 import com.lanbeno.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The sales screen's top bar (its title; with products in the cart, "Limpiar", which empties it;
  * with a shift open, "Cerrar Caja"); with six arguments, showToggleChip's restart.
  */
-public final class ToggleChipLambda implements zx0 {
+public final class ToggleChipLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +29,7 @@ public final class ToggleChipLambda implements zx0 {
         this.restart = false;
     }
 
-    public ToggleChipLambda(String label, ImageVector icon, boolean checked, jx0 onClick, ComposeModifier modifier, int changed) {
+    public ToggleChipLambda(String label, ImageVector icon, boolean checked, Function0 onClick, ComposeModifier modifier, int changed) {
         this.first = label;
         this.second = icon;
         this.third = checked;
@@ -41,13 +43,13 @@ public final class ToggleChipLambda implements zx0 {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         if (restart) {
-            CheckoutUi.showToggleChip((String) first, (ImageVector) second, (Boolean) third, (jx0) fourth, (ComposeModifier) fifth, (ComposerState) c, changed | 1);
+            CheckoutUi.showToggleChip((String) first, (ImageVector) second, (Boolean) third, (Function0) fourth, (ComposeModifier) fifth, (ComposerState) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         PosTexts.text(StringResources.h(R.string.new_sale, c), c);
         if (!((List) ((State) fifth).getValue()).isEmpty()) {
             CheckoutViewModel viewModel = (CheckoutViewModel) fourth;
-            jx0 clear = () -> {
+            Function0 clear = () -> {
                 viewModel.resetCheckout();
                 return kotlin.Unit.INSTANCE;
             };
@@ -55,7 +57,7 @@ public final class ToggleChipLambda implements zx0 {
         }
         // On plans with cash shifts, the open shift's "Cerrar Caja" opens the blind close.
         if ((Boolean) first && ((State) second).getValue() != null) {
-            jx0 close = () -> {
+            Function0 close = () -> {
                 ((BooleanState) third).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ValueNodeFactory extends NodeElement {
 
-    public final lx0 value;
+    public final Function1 value;
 
-    public ValueNodeFactory(lx0 value) {
+    public ValueNodeFactory(Function1 value) {
         this.value = value;
     }
 

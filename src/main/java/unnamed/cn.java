@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Merged restart lambdas of composables; kind 9 replays AboutScreen with its arguments. */
-public final class cn implements zx0 {
+public final class cn implements Function2 {
     public final int kind;
-    public final jx0 first;
-    public final jx0 second;
-    public final lx0 third;
-    public final lx0 fourth;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function1 third;
+    public final Function1 fourth;
     public final int changed;
 
-    public cn(jx0 first, jx0 second, lx0 third, lx0 fourth, int changed, int kind) {
+    public cn(Function0 first, Function0 second, Function1 third, Function1 fourth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -50,9 +50,9 @@ import unnamed.SettingsScreenKt;
 import unnamed.SnapshotStates;
 import unnamed.StringResources;
 import unnamed.ViewModelOwnerLocal;
-import unnamed.jx0;
-import unnamed.lx0;
 import unnamed.q93;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The app's one Activity: it shows the screen graph, starting at the splash. */
 public final class MainActivity extends ComponentActivity {
@@ -161,10 +161,10 @@ public final class MainActivity extends ComponentActivity {
     static void Route(Context ctx, MutableState route, MutableState askLogout, ViewModelStoreOwner owner, ComposerState composer) {
         switch ((String) route.getValue()) {
             case SPLASH:
-                jx0 toMain = () -> go(route, MAIN);
-                jx0 toLogin = () -> go(route, LOGIN);
-                lx0 onError = reason -> go(route, reason);
-                lx0 onUpdate = url -> {
+                Function0 toMain = () -> go(route, MAIN);
+                Function0 toLogin = () -> go(route, LOGIN);
+                Function1 onError = reason -> go(route, reason);
+                Function1 onUpdate = url -> {
                     ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
                     return Unit.INSTANCE;
                 };
@@ -263,8 +263,8 @@ public final class MainActivity extends ComponentActivity {
 
     /** The logout dialog (PosScreenContent 22 and 13: logout_title, logout_confirm): confirming clears the session and local data, then shows the login. */
     static void LogoutDialog(Context ctx, MutableState route, MutableState askLogout, ComposerState composer) {
-        jx0 dismiss = () -> go(askLogout, false);
-        jx0 confirm = () -> {
+        Function0 dismiss = () -> go(askLogout, false);
+        Function0 confirm = () -> {
             go(askLogout, false);
             Job clearing = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) ctx), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, done) -> new SaasRepository(ctx).clearAllLocalData(false, (Continuation) done));
@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static Unit button(jx0 onClick, int label, ComposerState composer) {
+    private static Unit button(Function0 onClick, int label, ComposerState composer) {
         ButtonCard.d(onClick::invoke, null, true, null, null, null, (scope, c, ch) -> text(label, (ComposerState) c), composer, 0, 0);
         return Unit.INSTANCE;
     }
