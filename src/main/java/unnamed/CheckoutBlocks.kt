@@ -16,7 +16,7 @@ class CheckoutObserverBlock(
         val vm = viewModel
         if (kind == 0) {
             vm.preferences.taxPercentage.collect { percent: Double ->
-                vm.taxPercentState.updateState(null, percent)
+                vm.taxPercentState.value = percent
                 vm.updateCartItems(vm.cartItemsState.value as List<*>)
             }
         } else {
@@ -39,7 +39,7 @@ class CheckoutLoaderBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            viewModel.paymentMethodsState.updateState(null, viewModel.repository.fetchPaymentMethods())
+            viewModel.paymentMethodsState.value = viewModel.repository.fetchPaymentMethods()
         } else {
             viewModel.repository.refreshPlanFromServer()
         }

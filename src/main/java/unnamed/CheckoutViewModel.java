@@ -6,40 +6,43 @@ import com.lanbeno.go.data.local.AppDatabase;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CheckoutViewModel extends BaseViewModel {
     // Read-only views of the matching states below
-    public final MutableValueFlow openShiftRef;
+    public final MutableStateFlow openShiftRef;
     public final SaleDao saleDao;
     public final MovementDao movementDao;
     public final InventoryDao inventoryDao;
     public final SaasRepository repository;
     public final AppPreferences preferences;
-    public final MutableValueFlow cartItemsRef;
-    public final MutableValueFlow subtotalRef;
-    public final MutableValueFlow taxPercentRef;
-    public final MutableValueFlow totalRef;
-    public final MutableValueFlow processingRef;
-    public final MutableValueFlow paymentMethodRef;
-    public final MutableValueFlow cashReceivedRef;
-    public final MutableValueFlow paymentMethodsRef;
-    public final MutableValueFlow methodIdRef;
-    public final MutableValueFlow cardTypeRef;
-    public final MutableValueFlow cardLastDigitsRef;
-    public final MutableValueFlow messageRef;
+    public final MutableStateFlow cartItemsRef;
+    public final MutableStateFlow subtotalRef;
+    public final MutableStateFlow taxPercentRef;
+    public final MutableStateFlow totalRef;
+    public final MutableStateFlow processingRef;
+    public final MutableStateFlow paymentMethodRef;
+    public final MutableStateFlow cashReceivedRef;
+    public final MutableStateFlow paymentMethodsRef;
+    public final MutableStateFlow methodIdRef;
+    public final MutableStateFlow cardTypeRef;
+    public final MutableStateFlow cardLastDigitsRef;
+    public final MutableStateFlow messageRef;
 
-    public final MutableValueFlow openShiftState;
-    public final MutableValueFlow cartItemsState;
-    public final MutableValueFlow subtotalState;
-    public final MutableValueFlow taxPercentState;
-    public final MutableValueFlow totalState;
-    public final MutableValueFlow processingState;
-    public final MutableValueFlow paymentMethodState;
-    public final MutableValueFlow cashReceivedState;
-    public final MutableValueFlow paymentMethodsState;
-    public final MutableValueFlow methodIdState;
-    public final MutableValueFlow cardTypeState;
-    public final MutableValueFlow cardLastDigitsState;
-    public final MutableValueFlow messageState;
+    public final MutableStateFlow openShiftState;
+    public final MutableStateFlow cartItemsState;
+    public final MutableStateFlow subtotalState;
+    public final MutableStateFlow taxPercentState;
+    public final MutableStateFlow totalState;
+    public final MutableStateFlow processingState;
+    public final MutableStateFlow paymentMethodState;
+    public final MutableStateFlow cashReceivedState;
+    public final MutableStateFlow paymentMethodsState;
+    public final MutableStateFlow methodIdState;
+    public final MutableStateFlow cardTypeState;
+    public final MutableStateFlow cardLastDigitsState;
+    public final MutableStateFlow messageState;
     // Set when a sale needs a shift and none is open (ObjectUtils.openShift): the sales screen opens "Apertura de Caja".
     public final BooleanState shiftRequest = StateFactory.mutable(Boolean.FALSE);
 
@@ -55,34 +58,34 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.inventoryDao = companion.getInstance(application).inventoryDao();
         this.repository = new SaasRepository(application);
         this.preferences = new AppPreferences(application);
-        this.openShiftState = ValueFlows.create(null);
+        this.openShiftState = StateFlowKt.MutableStateFlow(null);
         this.openShiftRef = this.openShiftState;
         // The one empty list instance starts both the cart and the payment methods.
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        this.cartItemsState = ValueFlows.create(emptyList);
+        this.cartItemsState = StateFlowKt.MutableStateFlow(emptyList);
         this.cartItemsRef = this.cartItemsState;
         Double zero = 0.0;
-        this.subtotalState = ValueFlows.create(zero);
+        this.subtotalState = StateFlowKt.MutableStateFlow(zero);
         this.subtotalRef = this.subtotalState;
-        this.taxPercentState = ValueFlows.create(zero);
+        this.taxPercentState = StateFlowKt.MutableStateFlow(zero);
         this.taxPercentRef = this.taxPercentState;
-        this.totalState = ValueFlows.create(zero);
+        this.totalState = StateFlowKt.MutableStateFlow(zero);
         this.totalRef = this.totalState;
-        this.processingState = ValueFlows.create(Boolean.valueOf(false));
+        this.processingState = StateFlowKt.MutableStateFlow(Boolean.valueOf(false));
         this.processingRef = this.processingState;
-        this.paymentMethodState = ValueFlows.create("efectivo");
+        this.paymentMethodState = StateFlowKt.MutableStateFlow("efectivo");
         this.paymentMethodRef = this.paymentMethodState;
-        this.cashReceivedState = ValueFlows.create("");
+        this.cashReceivedState = StateFlowKt.MutableStateFlow("");
         this.cashReceivedRef = this.cashReceivedState;
-        this.paymentMethodsState = ValueFlows.create(emptyList);
+        this.paymentMethodsState = StateFlowKt.MutableStateFlow(emptyList);
         this.paymentMethodsRef = this.paymentMethodsState;
-        this.methodIdState = ValueFlows.create("");
+        this.methodIdState = StateFlowKt.MutableStateFlow("");
         this.methodIdRef = this.methodIdState;
-        this.cardTypeState = ValueFlows.create("credito");
+        this.cardTypeState = StateFlowKt.MutableStateFlow("credito");
         this.cardTypeRef = this.cardTypeState;
-        this.cardLastDigitsState = ValueFlows.create("");
+        this.cardLastDigitsState = StateFlowKt.MutableStateFlow("");
         this.cardLastDigitsRef = this.cardLastDigitsState;
-        this.messageState = ValueFlows.create(null);
+        this.messageState = StateFlowKt.MutableStateFlow(null);
         this.messageRef = this.messageState;
 
         // Two blocks run in the scope's default context and two on DispatcherHolder.DISPATCHER.
@@ -101,8 +104,8 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public final void resetCheckout() {
         updateCartItems(EmptyListHolder.INSTANCE);
-        this.cashReceivedState.updateState(null, "");
-        this.paymentMethodState.updateState(null, "efectivo");
+        this.cashReceivedState.setValue("");
+        this.paymentMethodState.setValue("efectivo");
     }
 
     /**
@@ -111,15 +114,15 @@ public final class CheckoutViewModel extends BaseViewModel {
      * to "credito" and clears the card's last digits.
      */
     public final void setPaymentMethod(String method) {
-        this.paymentMethodState.updateState(null, method);
+        this.paymentMethodState.setValue(method);
         if (!method.equals("efectivo")) {
-            this.cashReceivedState.updateState(null, "");
+            this.cashReceivedState.setValue("");
         } else {
-            this.methodIdState.updateState(null, "");
+            this.methodIdState.setValue("");
         }
         if (!method.equals("tarjeta")) {
-            this.cardTypeState.updateState(null, "credito");
-            this.cardLastDigitsState.updateState(null, "");
+            this.cardTypeState.setValue("credito");
+            this.cardLastDigitsState.setValue("");
         }
     }
 
@@ -128,16 +131,15 @@ public final class CheckoutViewModel extends BaseViewModel {
      * list gives 0.0 for both.
      */
     public final void updateCartItems(List items) {
-        MutableValueFlow mutableStateFlow = this.cartItemsState;
         // The cart is published before the sums, so a non-CartLine element throws only after the
         // cart has changed.
-        mutableStateFlow.updateState(null, items);
+        this.cartItemsState.setValue(items);
         double totalAmount = 0.0;
         for (CartLine line : (Iterable<CartLine>) items) {
             totalAmount += line.product.price * line.quantity;
         }
-        this.totalState.updateState(null, totalAmount);
+        this.totalState.setValue(totalAmount);
         // Amount plus the tax percentage applied to it
-        this.subtotalState.updateState(null, totalAmount + (((Number) this.taxPercentState.getValue()).doubleValue() / 100.0 * totalAmount));
+        this.subtotalState.setValue(totalAmount + (((Number) this.taxPercentState.getValue()).doubleValue() / 100.0 * totalAmount));
     }
 }

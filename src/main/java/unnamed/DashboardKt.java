@@ -309,7 +309,7 @@ public abstract class DashboardKt {
             }
             // The loading button's action is rebuilt only when the view model instance changes.
             // Both branches are closed by the shared endGroup after the if/else.
-            if (((DashboardState) dashboardState.getValue()).showLoadingIndicator) {
+            if (((DashboardState) dashboardState.getValue()).showPlanDialog) {
                 composerImpl.startReplaceableGroup(750701125);
                 boolean changedViewModel = composerImpl.changedInstance(viewModel);
                 Object rememberedValue10 = composerImpl.rememberedValue();

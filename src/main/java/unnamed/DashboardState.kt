@@ -29,12 +29,12 @@ data class DashboardState(
     @JvmField val branches: List<*> = emptyList<Any>(),
     @JvmField val hasBranchData: Boolean = false,
     @JvmField val showErrorDialog: Boolean = false,
-    @JvmField val showLoadingIndicator: Boolean = false,
+    @JvmField val showPlanDialog: Boolean = false,
 ) {
     companion object {
         @JvmStatic
         fun copy(
-            s: DashboardState, userName: String?, planName: String?, isBusinessPlan: Boolean, isProPlan: Boolean, branchName: String?, inventoryCost: Double, potentialProfit: Double, productCount: Int, unitCount: Int, inventoryValue: Double, salesTodayTotal: Double, salesToday: Int, netProfit: Double, metricsEnabled: Boolean, showLoading: Boolean, currencySymbol: String?, monthlyGrowth: Double, monthlyRevenue: Double, alertCount: Int, errorMessage: String?, branches: List<*>?, hasBranchData: Boolean, showErrorDialog: Boolean, showLoadingIndicator: Boolean, mask: Int
+            s: DashboardState, userName: String?, planName: String?, isBusinessPlan: Boolean, isProPlan: Boolean, branchName: String?, inventoryCost: Double, potentialProfit: Double, productCount: Int, unitCount: Int, inventoryValue: Double, salesTodayTotal: Double, salesToday: Int, netProfit: Double, metricsEnabled: Boolean, showLoading: Boolean, currencySymbol: String?, monthlyGrowth: Double, monthlyRevenue: Double, alertCount: Int, errorMessage: String?, branches: List<*>?, hasBranchData: Boolean, showErrorDialog: Boolean, showPlanDialog: Boolean, mask: Int
         ) = DashboardState(
             if (mask and 1 != 0) s.userName else userName!!,
             if (mask and 2 != 0) s.planName else planName!!,
@@ -59,7 +59,7 @@ data class DashboardState(
             if (mask and 1048576 != 0) s.branches else branches!!,
             if (mask and 2097152 != 0) s.hasBranchData else hasBranchData,
             if (mask and 4194304 != 0) s.showErrorDialog else showErrorDialog,
-            if (mask and 8388608 != 0) s.showLoadingIndicator else showLoadingIndicator,
+            if (mask and 8388608 != 0) s.showPlanDialog else showPlanDialog,
         )
     }
 }

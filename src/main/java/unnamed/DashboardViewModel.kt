@@ -52,12 +52,12 @@ class DashboardViewModel(private val application: Application) : BaseViewModel()
                 PlanResult.NoConnection -> application.getString(R.string.no_connection)
                 PlanResult.Unauthorized -> application.getString(R.string.dashboard_error)
             }
-            state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = true, errorMessage = message))
+            state.update(null, (state.value as DashboardState).copy(showPlanDialog = true, errorMessage = message))
         }
     }
 
     fun dismissPlanDialog() {
-        state.update(null, (state.value as DashboardState).copy(showLoadingIndicator = false))
+        state.update(null, (state.value as DashboardState).copy(showPlanDialog = false))
     }
 
     /** Hands each value of [flow] to a compiled suspend lambda (value, continuation). */

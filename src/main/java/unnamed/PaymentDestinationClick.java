@@ -15,7 +15,7 @@ public final class PaymentDestinationClick implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.methodIdState.updateState(null, method.getId());
+        viewModel.methodIdState.setValue(method.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

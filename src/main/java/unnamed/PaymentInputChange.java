@@ -14,7 +14,7 @@ public final class PaymentInputChange implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        (kind == 0 ? viewModel.cashReceivedState : viewModel.cardLastDigitsState).updateState(null, text);
+        (kind == 0 ? viewModel.cashReceivedState : viewModel.cardLastDigitsState).setValue(text);
         return kotlin.Unit.INSTANCE;
     }
 }

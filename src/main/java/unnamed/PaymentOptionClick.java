@@ -18,7 +18,7 @@ public final class PaymentOptionClick implements Function0 {
         if (kind < 3) {
             viewModel.setPaymentMethod(CHOICES[kind]);
         } else {
-            viewModel.cardTypeState.updateState(null, CHOICES[kind]);
+            viewModel.cardTypeState.setValue(CHOICES[kind]);
         }
         return kotlin.Unit.INSTANCE;
     }
