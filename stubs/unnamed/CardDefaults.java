@@ -10,7 +10,7 @@ public final class CardDefaults {
         return new BorderSpec();
     }
 
-    public static ScaffoldState salesIcon() {
-        return new ScaffoldState();
+    public static ImageVector salesIcon() {
+        return new ImageVector();
     }
 }

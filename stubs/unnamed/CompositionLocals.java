@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final CompositionLocalKey localShape = new CompositionLocalKey(null);
-    public static final CompositionLocalKey p = new CompositionLocalKey(new DensityHolder());
+    public static final CompositionLocalKey p = new CompositionLocalKey(new SoftwareKeyboardController());
 
     public static Object read(LocalReader reader, CompositionLocalKey key) {
         return null;

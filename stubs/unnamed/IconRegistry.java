@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconRegistry {
-    public static ScaffoldState defaultIcon() {
-        return new ScaffoldState();
+    public static ImageVector defaultIcon() {
+        return new ImageVector();
     }
 }

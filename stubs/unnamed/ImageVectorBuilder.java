@@ -11,7 +11,7 @@ public class ImageVectorBuilder extends e41 {
         e41.a(builder, pathNodes, fill);
     }
 
-    public ScaffoldState build() {
+    public ImageVector build() {
         return b();
     }
 }

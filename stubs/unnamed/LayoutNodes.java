@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final class Node {
-        public final DensityHolder density = new DensityHolder();
+        public final SoftwareKeyboardController density = new SoftwareKeyboardController();
     }
 
     public static Node requireLayoutNode(PointerScopeImpl scope) {

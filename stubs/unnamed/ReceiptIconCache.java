@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ReceiptIconCache {
-    public static ScaffoldState icon;
+    public static ImageVector icon;
 }

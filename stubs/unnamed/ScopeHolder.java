@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScopeHolder implements Writer {
-    public DensityHolder density;
+    public SoftwareKeyboardController density;
 
     public void set(PropertyKey key, Object value) {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TrendIcon {
-    public static ScaffoldState get() {
-        return new ScaffoldState();
+    public static ImageVector get() {
+        return new ImageVector();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector under another name.
 package unnamed;
 
-public class VectorImage extends ScaffoldState {
+public class VectorImage extends ImageVector {
 }

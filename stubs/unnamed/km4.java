@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class km4 {
-    public static ScaffoldState b() {
-        return new ScaffoldState();
+    public static ImageVector b() {
+        return new ImageVector();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rj4 {
-    public static ScaffoldState a() {
-        return new ScaffoldState();
+    public static ImageVector a() {
+        return new ImageVector();
     }
 }

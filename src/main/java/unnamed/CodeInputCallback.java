@@ -3,10 +3,10 @@ package unnamed;
 /** The code field's done action: hides the keyboard and, with all six digits typed, verifies. */
 public final class CodeInputCallback implements Mapper {
     public final String code;
-    public final DensityHolder keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final Action onComplete;
 
-    public CodeInputCallback(String code, DensityHolder keyboard, Action onComplete, int kind) {
+    public CodeInputCallback(String code, SoftwareKeyboardController keyboard, Action onComplete, int kind) {
         this.code = code;
         this.keyboard = keyboard;
         this.onComplete = onComplete;

@@ -26,7 +26,7 @@ import java.util.Locale;
 public abstract class DashboardComposablesKt {
 
     /** Icono "Filled.Search" construido una sola vez. */
-    public static ScaffoldState searchIcon;
+    public static ImageVector searchIcon;
 
     /**
      * Draws the growth card. A growth of exactly 0 counts as positive, so it gets the same text
@@ -64,7 +64,7 @@ public abstract class DashboardComposablesKt {
      * skipping for that slot depends on what the caller passes in i. Both call sites pass 6 with a
      * literal title.
      */
-    public static final void metricCard(String title, String value, ScaffoldState icon, long containerColor, ComposeModifier modifier, Composer composer, int i) {
+    public static final void metricCard(String title, String value, ImageVector icon, long containerColor, ComposeModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1409468745);
         int changed = i | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
                 | (composer.changed(containerColor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -164,7 +164,7 @@ public abstract class DashboardComposablesKt {
             String averageTicket = CurrencyFormatter.format(currencySymbol, metrics.getAverageTicket());
             // The receipt icon is built on first use and kept in a static field. Every later
             // composition reuses the same vector.
-            ScaffoldState receiptIcon = ReceiptIconCache.icon;
+            ImageVector receiptIcon = ReceiptIconCache.icon;
             if (receiptIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -327,7 +327,7 @@ public abstract class DashboardComposablesKt {
             NodeUpdater.set(composer, setDensity, columnLocalMap);
             Errors.updateKeyHash(columnKeyHash, composer, setViewConfiguration, composer, setCompositeKeyHash);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            ScaffoldState icon = IconRegistry.defaultIcon();
+            ImageVector icon = IconRegistry.defaultIcon();
             ComposeModifier iconModifier = androidx.compose.foundation.layout.b.j(companion, 64.0f);
             CompositionLocalKey appColors = AppColorLocals.appColors;
             IconButtonComposable.icon(icon, null, iconModifier,
@@ -714,8 +714,8 @@ public abstract class DashboardComposablesKt {
      * Builds the search icon on the first call and caches it in searchIcon. Later calls return the
      * cached vector, and anything assigned to the public field beforehand is returned instead.
      */
-    public static final ScaffoldState getSearchIcon() {
-        ScaffoldState cached = DashboardComposablesKt.searchIcon;
+    public static final ImageVector getSearchIcon() {
+        ImageVector cached = DashboardComposablesKt.searchIcon;
         if (cached != null) {
             return cached;
         }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Body of a metric card (kind 0): its icon, the value and the title under it. */
 public final class MetricCardContent implements Function3 {
-    private final ScaffoldState icon;
+    private final ImageVector icon;
     private final String value;
     private final String title;
 
-    public MetricCardContent(ScaffoldState icon, String value, String title, int kind) {
+    public MetricCardContent(ImageVector icon, String value, String title, int kind) {
         this.icon = icon;
         this.value = value;
         this.title = title;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class MetricCardUpdate implements Function2 {
     private final String title;
     private final String value;
-    private final ScaffoldState icon;
+    private final ImageVector icon;
     private final long color;
     private final ComposeModifier modifier;
     private final int changed;
 
-    public MetricCardUpdate(String title, String value, ScaffoldState icon, long color, ComposeModifier modifier, int changed, int kind) {
+    public MetricCardUpdate(String title, String value, ImageVector icon, long color, ComposeModifier modifier, int changed, int kind) {
         this.title = title;
         this.value = value;
         this.icon = icon;

@@ -88,7 +88,7 @@ public abstract class PinCodeScreensKt {
         // 0x12493 keeps bit 0 and the two low bits of each slot. 74898 is 0x12492, the same
         // pattern without bit 0.
         if (composer.T(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
-            DensityHolder keyboard = (DensityHolder) composer.k(CompositionLocals.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.p);
             ModifierCompanion companion = ModifierCompanion.companion;
             ComposeModifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // Tapping the row and editing the field are both turned off while loading.
@@ -275,7 +275,7 @@ public abstract class PinCodeScreensKt {
             }
             composer.r();
             BooleanState uiState = StateFactory.c(screenState.uiState, composer);
-            DensityHolder keyboard = (DensityHolder) composer.k(CompositionLocals.p);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(CompositionLocals.p);
             // Each holder is made only when its slot is empty, stored with m0 and read back by Q
             // on later passes. Typed email, password, visibility, code and the focus target
             // therefore persist between passes.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PinStepContent implements Function4 {
     public final boolean isDark;
-    public final DensityHolder keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final PinStepScreenState screenState;
     public final BooleanState emailState;
     public final BooleanState passwordState;
@@ -20,7 +20,7 @@ public final class PinStepContent implements Function4 {
     public final FocusTarget focusTarget;
     public final BooleanState codeState;
 
-    public PinStepContent(boolean isDark, DensityHolder keyboard, PinStepScreenState screenState, BooleanState emailState, BooleanState passwordState,
+    public PinStepContent(boolean isDark, SoftwareKeyboardController keyboard, PinStepScreenState screenState, BooleanState emailState, BooleanState passwordState,
             BooleanState passwordVisibleState, BooleanState uiState, String message, String email, FocusTarget focusTarget, BooleanState codeState) {
         this.isDark = isDark;
         this.keyboard = keyboard;

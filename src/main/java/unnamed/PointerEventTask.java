@@ -36,7 +36,7 @@ public final class PointerEventTask implements PointerInputEventHandler {
                 scopeImpl.getClass();
                 // Case 1 needs a PointerScopeImpl attached to a layout node. The drag then runs
                 // with that node's density.
-                DensityHolder holder = LayoutNodes.requireLayoutNode(scopeImpl).density;
+                SoftwareKeyboardController holder = LayoutNodes.requireLayoutNode(scopeImpl).density;
                 ScopeHolder scopeHolder = new ScopeHolder();
                 scopeHolder.density = holder;
                 Object result = ListenerDispatch.runWithScope(scope, new ScopedRunner(scopeHolder, config, callbacks, null), continuation);

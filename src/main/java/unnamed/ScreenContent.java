@@ -36,11 +36,11 @@ public final class ScreenContent implements Function3 {
      * edit-products navigation, tertiary the context, quaternary the export state and extra the
      * export-dialog flag.
      */
-    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState syncInProgress, State uiState, Function0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
+    public ScreenContent(InventoryViewModel viewModel, MutableState observedState, MutableState sortMenuShown, State uiState, Function0 onNavigateToEditProducts, Context context, State exportState, MutableState showExportSuccessDialog) {
         variant = 1;
         this.primary = viewModel;
         this.observedState = observedState;
-        this.secondary = syncInProgress;
+        this.secondary = sortMenuShown;
         this.uiState = uiState;
         this.callback = onNavigateToEditProducts;
         this.tertiary = context;
@@ -372,7 +372,7 @@ public final class ScreenContent implements Function3 {
             case 1:
                 {
                     InventoryViewModel viewModel = (InventoryViewModel) primary;
-                    MutableState syncInProgress = (MutableState) secondary;
+                    MutableState sortMenuShown = (MutableState) secondary;
                     Function0 onNavigateToEditProducts = (Function0) callback;
                     Context context = (Context) tertiary;
                     State exportState = (State) quaternary;
@@ -427,22 +427,22 @@ public final class ScreenContent implements Function3 {
                         tp4.f(composer, applyUpdates);
                         ke setModifier = a30.d;
                         tp4.g(composer, setModifier, materialized);
-                        // Both actions are made once and both capture syncInProgress. Its current
+                        // Both actions are made once and both capture sortMenuShown. Its current
                         // value is read on every call as the first lb.a argument.
-                        Object openSyncMenu = composer.Q();
-                        if (openSyncMenu == empty) {
-                            openSyncMenu = new InventoryMenuToggle(syncInProgress, 20);
-                            composer.m0(openSyncMenu);
+                        Object openSortMenu = composer.Q();
+                        if (openSortMenu == empty) {
+                            openSortMenu = new InventoryMenuToggle(sortMenuShown, 20);
+                            composer.m0(openSortMenu);
                         }
-                        kr3.b((Function0) openSyncMenu, null, false, null, null, InventoryComposableSingletons.sortIcon, composer, 1572870, 62);
-                        boolean syncMenuExpanded = (Boolean) syncInProgress.getValue();
-                        Object closeSyncMenu = composer.Q();
-                        if (closeSyncMenu == empty) {
-                            closeSyncMenu = new InventoryMenuToggle(syncInProgress, 21);
-                            composer.m0(closeSyncMenu);
+                        kr3.b((Function0) openSortMenu, null, false, null, null, InventoryComposableSingletons.sortIcon, composer, 1572870, 62);
+                        boolean sortMenuExpanded = (Boolean) sortMenuShown.getValue();
+                        Object closeSortMenu = composer.Q();
+                        if (closeSortMenu == empty) {
+                            closeSortMenu = new InventoryMenuToggle(sortMenuShown, 21);
+                            composer.m0(closeSortMenu);
                         }
-                        lb.a(syncMenuExpanded, (Function0) closeSyncMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                tn4.b(-1101406036, new SortMenuContent(viewModel, 3, syncInProgress), composer), composer, 48);
+                        lb.a(sortMenuExpanded, (Function0) closeSortMenu, null, 0L, null, null, null, 0L, 0.0F,
+                                tn4.b(-1101406036, new SortMenuContent(viewModel, 3, sortMenuShown), composer), composer, 48);
                         composer.q(true);
                         // SnapshotStates.mutableStateOf(Boolean.FALSE) runs only when Q() returns empty, so the flag
                         // starts false. After that, the value Q() returns is reused. It lives in

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Merged restart lambdas of composables; kind 9 replays AboutScreen with its arguments. */
+/** Merged restart lambdas of composables; kind 9 replays SplashScreen with its arguments. */
 public final class cn implements Function2 {
     public final int kind;
     public final Function0 first;
@@ -30,7 +30,7 @@ public final class cn implements Function2 {
             default:
                 ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutScreen(first, second, third, fourth, composer, ChangedFlags.update(changed | 1));
+                SplashScreenKt.SplashScreen(first, second, third, fourth, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import unnamed.AboutScreenKt;
+import unnamed.SplashScreenKt;
 import unnamed.BooleanState;
 import unnamed.ButtonCard;
 import unnamed.Composer;
@@ -168,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
                     ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)));
                     return Unit.INSTANCE;
                 };
-                AboutScreenKt.AboutScreen(toMain, toLogin, onError, onUpdate, composer, 0);
+                SplashScreenKt.SplashScreen(toMain, toLogin, onError, onUpdate, composer, 0);
                 break;
             case SALE:
                 CheckoutUi.showSaleScreen(null, null, composer, 0);

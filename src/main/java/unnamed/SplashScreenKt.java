@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  * Composable about screen: it fades in a pulsing logo and the app name, and shows the version at
  * the bottom; the last two parameters follow the composer and changed-mask convention.
  */
-public abstract class AboutScreenKt {
+public abstract class SplashScreenKt {
     public static ImageVector cachedIcon;
 
-    public static final void AboutScreen(Function0 onBack, Function0 onRate, Function1 topBar, Function1 content, ComposerState composer, int changed) {
+    public static final void SplashScreen(Function0 onBack, Function0 onRate, Function1 topBar, Function1 content, ComposerState composer, int changed) {
         onBack.getClass();
         onRate.getClass();
         content.getClass();
