@@ -75,14 +75,14 @@ class InventoryViewModel(application: Application) : BaseViewModel() {
                     Log.d("InventoryVM", "Sin red o fallo de server. Sincronización encolada (Pro).")
                     SyncResult.Success
                 } else {
-                    SentryLogcatAdapter.b("InventoryVM", "Error en Plan Nano. Fallo estricto: $result")
+                    SentryLogcatAdapter.e("InventoryVM", "Error en Plan Nano. Fallo estricto: $result")
                     result
                 }
             }
             else -> {
                 // Other results are returned unchanged; only a plan-limit result is logged first.
                 if (result is SyncResult.LimitReached) {
-                    SentryLogcatAdapter.t("InventoryVM", "Límite de plan SaaS: " + result.message)
+                    SentryLogcatAdapter.w("InventoryVM", "Límite de plan SaaS: " + result.message)
                 }
                 result
             }

@@ -4,14 +4,6 @@ package io.sentry.android.core;
 import android.util.Log;
 
 public final class SentryLogcatAdapter {
-    public static int b(String tag, String msg) {
-        return e(tag, msg);
-    }
-
-    public static int t(String tag, String msg) {
-        return w(tag, msg);
-    }
-
     public static int e(String tag, String msg) {
         return Log.e(tag, msg);
     }
